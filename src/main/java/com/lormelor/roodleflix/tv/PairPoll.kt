@@ -1,0 +1,9 @@
+package com.lormelor.roodleflix.tv
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A response lacking "approved" decodes as false, meaning not yet approved.
+ */
+@Serializable
+internal data class PairPoll(val approved: Boolean = false)

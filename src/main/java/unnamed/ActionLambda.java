@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ActionLambda implements gu0 {
+    public final byte kind;
+    public final fq2 target;
+
+    public ActionLambda(fq2 target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        al3 unit = al3.a;
+        fq2 target = this.target;
+        // Every kind calls target.I(), so kind does not change the behaviour.
+        switch (kind) {
+            case 0:
+                target.I();
+                return unit;
+            default:
+                target.I();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class BoxWithConstraintsScopeImpl {
+
+    public final p93 density;
+
+    public final long constraints;
+
+    public BoxWithConstraintsScopeImpl(p93 density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    public final y12 a(jo jo) {
+        return new aq(jo);
+    }
+
+    /**
+     * Returns infinity when v20.d is false. Otherwise v20.h of the constraints is converted
+     * through density.h0.
+     */
+    public final float b() {
+        long j = this.constraints;
+        if (v20.d(j)) {
+            return this.density.h0(v20.h(j));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Equal when density and constraints match, matching what hashCode uses.
+            return (obj instanceof BoxWithConstraintsScopeImpl) && k81.j(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && v20.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.density.hashCode() * 31;
+        // Folds the 64-bit constraints into an int, high word XOR low word.
+        int i = (int) (this.constraints ^ (this.constraints >>> 32));
+        return result + i;
+    }
+
+    @Override
+    public final String toString() {
+        String lVar = v20.l(this.constraints);
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + lVar + ')';
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds two scratch buffers: the header one is built from NalUnits.startCode, the other with 4.
+ */
+public final class SampleReader extends BaseReader {
+
+   public final PacketBuffer scratchHeader;
+   public final PacketBuffer scratchBuffer;
+   public boolean hasHeader;
+   public boolean endOfStream;
+   public int frameSize;
+   public int sampleCount;
+
+   public SampleReader(SourceInput reader) {
+      super(reader);
+      this.scratchHeader = new PacketBuffer(NalUnits.startCode);
+      this.scratchBuffer = new PacketBuffer(4);
+   }
+}

@@ -1,0 +1,272 @@
+package unnamed
+
+import android.view.View
+import android.widget.Toast
+import com.lormelor.roodleflix.tv.Card
+import com.lormelor.roodleflix.tv.Letter
+import com.lormelor.roodleflix.tv.LivePlayerActivity
+import com.lormelor.roodleflix.tv.PlayerActivity
+import com.lormelor.roodleflix.tv.R
+import com.lormelor.roodleflix.tv.RecToggle
+import com.lormelor.roodleflix.tv.TrailerActivity
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Suspending block whose work is chosen by [kind]. [state] and [captured] hold the captured
+ * values; blocks that work on their own argument receive it as `arg`.
+ */
+class SuspendBlock(
+    private val kind: Byte,
+    private val captured: Any?,
+    private val state: Any?,
+) {
+
+    /**
+     * Most kinds return Unit. Kind 3 returns null when it stops early, 16 and 18 return a value,
+     * and any kind outside 0 to 24 runs the recomposer branch.
+     */
+    suspend operator fun invoke(arg: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                (state as m52).a(captured as v01)
+                return Unit
+            }
+            1 -> {
+                (state as m52).a(captured as w01)
+                return Unit
+            }
+            2 -> {
+                val session = arg as y61
+                val owner = captured as ga
+                // The type argument is Nothing, so this can never resume with a value. It only
+                // ends by cancellation, which runs the h5 handler.
+                suspendCancellableCoroutine<Nothing> { continuation ->
+                    val input = owner.p
+                    val buffer = input.a
+                    buffer.b()
+                    input.b.set(re3(input, buffer))
+                    continuation.invokeOnCancellation(h5(session, owner, 1.toByte()))
+                }
+            }
+            3 -> {
+                val scope = arg as l50
+                val view = captured as tl2
+                while (jt3.F(scope)) {
+                    val context = coroutineContext
+                    // If the context holds a u5.m0 element, stop and return null instead of Unit.
+                    if (context[u5.m0] != null) {
+                        kz1.b()
+                        return null
+                    }
+                    vq1.f(context).a(z1(12.toByte()))
+                    // Reposition when the anchor moved on screen since the last frame
+                    val location = view.Q
+                    if (view.isAttachedToWindow) {
+                        // Save the old coordinates first, because getLocationOnScreen writes into
+                        // the same array held in view.Q.
+                        val x = location[0]
+                        val y = location[1]
+                        view.A.getLocationOnScreen(location)
+                        if (x != location[0] || y != location[1]) {
+                            view.p()
+                        }
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                rj3.m(state as tq, ea(captured as kq2, 5.toByte()))
+                return Unit
+            }
+            5 -> {
+                rj3.m(state as br, captured as fm)
+                return Unit
+            }
+            6 -> {
+                (captured as xu).a(k03(arg as dn2))
+                return Unit
+            }
+            7 -> {
+                (captured as xu).a(arg as op0)
+                return Unit
+            }
+            8 -> {
+                val owner = state as c00
+                val animation = owner.f
+                animation.b(0.0f - animation.b)
+                owner.c.a.value = false
+                (captured as Runnable).run()
+                return Unit
+            }
+            9 -> {
+                val field = state as zd3
+                val cursor = field.b
+                val selection = field.l().b
+                // The selection start is stored in the high 32 bits of the packed value.
+                val start = (selection shr 32).toInt()
+                cursor.b(start)
+                // The !! throws if d or d() is null.
+                val layout = field.d?.d()!!
+                val result = layout.a
+                val rect = result.c(pv1.j(start, 0, result.a.a.p.length))
+                (captured as xq).a(rect)
+                return Unit
+            }
+            10 -> {
+                val owner = state as ll2
+                val handler = j40(captured as zd3, 1.toByte())
+                jt3.s(p5(owner, sb3.a, handler, null, 14.toByte()))
+                return Unit
+            }
+            11 -> {
+                ai2.a(state as xf1, captured as p5)
+            }
+            12 -> {
+                val activity = captured as LivePlayerActivity
+                // runCatching catches every Throwable from the backend call, so failures show a
+                // toast instead of propagating.
+                runCatching { Backend.toggleRecording(activity.channelId, 0L) }
+                    .onSuccess { toggle: RecToggle ->
+                        activity.recordingState.value = toggle.rec
+                        activity.controls.items.value = activity.controlItems(toggle.rec)
+                        Toast.makeText(
+                            activity,
+                            if (toggle.rec) {
+                                "Recording ${toggle.title} until ${TimeFormatter.format(toggle.stop)}"
+                            } else {
+                                "Stopped recording ${toggle.title}"
+                            },
+                            Toast.LENGTH_LONG,
+                        ).show()
+                    }
+                    .onFailure { e ->
+                        Toast.makeText(activity, e.message ?: "Couldn't record this channel", Toast.LENGTH_LONG)
+                            .show()
+                    }
+                // This runs after both success and failure.
+                activity.refreshControls()
+                return Unit
+            }
+            13 -> {
+                nd1.j(state as nd1, (captured as Letter).at)
+                return Unit
+            }
+            14 -> {
+                val target = captured as h62
+                val source = state as h62
+                // A null card clears the target at once. A non-null card waits 280 ms, and
+                // source.value is read again after the wait.
+                if (source.value as Card? == null) {
+                    target.value = null
+                    return Unit
+                }
+                k20.x(280L)
+                target.value = source.value as Card?
+                return Unit
+            }
+            15 -> {
+                (state as f73).b(j9(captured as m22, 1.toByte()))
+            }
+            16 -> {
+                val fetcher = captured as h82
+                val response = arg as k82
+                // A missing body throws IllegalStateException.
+                val body = response.e ?: error("body == null")
+                val source: a41 = fetcher.h(body)
+                val mimeType = h82.d(fetcher.a, response.d.a())
+                return n53(source, mimeType, m60.NETWORK)
+            }
+            17 -> {
+                ((state as px1).b as dy2).g(k62.UserInput, captured as wu0)
+                return Unit
+            }
+            18 -> {
+                val job = jt3.K(arg as l50, null, o5(2, null, 1.toByte()), 3)
+                // job.c(null) sits in finally so it runs whether t() returns or throws.
+                try {
+                    return (captured as pr).t()
+                } finally {
+                    job.c(null)
+                }
+            }
+            19 -> {
+                k20.x(4000L)
+                // Still buffering after the wait
+                if ((state as rm0).b() == 2) {
+                    (captured as PlayerActivity).onStillBuffering()
+                }
+                return Unit
+            }
+            20 -> {
+                val controls = captured as ControlsState
+                if (!controls.isVisible()) {
+                    return Unit
+                }
+                k20.x(60L)
+                // Exceptions from the focus request are ignored, so this branch always returns
+                // Unit.
+                try {
+                    jr0.a(controls.focusRequester)
+                } catch (e: Throwable) {
+                }
+                return Unit
+            }
+            21 -> {
+                val fling = state as qf0
+                // When fling.b is set, both axes are reversed.
+                val sign = if (fling.b) -1.0f else 1.0f
+                val scroll = (captured as wx2).f0
+                val velocity = fling.a
+                // Velocity is packed as two floats: x in the high 32 bits, y in the low 32 bits
+                val x = Float.fromBits((velocity shr 32).toInt()) * sign
+                val y = Float.fromBits((velocity and 0xffffffffL).toInt()) * sign
+                // Mask y to its low 32 bits so that the sign extension of a negative y's bits does
+                // not overwrite x in the high half.
+                val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+                scroll.c(packed, false)
+                return Unit
+            }
+            22 -> {
+                (state as yh3?)?.b()
+                Backend.trailerFinished = true
+                Backend.trailerUrl = ""
+                (captured as TrailerActivity).finish()
+                return Unit
+            }
+            23 -> {
+                val cards = state as List<*>
+                val index = captured as ke2
+                // Advance to the next card every 9 seconds while there is more than one
+                while (true) {
+                    // The size is checked on every pass, so the loop stops if the list has one
+                    // card or none.
+                    if (cards.size <= 1) {
+                        return Unit
+                    }
+                    k20.x(9000L)
+                    // The index wraps around; with 3 cards, index 2 goes to 0.
+                    index.i((index.h() + 1) % cards.size)
+                }
+            }
+            24 -> {
+                (captured as op0).n(arg)
+                return Unit
+            }
+            else -> {
+                val recomposer = state as fq2
+                val view = captured as View
+                try {
+                    xr.m(recomposer.u, cq2(2, null, 0.toByte()))
+                } finally {
+                    // The tag is cleared only while os3.a(view) still returns this recomposer, so
+                    // a tag that now refers to another one is kept.
+                    if (os3.a(view) == recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProducer {
+    /**
+     * Called with the Producer to work on and the continuation to resume.
+     */
+    Object apply(Producer collector, Continuation continuation);
+}
