@@ -120,7 +120,7 @@ object ApiRepository {
             val requestBody = if (method == "GET") null else (body ?: "").toRequestBody("application/json".toMediaType())
             val req = Request.Builder().url(baseUrl + path).method(method, requestBody).build()
             client.newCall(req).execute().use { resp ->
-                if (!resp.isSuccessful) throw IOException("HTTP ${resp.code} for $path")
+                if (!resp.isSuccessful) throw HttpStatusException(resp.code, "HTTP ${resp.code} for $path")
                 resp.body?.string().orEmpty()
             }
         }

@@ -21,7 +21,7 @@ internal suspend fun loadLiveChannel(
                 .onFailure {
                     // A 503 means the server is busy, so show its message and skip the direct
                     // fallback.
-                    if (it is HttpStatusException && it.statusCode == 503) {
+                    if (it is HttpStatusException && it.code == 503) {
                         screen.showStatus(it.message ?: "Busy")
                         return
                     }

@@ -26,6 +26,6 @@ suspend fun fetchAdultPinEntry(
         .onFailure { e ->
             errorMessage.value = e.message ?: ""
             // A 404 still calls onSuccess, after the message is set.
-            if (e is HttpStatusException && e.statusCode == 404) onSuccess()
+            if (e is HttpStatusException && e.code == 404) onSuccess()
         }
 }

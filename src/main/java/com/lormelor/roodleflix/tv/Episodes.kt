@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 /**
  * Payload whose list sits under `episodes`; with no default the key must be present.
  */
-@Serializable internal data class Episodes(val episodes: List<Card>)
+@Serializable data class Episodes(val episodes: List<Card>)

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A response lacking "approved" decodes as false, meaning not yet approved.
  */
 @Serializable
-internal data class PairPoll(val approved: Boolean = false)
+data class PairPoll(val approved: Boolean = false)

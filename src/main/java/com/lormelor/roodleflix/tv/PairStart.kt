@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Decoding fails without code or token; a missing expiresIn becomes 600.
  */
 @Serializable
-internal data class PairStart(val code: String, val token: String, val expiresIn: Int = 600)
+data class PairStart(val code: String, val token: String, val expiresIn: Int = 600)

@@ -1,0 +1,84 @@
+#!/usr/bin/env python3
+"""Developer tool (not run by CI): flatten android/deps-seed.xml into android/deps.lock.
+Gradle-like: every group:artifact appears once, at the highest version seen anywhere in the
+graph (aar- and jar-typed references unified), unless the seed forces a version.
+Iterates Maven's own collector (dependency:tree -Dverbose, which needs POMs only) until stable."""
+import os, re, subprocess, sys, xml.etree.ElementTree as ET
+here = os.path.dirname(os.path.abspath(__file__))
+work = os.path.join(here, '..', 'target', 'android', 'lock'); os.makedirs(work, exist_ok=True)
+m2 = os.path.expanduser('~/.m2/repository')
+seed = open(os.path.join(here, 'deps-seed.xml')).read()
+forced = {(g, a): v for g, a, v in re.findall(
+    r'<dependency><groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version></dependency>',
+    seed.split('<!--MANAGED-->')[0].split('<dependencyManagement>')[1])}
+NODE = re.compile(r'([\w.\-]+):([\w.\-]+):(jar|aar|pom|bundle):([\w.\-\[\],()]+?):(compile|runtime|test|provided|system)')
+
+DROP = {('org.jetbrains.kotlin', 'kotlin-stdlib-common')}   # metadata-only since Kotlin 1.9.20
+# Compose Multiplatform / JetBrains lifecycle roots (pulled in by coil 3.3's KMP POMs): Gradle metadata maps them to
+# the androidx artifacts on Android; as Maven jars they hold KMP metadata only (skiko/ui-uikit are desktop/iOS)
+DROP_GROUPS = ('org.jetbrains.compose.', 'org.jetbrains.androidx.', 'org.jetbrains.skiko')
+
+def vkey(v):
+    return [(0, int(p)) if p.isdigit() else (-1, p) for p in re.split(r'[.\-]', v)]
+
+managed, prev = {}, None
+for it in range(40):
+    mgmt = ''.join(f'      <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>'
+                   f'{"" if t == "jar" else f"<type>{t}</type>"}</dependency>\n'
+                   for (g, a, t), v in sorted(managed.items()))
+    open(os.path.join(work, 'pom.xml'), 'w').write(seed.replace('<!--MANAGED-->', '\n' + mgmt))
+    out = os.path.join(work, 'tree.txt')
+    r = subprocess.run(['mvn', '-B', '-q', '-f', os.path.join(work, 'pom.xml'),
+                        'org.apache.maven.plugins:maven-dependency-plugin:3.8.1:tree', '-Dverbose',
+                        '-DoutputFile=' + out], capture_output=True, text=True)
+    if r.returncode:
+        m = re.search(r'Could not resolve version conflict among \[(.*?)\] ->', r.stdout, re.S)
+        if not m: sys.exit(r.stdout[-3000:])
+        for g, a, t, v in (x.split(' -> ')[-1].split(':') for x in m.group(1).split(', ')):
+            v = forced.get((g, a), v.strip('[]()').split(',')[0])
+            if vkey(v) > vkey(managed.get((g, a, t), '0')): managed[(g, a, t)] = v
+        prev = None
+        continue
+    best, types, scopes = {}, {}, {}
+    for line in open(out).read().splitlines()[1:]:
+        m = NODE.search(line)
+        if not m: continue
+        g, a, t, v, s = m.groups()
+        vs = [v.strip('[]()').split(',')[0]] + re.findall(r'managed from \[?([\w.\-]+)', line)
+        for v in vs:
+            if (g, a) not in best or vkey(v) > vkey(best[(g, a)]): best[(g, a)] = v
+        types.setdefault((g, a), set()).add(t)
+        if 'omitted for duplicate' in line or 'omitted for conflict' in line or s == 'test':
+            scopes.setdefault((g, a), set()).add(s if s == 'test' else 'c?')
+        else:
+            scopes.setdefault((g, a), set()).add('compile' if s != 'test' else 'test')
+    best.update({k: v for k, v in forced.items() if k in best})
+    managed = {(g, a, t): best[(g, a)] for (g, a), ts in types.items() for t in ts if t in ('jar', 'aar')}
+    cur = sorted(best.items())
+    print(f'iteration {it}: {len(cur)} artifacts', file=sys.stderr)
+    if cur == prev: break
+    prev = cur
+
+def packaging(g, a, v):
+    pom = os.path.join(m2, *g.split('.'), a, v, f'{a}-{v}.pom')
+    if not os.path.exists(pom):
+        subprocess.run(['mvn', '-B', '-q', 'dependency:get', '-Dtransitive=false', f'-Dartifact={g}:{a}:{v}:pom'], check=True, cwd=work)
+    m = re.search(r'<packaging>([^<]+)</packaging>', open(pom).read())
+    return m.group(1) if m else 'jar'
+
+# scope: compile if reachable from a non-test node in the final (non-verbose) tree
+r = subprocess.run(['mvn', '-B', '-q', '-f', os.path.join(work, 'pom.xml'),
+                    'org.apache.maven.plugins:maven-dependency-plugin:3.8.1:tree', '-DoutputFile=' + out],
+                   capture_output=True, text=True)
+main = {(g, a) for g, a, t, v, s in NODE.findall(open(out).read()) if s != 'test'}
+lines = []
+for (g, a), v in sorted(best.items()):
+    p = packaging(g, a, v)
+    if p == 'pom' or (g, a) in DROP or (g + '.').startswith(DROP_GROUPS): continue          # KMP root / relocation POMs: no classes
+    if (g, a + '-android') in best or (g, a + '-jvm') in best: continue   # KMP root: metadata only
+    kind = 'aar' if p == 'aar' else 'jar'
+    lines.append(f'{g}:{a}:{v}:{kind}:{"compile" if (g, a) in main else "test"}')
+open(os.path.join(here, 'deps.lock'), 'w').write(
+    '# generated by android/lock-deps.py from android/deps-seed.xml -- group:artifact:version:kind:scope\n'
+    + '\n'.join(lines) + '\n')
+print(f'{len(lines)} artifacts written to android/deps.lock', file=sys.stderr)
