@@ -55,15 +55,15 @@ object ApiRepository {
     private val json = Json { ignoreUnknownKeys = true }
 
     // Server base URL (no trailing slash); relative API paths are appended to it.
-    @Volatile var baseUrl = "http://203.0.113.10:8797"
+    @JvmField @Volatile var baseUrl = "http://203.0.113.10:8797"
     // Current playback preferences (quality, captions, languages).
     var playbackPrefs = PlaybackPrefs()
         private set
-    val kidMode = mutableStateOf(true)
+    @JvmField val kidMode = mutableStateOf(true)
     // Token returned by the adult unlock call.
     var adultToken = ""
     lateinit var prefs: SharedPreferences
-    var cacheReady = false
+    @JvmField var cacheReady = false
     var warmedUp = false
 
     suspend fun loadPlaybackPrefs() {
@@ -108,7 +108,7 @@ object ApiRepository {
 
     // In-memory cache of raw JSON responses per path, backed by files in cacheDir.
     private val memory = ConcurrentHashMap<String, String>()
-    var cacheDir: File? = null
+    @JvmField var cacheDir: File? = null
     private val fetchedAt = ConcurrentHashMap<String, Long>()   // per path, this process
 
     private fun cacheFile(path: String) = File(cacheDir, path.replace(Regex("[^A-Za-z0-9]"), "_") + ".json")

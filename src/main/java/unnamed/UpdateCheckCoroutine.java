@@ -7,6 +7,10 @@ import com.lormelor.roodleflix.tv.TvAppInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 public final class UpdateCheckCoroutine extends SuspendLambda implements SuspendFunction2 {
@@ -72,7 +76,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Suspend
                 ResultKt.throwOnFailure(result);
                 try {
                     ApiRepository apiRepository = ApiRepository.INSTANCE;
-                    HttpClient httpClient = ApiRepository.httpClient();
+                    HttpClient httpClient = new HttpClient(ApiRepository.INSTANCE.getClient());
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
                     requestBuilder.url(ApiRepository.baseUrl + "/api/tvapp");
                     Request request = new Request(requestBuilder);
@@ -81,18 +85,18 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Suspend
                     Response response = call.execute();
                     TvAppInfo info;
                     try {
-                        info = (TvAppInfo) UpdateManager.json.decodeFromString((KSerializer) TvAppInfo.Companion.serializer(), response.body.string());
+                        info = (TvAppInfo) Updater.json.decodeFromString((KSerializer) TvAppInfo.Companion.serializer(), response.body.string());
                     } catch (Throwable responseError) {
                         RowScopeHelper.closeFinally(response, responseError);
                         throw responseError;
                     }
                     response.close();
                     if (info.getAvailable() && info.getCode() > 169) {
-                        if (info.getCode() != UpdateManager.readyCode) {
-                            Context ctx = UpdateManager.app;
+                        if (info.getCode() != Updater.readyCode) {
+                            Context ctx = Updater.appContext;
                             if (ctx != null) {
                                 File temp = new File(ctx.getCacheDir(), "update.apk.part");
-                                HttpClient client2 = ApiRepository.httpClient();
+                                HttpClient client2 = new HttpClient(ApiRepository.INSTANCE.getClient());
                                 RequestBuilder updateRequestBuilder = new RequestBuilder((byte) 6);
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(ApiRepository.baseUrl);
@@ -118,11 +122,11 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Suspend
                                         throw cause;
                                     }
                                     response2.close();
-                                    if (temp.length() >= 1000000L && temp.renameTo(UpdateManager.updateFile())) {
-                                        UpdateManager.readyCode = info.getCode();
-                                        UpdateManager.prefs().edit().putInt("readyCode", info.getCode()).apply();
-                                        if (UpdateManager.pendingCount <= 0) {
-                                            UpdateManager.applyUpdate(false);
+                                    if (temp.length() >= 1000000L && temp.renameTo(Updater.updateFile())) {
+                                        Updater.readyCode = info.getCode();
+                                        Updater.prefs().edit().putInt("readyCode", info.getCode()).apply();
+                                        if (Updater.startedActivities <= 0) {
+                                            Updater.applyUpdate(false);
                                         }
                                     }
                                 } else {

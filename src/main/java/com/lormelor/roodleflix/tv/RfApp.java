@@ -16,7 +16,7 @@ import unnamed.UpdaterLifecycleCallbacks;
 import unnamed.ImageLoaderValue;
 import unnamed.Updater;
 import unnamed.ApiRepository;
-import unnamed.UpdaterTask;
+import unnamed.UpdateCheckCoroutine;
 import unnamed.CoroutineLogger;
 
 /** Process-wide init: base URL, page cache, updater state and the image loader */
@@ -37,7 +37,7 @@ public final class RfApp extends Application {
       Updater.updateFile().delete();
       Updater.readyCode=0;
     }
-    CoroutineLauncher.launch(Updater.scope,null,new UpdaterTask(2,null,(byte)2),3);
+    CoroutineLauncher.launch(Updater.scope,null,new UpdateCheckCoroutine(2,null,(byte)2),3);
     ImageLoaderFactory factory = new ImageLoaderFactory((byte)0);
 	AtomicReference reference=ImageLoaderSingleton.reference;
 	Object current=reference.get();
