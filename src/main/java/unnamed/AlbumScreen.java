@@ -6,6 +6,8 @@ import com.lormelor.roodleflix.tv.MAlbum;
 import com.lormelor.roodleflix.tv.MTrack;
 import com.lormelor.roodleflix.tv.R;
 
+import kotlin.Unit;
+
 /**
  * One class for two composable bodies, chosen by switchId: 0 from the first constructor, 1 from
  * the second. The album, otherAlbum and context fields hold different types in each body and are
@@ -114,7 +116,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                Bounds.set(setLocals, composer, locals);
                KeyHashes.setCompositeKeyHash(hash, composer, setKeyHash, composer);
                Bounds.set(setModifier, composer, materialized);
-               PlayerScreensKt.AlbumCard(album, LayoutModifiers.size(modifier, 210.0F), composer, 48);
+               PlayerScreensKt.AlbumCard(album, LayoutModifiers.size(modifier, 210.0F), (pv0) composer, 48);
                Spacers.spacer(composer, LayoutModifiers.width(modifier, 28.0F));
 
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Suspend.columnArrangement, AppTheme.columnAlignment, composer, 0);
@@ -132,8 +134,8 @@ public final class AlbumScreen implements SuspendFunction3 {
                Bounds.set(setLocals, composer, columnLocals);
                KeyHashes.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                Bounds.set(setModifier, composer, columnModifier);
-               CardComposablesKt.styledText("ALBUM", TextUnits.sp(13), ColorConstants.muted, TextAlignRole.label, false, 0, null, composer, 3126, 112);
-               CardComposablesKt.styledText(album.getTitle(), TextUnits.sp(40), 0L, TextAlignRole.title, true, 2, null, composer, 224304, 68);
+               CardComposablesKt.sectionTitleText("ALBUM", TextUnits.sp(13), ColorConstants.muted, TextAlignRole.label, false, 0, null, (pv0) composer, 3126, 112);
+               CardComposablesKt.sectionTitleText(album.getTitle(), TextUnits.sp(40), 0L, TextAlignRole.title, true, 2, null, (pv0) composer, 224304, 68);
                Spacers.spacer(composer, LayoutModifiers.height(modifier, 4.0F));
 
                // Total running time of all tracks, in seconds
@@ -163,7 +165,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                String summary = CollectionUtils.joinToString(
                      ComposeUtils.listOfNotNull(new String[]{artist, yearText, genre, songsText, minutesText}),
                      "  \u00b7  ", null, null, null, 62);
-               CardComposablesKt.styledText(summary, TextUnits.sp(17), ColorConstants.muted, null, false, 0, null, composer, 48, 120);
+               CardComposablesKt.sectionTitleText(summary, TextUnits.sp(17), ColorConstants.muted, null, false, 0, null, (pv0) composer, 48, 120);
                Spacers.spacer(composer, LayoutModifiers.height(modifier, 18.0F));
 
                // Buttons appear only when details has at least one track. The else branch opens an
@@ -199,7 +201,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                   Loader requester = this.focusRequester;
                   // Only Play is attached to the focus requester, which the effect below is built
                   // with.
-                  PlayerScreensKt.LabeledActionButton(R.drawable.ic_m_play, "Play", true, requester, (Action) onPlay, composer, 3504, 0);
+                  PlayerScreensKt.IconLabelChip(R.drawable.ic_m_play, "Play", true, (jr0) requester, (Action) onPlay, (pv0) composer, 3504, 0);
 
                   boolean shuffleChanged = composer.changedInstance(context) | composer.changedInstance(details);
                   Object onShuffle = composer.rememberedValue();
@@ -207,7 +209,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                      onShuffle = new PlayAlbumAction(context, details, (byte) 1);
                      composer.updateRememberedValue(onShuffle);
                   }
-                  PlayerScreensKt.LabeledActionButton(R.drawable.ic_m_shuffle, "Shuffle", false, null, (Action) onShuffle, composer, 48, 12);
+                  PlayerScreensKt.IconLabelChip(R.drawable.ic_m_shuffle, "Shuffle", false, null, (Action) onShuffle, (pv0) composer, 48, 12);
 
                   boolean playNextChanged = composer.changedInstance(context) | composer.changedInstance(details);
                   Object onPlayNext = composer.rememberedValue();
@@ -215,7 +217,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                      onPlayNext = new QueueAlbumAction(context, details, state, (byte) 0);
                      composer.updateRememberedValue(onPlayNext);
                   }
-                  PlayerScreensKt.LabeledActionButton(R.drawable.ic_m_play_next, "Play next", false, null, (Action) onPlayNext, composer, 48, 12);
+                  PlayerScreensKt.IconLabelChip(R.drawable.ic_m_play_next, "Play next", false, null, (Action) onPlayNext, (pv0) composer, 48, 12);
 
                   boolean queueChanged = composer.changedInstance(context) | composer.changedInstance(details);
                   Object onQueue = composer.rememberedValue();
@@ -223,7 +225,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                      onQueue = new QueueAlbumAction(context, details, state, (byte) 1);
                      composer.updateRememberedValue(onQueue);
                   }
-                  PlayerScreensKt.LabeledActionButton(R.drawable.ic_m_queue_add, "Add to queue", false, null, (Action) onQueue, composer, 48, 12);
+                  PlayerScreensKt.IconLabelChip(R.drawable.ic_m_queue_add, "Add to queue", false, null, (Action) onQueue, (pv0) composer, 48, 12);
                   // Closes the button row node. The later end calls close the replace group, the
                   // column and the outer row, in that order, and must stay paired with their
                   // starts.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lormelor.roodleflix.tv.Card;
 import com.lormelor.roodleflix.tv.R;

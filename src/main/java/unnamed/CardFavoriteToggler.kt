@@ -26,7 +26,7 @@ suspend fun togglePlayed(card: Card, favoriteState: MutableState2<Boolean>) {
 // Sets the state to true once the call succeeded; failures are ignored.
 suspend fun deleteCardResume(card: Card, favoriteState: MutableState2<Boolean>) {
     runCatching {
-        ApiRepository.deleteResume(card.id)
+        ApiRepository.clearResume(card.id)
     }.onSuccess {
         // Always sets true, whatever the state held before.
         favoriteState.value = true

@@ -6,6 +6,8 @@ import com.lormelor.roodleflix.tv.Row;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Shared item body for several lazy lists. kind 0 and 1 draw poster cards from a Card list. kind 2
  * draws row headers from a Row list. Any other kind draws album tiles from an MAlbum list. items
@@ -59,7 +61,7 @@ public final class CardListContent implements ContentLambda2 {
                     composerImpl.startReplaceGroup(487877547);
                     // The handler is rebuilt only when the callback or the card changed, or
                     // nothing is remembered yet. Otherwise the same instance is passed again, so
-                    // posterCard receives a stable action.
+                    // mediaCard receives a stable action.
                     boolean z = composerImpl.changed(callback) | composerImpl.changedInstance(card);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (z || rememberedValue == empty) {
@@ -68,7 +70,7 @@ public final class CardListContent implements ContentLambda2 {
                         rememberedValue = new CardClickHandler(callback, card, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CardComposablesKt.posterCard(card, 0.0f, null, null, (Action) rememberedValue, composerImpl, Card.$stable, 14);
+                    CardComposablesKt.mediaCard(card, 0.0f, null, null, (Action) rememberedValue, (pv0) composerImpl, Card.$stable, 14);
                     composerImpl.endGroup(false);
                 }
                 return unit;
@@ -91,7 +93,7 @@ public final class CardListContent implements ContentLambda2 {
                         rememberedValue2 = new CardClickHandler(callback, card, (byte) 1);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    CardComposablesKt.posterCard(card, 0.0f, null, null, (Action) rememberedValue2, composerImpl2, Card.$stable, 14);
+                    CardComposablesKt.mediaCard(card, 0.0f, null, null, (Action) rememberedValue2, (pv0) composerImpl2, Card.$stable, 14);
                     composerImpl2.endGroup(false);
                 }
                 return unit;
@@ -116,7 +118,7 @@ public final class CardListContent implements ContentLambda2 {
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     int rowFlags = Row.$stable | 0x30;
-                    CardComposablesKt.rowHeader(row, (Callback) rememberedValue3, callback, null, composerImpl3, rowFlags, 8);
+                    CardComposablesKt.rowHeader(row, (Callback) rememberedValue3, callback, null, (pv0) composerImpl3, rowFlags, 8);
                     composerImpl3.endGroup(false);
                 }
                 return unit;
@@ -156,12 +158,12 @@ public final class CardListContent implements ContentLambda2 {
                     }
                     // The node is configured in a fixed order: measure policy, composition locals,
                     // key hash, then modifier.
-                    Updater.set(LayoutSupport.SET_MEASURE_POLICY, composerImpl4, columnPolicy);
-                    Updater.set(LayoutSupport.SET_RESOLVED_LOCALS, composerImpl4, localMap);
+                    NodeSetterHelper.set(LayoutSupport.SET_MEASURE_POLICY, composerImpl4, columnPolicy);
+                    NodeSetterHelper.set(LayoutSupport.SET_RESOLVED_LOCALS, composerImpl4, localMap);
                     Integer hashValue = hash;
-                    Updater.set(LayoutSupport.SET_COMPOSITE_KEY_HASH, composerImpl4, hashValue);
-                    Updater.applyCompositeKeyHash(composerImpl4);
-                    Updater.set(LayoutSupport.SET_MODIFIER, composerImpl4, materialized);
+                    NodeSetterHelper.set(LayoutSupport.SET_COMPOSITE_KEY_HASH, composerImpl4, hashValue);
+                    NodeSetterHelper.finishKeyHash(composerImpl4);
+                    NodeSetterHelper.set(LayoutSupport.SET_MODIFIER, composerImpl4, materialized);
                     Modifier height = Delay.height(modifierCompanion, 170.0f);
                     RoundedShape shape = DpHelper.dp(10.0f);
                     // The click handler is rebuilt only when the callback or the album changed, or
@@ -173,12 +175,12 @@ public final class CardListContent implements ContentLambda2 {
                         composerImpl4.updateRememberedValue(rememberedValue4);
                     }
                     // The artwork grows by a 1.07 factor, within a 10-unit rounded shape.
-                    PlayerScreensKt.AlbumCard(mAlbum, CardComposablesKt.focusScale(height, shape, 1.07f, null, null, (Action) rememberedValue4, composerImpl4, 390, 28), composerImpl4, 0);
-                    MathUtil.spacer(composerImpl4, Delay.padding(modifierCompanion, 6.0f));
-                    CardComposablesKt.styledText(mAlbum.getTitle(), ResultKt.sp(14), 0L, TextAlignRole.start, false, 0, null, composerImpl4, 3120, 116);
+                    PlayerScreensKt.AlbumCard(mAlbum, CardComposablesKt.focusScale((y12) height, (ru2) shape, 1.07f, null, null, (Action) rememberedValue4, (pv0) composerImpl4, 390, 28), (pv0) composerImpl4, 0);
+                    MathUtil.spacer(composerImpl4, Delay.height(modifierCompanion, 6.0f));
+                    CardComposablesKt.sectionTitleText(mAlbum.getTitle(), ResultKt.sp(14), 0L, TextAlignRole.start, false, 0, null, (pv0) composerImpl4, 3120, 116);
                     // Shows the year when it is positive, otherwise the track count. For example,
                     // year 0 with 12 tracks shows "12 songs".
-                    CardComposablesKt.styledText(mAlbum.getYear() > 0 ? String.valueOf(mAlbum.getYear()) : mAlbum.getTracks() + " songs", ResultKt.sp(12), ColorConstants.muted, null, false, 0, null, composerImpl4, 48, 120);
+                    CardComposablesKt.sectionTitleText(mAlbum.getYear() > 0 ? String.valueOf(mAlbum.getYear()) : mAlbum.getTracks() + " songs", ResultKt.sp(12), ColorConstants.muted, null, false, 0, null, (pv0) composerImpl4, 48, 120);
                     // Closes the column node first (true), then the replace group (false).
                     // Swapping these unbalances the group stack.
                     composerImpl4.endGroup(true);

@@ -1,14 +1,17 @@
 package unnamed
 
+import com.lormelor.roodleflix.tv.Channel
 import com.lormelor.roodleflix.tv.Guide
 import com.lormelor.roodleflix.tv.LivePlayerActivity
 import com.lormelor.roodleflix.tv.PlaybackPrefs
 import com.lormelor.roodleflix.tv.PlayerActivity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend-lambda class shared by several coroutine blocks: [kind] selects the
 // block, [started] records that the block has already been entered once.
-class CoroutineTask : SuspendBlock, BinaryFunction {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+class CoroutineTask : SuspendLambda, BinaryFunction {
 
     /**
      * Set just before the first suspending call. Every run method treats true as a resume and
@@ -498,7 +501,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 // because it is not needed after this point.
                 p1 = activity
                 started = true
-                val guide = ApiRepository.fetchLiveGuideDefault(category, 0, this, 6)
+                val guide = (suspend { ApiRepository.fetchLiveGuide(category, 0) }).startCoroutineUninterceptedOrReturn(this)
                 if (guide === suspended) {
                     return suspended
                 }
@@ -510,7 +513,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
         // On any failure the channel list becomes the empty list. A successful result that is not
         // a List still throws here, outside the try.
         val list = (if (channels is FailedResult) EmptyChannelList.INSTANCE else channels) as List<*>
-        activity.channels.value = list
+        activity.overlayState.value = list as List<Channel>
         return UnitResult.INSTANCE
     }
 
@@ -568,7 +571,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
             outcome = try {
                 p1 = null
                 started = true
-                val saved = ApiRepository.INSTANCE.savePlaybackPrefs(prefs, this)
+                val saved = (suspend { ApiRepository.savePlaybackPrefs(prefs) }).startCoroutineUninterceptedOrReturn(this)
                 if (saved === suspended) {
                     return suspended
                 }
@@ -620,7 +623,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
         return UnitResult.INSTANCE
     }
 
-    // Every 10s while the scope is active, reports progress if the player is playing.
+    // Every 10s while the scope is active, saves progress if the player is playing.
     private fun runProgressLoop(result: Any?): Any? {
         val scope = p1 as TaskScope
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -649,7 +652,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
         do {
             if ((p2 as MediaPlayerHandle).isPlaying()) {
                 val activity = p3 as PlayerActivity
-                activity.reportProgress(false)
+                activity.saveProgress(false)
             }
             if (!ScopeFunctions.isActive(scope)) {
                 return UnitResult.INSTANCE

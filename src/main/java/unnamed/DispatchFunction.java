@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
 public final class DispatchFunction implements SuspendFunction2 {
     public final byte type;
 
@@ -26,13 +30,13 @@ public final class DispatchFunction implements SuspendFunction2 {
                 Modifier modifier = (Modifier) this.delegate;
                 Composer composer = (Composer) p0;
                 ((Integer) p2).getClass();
-                Composables.contentBox(modifier, composer, MediaParsingUtil.spreadBits((this.flags | 1)));
+                Composables.contentBox(modifier, composer, RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
                 return unit;
             default:
                 Action action = (Action) delegate;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p2).getClass();
-                Empty.render(flags, action, composer2, MediaParsingUtil.spreadBits(433));
+                Empty.render(flags, action, composer2, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine body in two variants. Mode 0 resets the filter to "All"; the other mode moves a
  * pending filter into the selection.

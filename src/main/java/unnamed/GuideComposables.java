@@ -117,7 +117,7 @@ public abstract class GuideComposables {
             }
             // hasOpen is read after the default handling, so a defaulted onOpen counts as absent.
             boolean hasOpen = open != null;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Slots are read in call order with no key. Adding, removing or reordering one of
             // these composer.P() reads changes which object every later read returns.
             Object scopeSlot = composer.P();
@@ -496,7 +496,7 @@ public abstract class GuideComposables {
                 composer.k0(scrolledSlot);
             }
             h62 initialScrollDone = (h62) scrolledSlot;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
                 scopeSlot = k20.w(composer);
@@ -587,9 +587,9 @@ public abstract class GuideComposables {
             boolean previewBehind;
             if (lastChannelId != null) {
                 AppPrefs prefsHolder = AppPrefs.INSTANCE;
-                SharedPreferences prefs = AppPrefs.prefs;
-                // AppPrefs.prefs must be set before this screen composes. When it is null, this
-                // path throws.
+                SharedPreferences prefs = ApiRepository.prefs;
+                // ApiRepository.prefs must be set (RfApp does) before this screen composes. When it is
+                // null, this path throws.
                 if (prefs == null) {
                     k81.J("prefs");
                     throw null;
@@ -908,8 +908,8 @@ public abstract class GuideComposables {
         composer.c0(-1118610947);
         int dirty = changed | (composer.f(channelId) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            wg1 lifecycleOwner = (wg1) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            wg1 lifecycleOwner = new wg1(composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             Object resumedSlot = composer.P();
             kc empty = o00.a;
             if (resumedSlot == empty) {
@@ -1115,7 +1115,7 @@ public abstract class GuideComposables {
         yp2 restart;
         x4 restartBlock;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.P();
             kc empty = o00.a;
             if (scopeSlot == empty) {

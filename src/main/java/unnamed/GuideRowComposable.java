@@ -122,11 +122,11 @@ public final class GuideRowComposable implements yu0 {
             ne2 translucent;
             long rowColor;
             if (parity == 1) {
-                translucent = GuideComposables.translucent;
+                translucent = GuideComposables.previewEnabled;
                 rowColor = rj3.G(((Boolean) translucent.getValue()).booleanValue() ? rj3.b(1712984614)
                         : ColorConstants.rowBackground, jx.c);
             } else {
-                translucent = GuideComposables.translucent;
+                translucent = GuideComposables.previewEnabled;
                 if ((Boolean) translucent.getValue()) {
                     rowColor = rj3.b(1712984614);
                 } else {
@@ -142,10 +142,10 @@ public final class GuideRowComposable implements yu0 {
                             : ColorConstants.nowPlayingBackground;
             ke2 channelList = this.channelList;
             int focused;
-            // Only the row whose index equals GuideComposables.selectedIndex(channelList) is
+            // Only the row whose index equals GuideComposables.channelIndex(channelList) is
             // treated as focused. Only that row gets a selected program, a taller header and the
             // detail panel.
-            if (index == GuideComposables.selectedIndex(channelList)) {
+            if (index == GuideComposables.channelIndex(channelList)) {
                 focused = 1;
             } else {
                 focused = 0;
@@ -161,7 +161,7 @@ public final class GuideRowComposable implements yu0 {
                 // read yields null, so longValue is never unboxed from null.
                 value.getClass();
                 long longValue = value;
-                program = GuideComposables.programAt(this.timeMillis, timeSource, channel, longValue);
+                program = GuideComposables.levelRow(this.timeMillis, timeSource, channel, longValue);
             } else {
                 program = null;
             }
@@ -264,7 +264,7 @@ public final class GuideRowComposable implements yu0 {
             }
             gu0 onItemFocus = (gu0) focusAction;
             e73 programTime = programTimeState;
-            y12 cardModifier = CardComposablesKt.focusableCard(trackedRowModifier, cardShape, 1.0F, onItemFocus,
+            y12 cardModifier = CardComposablesKt.focusScale(trackedRowModifier, cardShape, 1.0F, onItemFocus,
                     onLongClick, onClick$iv, $composer$iv, 196992, 0);
             y12 rowPadding = y60.G(base, 0.0F, 1.5F, 1);
             zu2 rowPolicy = yu2.a(contentDescription, u5.y, $composer$iv, 0);
@@ -299,9 +299,9 @@ public final class GuideRowComposable implements yu0 {
             // rowHeight is reused at 380 for the timeline height.
             if (focused != 0) {
                 $composer$iv.b0(1029433887);
-                y12 headerColumn = k20.j0(base, GuideComposables.channelColumnWidth);
-                rowHeight = GuideComposables.rowHeight;
-                y12 headerModifier = y60.E(k20.o(k20.L(headerColumn, rowHeight + GuideComposables.detailHeight + 3.0F)
+                y12 headerColumn = k20.j0(base, GuideComposables.guideColumnWidth);
+                rowHeight = GuideComposables.guideRowHeight;
+                y12 headerModifier = y60.E(k20.o(k20.L(headerColumn, rowHeight + GuideComposables.guideLogoWidth + 3.0F)
                         .e(cardModifier), background, su2.a(8.0F), 4), 10.0F);
                 vx headerPolicy = tx.a(contentColor, u5.C, $composer$iv, 48);
                 int headerKeyHash = oe1.q(y60.t($composer$iv));
@@ -340,20 +340,20 @@ public final class GuideRowComposable implements yu0 {
                 pv1.y(compositionLocalMap$iv, $composer$iv, logoLocalMap);
                 fo0.H(logoKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                 pv1.y(text, $composer$iv, logoMaterialized);
-                CardComposablesKt.logo(channel.getLogo(), k20.A(), false, null, null, $composer$iv, 432, 24);
+                CardComposablesKt.remoteImage(channel.getLogo(), k20.A(), false, null, null, $composer$iv, 432, 24);
                 $composer$iv.r();
                 dr1.a($composer$iv, k20.L(base, 6.0F));
                 // The focused header puts number, name and a star for favorites into one label.
                 // The unfocused header at 323-351 shows them as separate pieces.
-                CardComposablesKt.label(channel.getNum() + "  " + channel.getName()
+                CardComposablesKt.sectionTitleText(channel.getNum() + "  " + channel.getName()
                         + (GuideComposables.isFavorite(favorites, channel) ? "  \u2605" : ""), hr1.d(13), 0L, ht0.u,
                         false, 2, null, $composer$iv, 199728, 84);
                 $composer$iv.r();
                 $composer$iv.s();
             } else {
                 $composer$iv.b0(-1767888309);
-                y12 headerColumn = k20.j0(base, GuideComposables.channelColumnWidth);
-                rowHeight = GuideComposables.rowHeight;
+                y12 headerColumn = k20.j0(base, GuideComposables.guideColumnWidth);
+                rowHeight = GuideComposables.guideRowHeight;
                 y12 headerModifier = y60.G(k20.o(k20.L(headerColumn, rowHeight).e(cardModifier), background,
                         su2.a(8.0F), 4), 8.0F, 0.0F, 2);
                 zu2 headerPolicy = yu2.a(contentDescription, primary, $composer$iv, 48);
@@ -374,7 +374,7 @@ public final class GuideRowComposable implements yu0 {
                 pv1.y(compositionLocalMap$iv, $composer$iv, headerLocalMap);
                 fo0.H(headerKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                 pv1.y(text, $composer$iv, headerMaterialized);
-                CardComposablesKt.label(String.valueOf(channel.getNum()), hr1.d(11), ColorConstants.mutedText, null,
+                CardComposablesKt.sectionTitleText(String.valueOf(channel.getNum()), hr1.d(11), ColorConstants.mutedText, null,
                         false, 0, k20.j0(base, 30.0F), $composer$iv, 1572912, 56);
                 y12 logoModifier = k20.d0(base, 38.0F, 24.0F);
                 tr1 logoPolicy = dq.c(topStart, false);
@@ -395,14 +395,14 @@ public final class GuideRowComposable implements yu0 {
                 pv1.y(compositionLocalMap$iv, $composer$iv, logoLocalMap);
                 fo0.H(logoKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                 pv1.y(text, $composer$iv, logoMaterialized);
-                CardComposablesKt.logo(channel.getLogo(), k20.A(), false, null, null, $composer$iv, 432, 24);
+                CardComposablesKt.remoteImage(channel.getLogo(), k20.A(), false, null, null, $composer$iv, 432, 24);
                 $composer$iv.r();
                 dr1.a($composer$iv, k20.j0(base, 7.0F));
-                CardComposablesKt.label(channel.getName(), hr1.d(13), 0L, ht0.u, false, 2, new kc1(1.0F),
+                CardComposablesKt.sectionTitleText(channel.getName(), hr1.d(13), 0L, ht0.u, false, 2, new kc1(1.0F),
                         $composer$iv, 199728, 20);
                 if (GuideComposables.isFavorite(favorites, channel)) {
                     $composer$iv.b0(1711424725);
-                    CardComposablesKt.label("\u2605", hr1.d(13), ColorConstants.favoriteColor, null, false, 0, null,
+                    CardComposablesKt.sectionTitleText("\u2605", hr1.d(13), ColorConstants.favoriteColor, null, false, 0, null,
                             $composer$iv, 54, 120);
                 } else {
                     $composer$iv.b0(1514580067);
@@ -506,7 +506,7 @@ public final class GuideRowComposable implements yu0 {
                             timeSource);
                     $composer$iv.k0(emptyFocusAction);
                 }
-                y12 emptyCard = y60.G(k20.p(CardComposablesKt.focusableCard(emptyModifier, emptyShape, 1.0F,
+                y12 emptyCard = y60.G(k20.p(CardComposablesKt.focusScale(emptyModifier, emptyShape, 1.0F,
                         (gu0) emptyFocusAction, null, onClick$iv, $composer$iv, 196992, 8), rj3.c(2149192230L),
                         su2.a(8.0F)), 10.0F, 0.0F, 2);
                 tr1 emptyPolicy = dq.c(centerStart, false);
@@ -528,7 +528,7 @@ public final class GuideRowComposable implements yu0 {
                 pv1.y(compositionLocalMap$iv, $composer$iv, emptyLocalMap);
                 fo0.H(emptyKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                 pv1.y(text, $composer$iv, emptyMaterialized);
-                CardComposablesKt.label("No guide information", hr1.d(13), ColorConstants.mutedText, null, false, 0,
+                CardComposablesKt.sectionTitleText("No guide information", hr1.d(13), ColorConstants.mutedText, null, false, 0,
                         null, $composer$iv, 54, 120);
                 $composer$iv.r();
                 $composer$iv.s();
@@ -555,8 +555,8 @@ public final class GuideRowComposable implements yu0 {
                 long min = Math.min(item.getStop(), endTime);
                 // A program is airing when start <= now < stop. One that stops exactly now counts
                 // as finished.
-                int nowPlaying = item.getStart() <= GuideComposables.currentTime(touchTime)
-                        && item.getStop() > GuideComposables.currentTime(touchTime) ? 1 : 0;
+                int nowPlaying = item.getStart() <= GuideComposables.lastTouchTime(touchTime)
+                        && item.getStop() > GuideComposables.lastTouchTime(touchTime) ? 1 : 0;
                 // Each cell keeps its own focus flag in a cached slot. The slot is created once
                 // and then reused on later passes.
                 Object cellState = $composer$iv.P();
@@ -660,7 +660,7 @@ public final class GuideRowComposable implements yu0 {
                     cellClick = new ProgramFocusAction(item, compactMode, channel, onClick$iv, currentTime, recording);
                     $composer$iv.k0(cellClick);
                 }
-                y12 cardCell = CardComposablesKt.focusableCard(trackedCell, cellShape, 1.0F, onCellFocus,
+                y12 cardCell = CardComposablesKt.focusScale(trackedCell, cellShape, 1.0F, onCellFocus,
                         cellLongClick, (gu0) cellClick, $composer$iv, 196992, 0);
                 gr cellBackground;
                 // A focused cell shows focusedBrush. Otherwise an airing program uses nowColor and
@@ -713,10 +713,10 @@ public final class GuideRowComposable implements yu0 {
                 fo0.H(titleKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                 pv1.y(text, $composer$iv, titleMaterialized);
                 // A recording indicator and a 5-wide spacer come before the title only when
-                // isRecording matches this channel and program.
-                if (GuideComposables.isRecording(recordings, channel, item)) {
+                // isProgramRecorded matches this channel and program.
+                if (GuideComposables.isProgramRecorded(recordings, channel, item)) {
                     $composer$iv.b0(-835673372);
-                    GuideComposables.recordingIndicator(0.0F, $composer$iv, 0, 1);
+                    GuideComposables.RecordingDot(0.0F, $composer$iv, 0, 1);
                     dr1.a($composer$iv, k20.j0(base, 5.0F));
                 } else {
                     $composer$iv.b0(-835633010);
@@ -724,8 +724,8 @@ public final class GuideRowComposable implements yu0 {
                 $composer$iv.s();
                 // Short programs get size 11 on one line, longer ones size 13 on two. A program
                 // that has already stopped is drawn in mutedText.
-                CardComposablesKt.label(item.getTitle(), shortProgram != 0 ? hr1.d(11) : hr1.d(13),
-                        item.getStop() <= GuideComposables.currentTime(touchTime) ? ColorConstants.mutedText
+                CardComposablesKt.sectionTitleText(item.getTitle(), shortProgram != 0 ? hr1.d(11) : hr1.d(13),
+                        item.getStop() <= GuideComposables.lastTouchTime(touchTime) ? ColorConstants.mutedText
                                 : ColorConstants.primaryText,
                         ht0.u, false, shortProgram != 0 ? 1 : 2, null, $composer$iv, 3072, 80);
                 $composer$iv.r();
@@ -747,8 +747,8 @@ public final class GuideRowComposable implements yu0 {
                         if (programIterator.hasNext()) {
                             candidate = programIterator.next();
                             Program airing = (Program) candidate;
-                            if (airing.getStart() > GuideComposables.currentTime(touchTime)
-                                    || airing.getStop() <= GuideComposables.currentTime(touchTime)) {
+                            if (airing.getStart() > GuideComposables.lastTouchTime(touchTime)
+                                    || airing.getStop() <= GuideComposables.lastTouchTime(touchTime)) {
                                 continue;
                             }
                         } else {
@@ -759,7 +759,7 @@ public final class GuideRowComposable implements yu0 {
                     }
                 }
                 y12 detailModifier = y60.F(k20.p(k20.L(k20.j0(y60.I(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), headerWidth),
-                        GuideComposables.detailHeight), rj3.b(587202559), su2.a(8.0F)), 14.0F, 8.0F);
+                        GuideComposables.guideLogoWidth), rj3.b(587202559), su2.a(8.0F)), 14.0F, 8.0F);
                 vx detailPolicy = tx.a(contentColor, shape, $composer$iv, 0);
                 int detailKeyHash = oe1.q(y60.t($composer$iv));
                 ag2 detailLocalMap = $composer$iv.z();
@@ -781,7 +781,7 @@ public final class GuideRowComposable implements yu0 {
                 pv1.y(text, $composer$iv, detailMaterialized);
                 if (program == null) {
                     $composer$iv.b0(-1281352951);
-                    CardComposablesKt.label("No guide information", hr1.d(15), ColorConstants.mutedText, null, false,
+                    CardComposablesKt.sectionTitleText("No guide information", hr1.d(15), ColorConstants.mutedText, null, false,
                             0, null, $composer$iv, 54, 120);
                     $composer$iv.s();
                 } else {
@@ -804,17 +804,17 @@ public final class GuideRowComposable implements yu0 {
                     pv1.y(compositionLocalMap$iv, $composer$iv, headlineLocalMap);
                     fo0.H(headlineKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                     pv1.y(text, $composer$iv, headlineMaterialized);
-                    if (GuideComposables.isRecording(recordings, channel, program)) {
+                    if (GuideComposables.isProgramRecorded(recordings, channel, program)) {
                         $composer$iv.b0(-1108554501);
-                        GuideComposables.recordingIndicator(10.0F, $composer$iv, 6, 0);
+                        GuideComposables.RecordingDot(10.0F, $composer$iv, 6, 0);
                         dr1.a($composer$iv, k20.j0(base, 8.0F));
-                        CardComposablesKt.label("Recording  \u00b7  ", hr1.d(17), rj3.c(4294921581L), ht0.v, false, 0,
+                        CardComposablesKt.sectionTitleText("Recording  \u00b7  ", hr1.d(17), rj3.c(4294921581L), ht0.v, false, 0,
                                 null, $composer$iv, 3510, 112);
                     } else {
                         $composer$iv.b0(-1108447830);
                     }
                     $composer$iv.s();
-                    CardComposablesKt.label(program.getTitle(), hr1.d(17), 0L, ht0.v, false, 0, null, $composer$iv,
+                    CardComposablesKt.sectionTitleText(program.getTitle(), hr1.d(17), 0L, ht0.v, false, 0, null, $composer$iv,
                             3120, 116);
                     $composer$iv.r();
                     zu2 timePolicy = yu2.a(contentDescription, primary, $composer$iv, 48);
@@ -835,19 +835,19 @@ public final class GuideRowComposable implements yu0 {
                     pv1.y(compositionLocalMap$iv, $composer$iv, timeLocalMap);
                     fo0.H(timeKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                     pv1.y(text, $composer$iv, timeMaterialized);
-                    CardComposablesKt.label(fo0.D(GuideComposables.formatTime(program.getStart()), " \u2013 ",
+                    CardComposablesKt.sectionTitleText(fo0.D(GuideComposables.formatTime(program.getStart()), " \u2013 ",
                             GuideComposables.formatTime(program.getStop())), hr1.d(13), rj3.c(4294299902L), ht0.u,
                             false, 0, null, $composer$iv, 3504, 112);
                     // Progress and minutes left appear only while the program is airing. That
                     // condition also keeps stop - start positive, so the division below never
                     // divides by zero.
-                    if (program.getStart() <= GuideComposables.currentTime(touchTime)
-                            && program.getStop() > GuideComposables.currentTime(touchTime)) {
+                    if (program.getStart() <= GuideComposables.lastTouchTime(touchTime)
+                            && program.getStop() > GuideComposables.lastTouchTime(touchTime)) {
                         $composer$iv.b0(-416687779);
                         dr1.a($composer$iv, k20.j0(base, 12.0F));
                         // The ratio is computed in float. For example, 600 s into a 3600 s program
                         // gives about 0.167, passed to pv1.i with bounds 0 and 1.
-                        float progress = pv1.i((float) (GuideComposables.currentTime(touchTime) - program.getStart())
+                        float progress = pv1.i((float) (GuideComposables.lastTouchTime(touchTime) - program.getStart())
                                 / (program.getStop() - program.getStart()), 0.0F, 1.0F);
                         y12 trackModifier = k20.p(k20.L(k20.j0(base, 90.0F), 4.0F), rj3.b(872415231), su2.a(2.0F));
                         tr1 trackPolicy = dq.c(topStart, false);
@@ -874,7 +874,7 @@ public final class GuideRowComposable implements yu0 {
                         dr1.a($composer$iv, k20.j0(base, 10.0F));
                         // Integer division rounds down: 150 s remaining shows "2 min left", and
                         // under 60 s shows "0 min left".
-                        CardComposablesKt.label((program.getStop() - GuideComposables.currentTime(touchTime)) / 60L
+                        CardComposablesKt.sectionTitleText((program.getStop() - GuideComposables.lastTouchTime(touchTime)) / 60L
                                 + " min left", hr1.d(13), ColorConstants.secondaryText, null, false, 0, null,
                                 $composer$iv, 48, 120);
                         $composer$iv.s();
@@ -893,7 +893,7 @@ public final class GuideRowComposable implements yu0 {
                     } else {
                         $composer$iv.b0(-416174202);
                         dr1.a($composer$iv, k20.j0(base, 12.0F));
-                        CardComposablesKt.label(sub, hr1.d(13), ColorConstants.secondaryText, null, false, 0, null,
+                        CardComposablesKt.sectionTitleText(sub, hr1.d(13), ColorConstants.secondaryText, null, false, 0, null,
                                 $composer$iv, 48, 120);
                     }
                     $composer$iv.s();
@@ -906,13 +906,13 @@ public final class GuideRowComposable implements yu0 {
                         $composer$iv.s();
                     } else {
                         $composer$iv.b0(-1066041509);
-                        CardComposablesKt.label(desc, hr1.d(13), ColorConstants.secondaryText, null, false, 2, null,
+                        CardComposablesKt.sectionTitleText(desc, hr1.d(13), ColorConstants.secondaryText, null, false, 2, null,
                                 $composer$iv, 196656, 88);
                         $composer$iv.s();
                     }
                     // A program that has not started yet offers recording on OK. One that has
                     // started offers watching on OK and recording on hold.
-                    CardComposablesKt.label(program.getStart() > GuideComposables.currentTime(touchTime)
+                    CardComposablesKt.sectionTitleText(program.getStart() > GuideComposables.lastTouchTime(touchTime)
                             ? "OK to record \u00b7 hold OK for options"
                             : "OK to watch \u00b7 hold OK to record", hr1.d(11), ColorConstants.mutedText, null, false,
                             0, null, $composer$iv, 48, 120);

@@ -605,7 +605,7 @@ public final class LambdaDispatcher implements Callback {
                 // Card kind picks the action: live opens the player, album shows music, youtube
                 // and recordings open TrailerActivity, anything else is pushed as a Selection.
                 if (ValueChecks.areEqual(card.getKind(), "live")) {
-                    GuideComposables.startLivePlayer(context, card.getId(), "Sports");
+                    GuideComposables.playAtCategory(context, card.getId(), "Sports");
                 } else if (ValueChecks.areEqual(card.getKind(), "album")) {
                     // The backstack is popped down to its first entry; a list of one or none is
                     // left as is.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the screen variant held in screen. Each branch opens its own replace group with a
  * distinct key, so switching variants replaces the subtree instead of reusing slots from another
@@ -70,7 +72,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                 // composition locals, key hash, then modifier.
                 ContainerModifier containerModifier = Delay.fillMaxSize;
                 BoxAlignment topStart = AppTheme.alignTopStart;
-                MeasurePolicy measurePolicy = Composables.boxMeasurePolicy(topStart, false);
+                MeasurePolicy measurePolicy = Composables.getStyle(topStart, false);
                 long compoundKeyHash = composer.compoundKeyHash;
                 // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                 // 0x0000000100000002 becomes 3.
@@ -78,7 +80,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                 CompositionRef compositionRef = composer.compositionRef();
                 Modifier a2 = Offset.materialize(composer, containerModifier);
                 DefaultsHolder.DEFAULT_VALUE.getClass();
-                composer.startDefaultsGroup();
+                composer.startReusableNode();
                 boolean inserting = composer.inserting;
                 DefaultConstructor defaultConstructor = NodeFactories.nodeConstructor;
                 // A new layout node is created only while inserting. Otherwise the existing node
@@ -150,12 +152,12 @@ public final class MainScreenContent implements SuspendFunction2 {
                 Modifier t = RowScopeHelper.padding(containerModifier, 0.0f, ((AnimatedFloat) Animations.animateValue(new AnimatedFloat(f), Checks.animatedFloatConverter, springSpec, null, "top", composer, 8).getValue()).value, 0.0f, 0.0f, 13);
                 // Opens the inner box that holds the tab content. The closing end(true) after the
                 // switch matches this node.
-                MeasurePolicy measurePolicy2 = Composables.boxMeasurePolicy(topStart, false);
+                MeasurePolicy measurePolicy2 = Composables.getStyle(topStart, false);
                 long compoundKeyHash2 = composer.compoundKeyHash;
                 int i2 = (int) (compoundKeyHash2 ^ (compoundKeyHash2 >>> 32));
                 CompositionRef compositionRef2 = composer.compositionRef();
                 Modifier a3 = Offset.materialize(composer, t);
-                composer.startDefaultsGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(defaultConstructor);
                 } else {
@@ -189,7 +191,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                     }
                     case 1:
                         composer.startReplaceGroup(-1068023593);
-                        GuideComposables.showMainScreen(composer, 0);
+                        GuideComposables.GuideScreen((pv0) composer, 0);
                         composer.end(false);
                         break;
                     case 2: {
@@ -257,7 +259,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                     }
                     case 5:
                         composer.startReplaceGroup(-1068029865);
-                        NowPlayingScreen.show(composer, 0);
+                        PlayerScreensKt.NowPlayingScreen((pv0) composer, 0);
                         composer.end(false);
                         break;
                     case 6: {

@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import androidx.media3.common.util.ListenerSet;
+
 import java.util.ConcurrentModificationException;
 
 /**
  * kind selects the behaviour of each interface method, so an instance only makes sense for the
  * methods its kind covers.
  */
-public final class MultiDispatch implements EventListener, GammaCurve, Cancelable, MirrorOffsetProvider {
+public final class MultiDispatch implements ListenerSet.Event<Object>, GammaCurve, Cancelable, MirrorOffsetProvider {
     public static final MultiDispatch DEFAULT_INSTANCE = new MultiDispatch((byte) 0);
     public final byte kind;
 
@@ -18,7 +20,7 @@ public final class MultiDispatch implements EventListener, GammaCurve, Cancelabl
     }
 
     /**
-     * Always kind 29, which onEvent handles as the default payload case. The arguments are not
+     * Always kind 29, which invoke handles as the default payload case. The arguments are not
      * stored.
      */
     public MultiDispatch(Options options, int subscriberCount, int activeCount, boolean purgeOnDestroy) {
@@ -61,7 +63,7 @@ public final class MultiDispatch implements EventListener, GammaCurve, Cancelabl
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void invoke(Object event) {
         switch (this.kind) {
             case 3: {
                 ChunkEvent chunk = (ChunkEvent) event;

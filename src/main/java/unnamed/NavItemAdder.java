@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavItemAdder implements Action {
     public final byte type;
     public final StateList items;

@@ -4,6 +4,8 @@ import com.lormelor.roodleflix.tv.Channel;
 import com.lormelor.roodleflix.tv.MAlbum;
 import com.lormelor.roodleflix.tv.Program;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three jobs picked by mode. 0 publishes the given channel and program, 1 finds the
  * program airing now, and any other mode publishes an album id and the album.
@@ -32,7 +34,7 @@ public final class NowPlayingLoader implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState2 state = this.output;
         Object value = this.extra;

@@ -27,7 +27,7 @@ suspend fun TaskScope.pairPollLoop(
     while (System.currentTimeMillis() < expiresAt) {
         pause(3000L)
         // Failures other than HTTP 410 are ignored and polling goes on until the deadline.
-        val result = runCatching { ApiRepository.pollPair(start.token) }
+        val result = runCatching { ApiRepository.pollPairing(start.token) }
         val r = result.getOrNull()
         if (r != null && r.approved) {
             onApproved.run()

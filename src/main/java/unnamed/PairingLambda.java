@@ -3,6 +3,8 @@ package unnamed;
 import com.lormelor.roodleflix.tv.MAlbum;
 import com.lormelor.roodleflix.tv.PairStart;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.net.URLEncoder;
 
 // Several composable and callback bodies share this class; kind selects the one that runs.
@@ -63,7 +65,7 @@ public final class PairingLambda implements wu0 {
                         int keyHash = (int) (key ^ key >>> 32);
                         ag2 locals = composer.l();
                         y12 materialized = yx1.S(composer, cardModifier);
-                        i00.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         // Each node starts with e0, then calls k when S is set and n0 otherwise.
                         // The pv1.y setters must come after that branch.
@@ -189,7 +191,7 @@ public final class PairingLambda implements wu0 {
                         int keyHash = (int) (key ^ key >>> 32);
                         ag2 locals = composer.l();
                         y12 materialized = yx1.S(composer, boxModifier);
-                        i00.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);

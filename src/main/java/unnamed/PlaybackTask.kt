@@ -84,10 +84,10 @@ class PlaybackTask : suspend (Any?) -> Any? {
             0 -> {
                 val context = second as Context
                 val channel = first as Channel
-                val result = runCatching { ApiRepository.fetchLiveGuide(channel.id) }
+                val result = runCatching { ApiRepository.playAdultLive(channel.id) }
                 val channelsState = third as h62
                 result.onSuccess { url ->
-                    ApiRepository.playbackPrefs = true
+                    ApiRepository.cacheReady = true
                     // The caller's list is passed on only when it holds this channel.
                     val list = (channelsState.value as List<Channel>)
                         .takeIf { chans -> chans.any { it.id == channel.id } } ?: listOf(channel)
@@ -208,7 +208,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
 
             9 -> {
                 val profile = first as Profile
-                val result = runCatching { ApiRepository.switchProfile(profile.ID, "") }
+                val result = runCatching { ApiRepository.selectProfile(profile.ID, "") }
                 val onDone = second as () -> Unit
                 // onDone runs only when the switch succeeded. The error state is set only on
                 // failure.
@@ -222,7 +222,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
 
             10 -> {
                 val card = first as Card
-                val result = runCatching { ApiRepository.removeFromContinueWatching(card.id) }
+                val result = runCatching { ApiRepository.clearResume(card.id) }
                 val context = second as Context
                 val removed = third as h62
                 if (result.isSuccess) {
@@ -245,24 +245,24 @@ class PlaybackTask : suspend (Any?) -> Any? {
                 // MusicStore is initialised before the genres are fetched.
                 MusicStore.init(second as Context)
                 val state = first as h62
-                state.value = runCatching { ApiRepository.fetchGenres().genres }.getOrDefault(emptyList<Any?>())
+                state.value = runCatching { ApiRepository.fetchMusicGenres().genres }.getOrDefault(emptyList<Any?>())
                 Unit
             }
 
             13 -> {
                 val activity = first as PlayerActivity
                 // On failure a toast shows and the activity finishes, so nothing below runs.
-                val result = runCatching { ApiRepository.playLive(activity.contentId, null, activity.live) }
+                val result = runCatching { ApiRepository.startPlay(activity.mediaId, null, activity.abrPending) }
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val play = result.getOrThrow()
-                    activity.play = play
-                    // External plays use the shared external client. All others use
-                    // ApiRepository.client().
+                    activity.currentPlay = play
+                    // External plays use the second client (imageClient). All others use
+                    // ApiRepository.client.
                     val client = if (play.external) {
-                        ApiRepository.externalClient.value as pa2
+                        ApiRepository.imageClient
                     } else {
-                        ApiRepository.client()
+                        ApiRepository.client
                     }
                     val dataSource = wg(client)
                     dataSource.r = "Streamhub Box"
@@ -283,14 +283,14 @@ class PlaybackTask : suspend (Any?) -> Any? {
                     val onBack = ActivityAction(activity, 1)
                     val prevLabel = if (prev != null) prev.sub ?: prev.title else null
                     val onPrev = if (prev != null) CardJump(jump, prev, 1) else null
-                    val overlay = OverlayState(
+                    val overlay = PlayerKeyController(
                         play.title, play.sub ?: "", nextLabel, onNext, onBack, prevLabel, onPrev,
                         null, null, play.thumbs, null, 12160,
                     )
                     // The controller is set before the overlay is attached to the activity and
                     // shown.
-                    overlay.controller.value = bridge
-                    activity.overlay = overlay
+                    overlay.playerState.value = bridge
+                    activity.keyHandler = overlay
                     val view = j00(activity)
                     view.layoutParams = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
@@ -300,18 +300,18 @@ class PlaybackTask : suspend (Any?) -> Any? {
                     container.addView(view)
 
                     val tracks = jb0(player.X() as kb0)
-                    val audioLang = ApiRepository.settings.audioLang
+                    val audioLang = ApiRepository.playbackPrefs.audioLang
                     // An empty audio language leaves the default audio choice.
                     if (audioLang.length > 0) {
                         tracks.i(audioLang)
                     }
                     // A non-null captions flag on the play overrides the user setting.
-                    val captions = play.captions ?: ApiRepository.settings.captions
+                    val captions = play.captions ?: ApiRepository.playbackPrefs.captions
                     // Text tracks (type 3) stay off unless captions are wanted.
                     tracks.m(3, !captions)
                     if (captions) {
                         // The play's caption language wins, and the setting is the fallback.
-                        tracks.j(play.captionLang ?: ApiRepository.settings.captionLang)
+                        tracks.j(play.captionLang ?: ApiRepository.playbackPrefs.captionLang)
                         tracks.D = true
                     }
                     // G is true only for source "dropout" with quality "max".
@@ -319,9 +319,9 @@ class PlaybackTask : suspend (Any?) -> Any? {
                     // The changed parameters take effect only once set on the player.
                     player.S(kb0(tracks))
                     player.m.a(PlayerListener(activity, bridge, 2))
-                    activity.bindPlay(play)
+                    activity.loadPlay(play)
                     // The job is kept on the activity so it can be reached later.
-                    activity.progressJob = jt3.K(j81.G(activity), null, PlayerTicker(player, activity, null, 12), 3)
+                    activity.playJob = jt3.K(j81.G(activity), null, PlayerTicker(player, activity, null, 12), 3)
                 } else {
                     Toast.makeText(activity, error.message ?: "Playback failed", Toast.LENGTH_LONG).show()
                     activity.finish()
@@ -339,15 +339,15 @@ class PlaybackTask : suspend (Any?) -> Any? {
                 val container = third as FrameLayout
                 val videoId = second as String
                 val activity = first as TrailerActivity
-                val result = runCatching { ApiRepository.fetchYoutube(videoId) }
+                val result = runCatching { ApiRepository.fetchYtOk(videoId) }
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val ok = result.getOrThrow()
                     val player = YoutubeWebPlayer(
-                        activity, videoId, ApiRepository.settings.captions,
-                        ApiRepository.settings.captionLang, ActivityCallback(activity, 29),
+                        activity, videoId, ApiRepository.playbackPrefs.captions,
+                        ApiRepository.playbackPrefs.captionLang, ActivityCallback(activity, 29),
                     )
-                    activity.player = player
+                    activity.trailerSession = player
                     val webView = player.webView
                     container.addView(webView)
                     val lang = player.captionLang
@@ -379,12 +379,12 @@ class PlaybackTask : suspend (Any?) -> Any? {
                     // The intent title comes first. Otherwise the fetched title is used, or
                     // "YouTube" when that is empty.
                     val title = activity.intent.getStringExtra("title") ?: ok.title.ifEmpty { "YouTube" }
-                    val overlay = OverlayState(
+                    val overlay = PlayerKeyController(
                         title, null, null, null, TrailerAction(activity, 3), null, null,
                         null, null, null, "yt:" + videoId, 6126,
                     )
-                    overlay.controller.value = player
-                    activity.showOverlay(container, overlay)
+                    overlay.playerState.value = player
+                    activity.attachOverlay(container, overlay)
                 } else {
                     // A failed lookup shows the message, or a default, and closes the activity.
                     Toast.makeText(activity, error.message ?: "This video isn't available.", Toast.LENGTH_LONG).show()

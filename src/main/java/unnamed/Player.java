@@ -6,14 +6,16 @@ public interface Player {
 
     void setPlaying(boolean playing);
 
+    long getPosition();
+
+    long getDuration();
+
+    void seekTo(long position);
+
     void addListener(Callback callback);
 
     void removeListener(Callback callback);
 
-    void setSubtitles(Rect2 channel);
-
     void removeCallback(Callback callback);
-
-    void setTrack(Loader track);
 
 }

@@ -13,7 +13,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lormelor.roodleflix.tv.MAlbum;
 import com.lormelor.roodleflix.tv.MTrack;

@@ -16,7 +16,7 @@ internal suspend fun loadProfileAvatar(state: MutableState<String>) {
     // Only avatars served from the app's own avatar path are used.
     state.value = runCatching {
         // A failed fetch, no matching profile or a foreign path all give an empty string.
-        ApiRepository.fetchProfiles().find { it.ID == ownerId }?.avatar
+        ApiRepository.fetchProfiles().find { it.ID == ownerId }?.Avatar
     }.getOrNull()
         ?.takeIf { it.startsWith("/avatars/") } ?: ""
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Static helpers under a merged recovered name: kotlin.ResultKt. */
+/** Static helpers under a merged recovered name: kotlin.ResultKt, and TextUnitKt.getSp (a packed TextUnit). */
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -2,8 +2,19 @@ package unnamed;
 
 import java.io.Closeable;
 
-/** Static helpers under a merged recovered name: kotlin.io.CloseableKt. */
+/**
+ * Static helpers under a merged recovered name: kotlin.io.CloseableKt; padding(m, s, t, e, b, mask) =
+ * PaddingKt.padding-qDBjuR0$default and border(h, mask) = PaddingKt.PaddingValues-YgX7TsA$default (twins of y60).
+ */
 public final class RowScopeHelper {
+    public static y12 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return y60.I(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Border border(float horizontal, int mask) {
+        return y60.d(horizontal, mask);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

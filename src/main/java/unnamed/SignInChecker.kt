@@ -8,7 +8,7 @@ suspend fun signInCheck(code: String, isInterrupted: Boolean, activity: MainActi
     // Any exception counts as not approved, and its text goes into the log message.
     val outcome = runCatching {
           withContext(WorkerDispatcher.instance, BackgroundStep(2, null, 1.toByte()))
-            ApiRepository.pollPair(code).approved
+            ApiRepository.pollPairing(code).approved
         }
     val approved = outcome.getOrDefault(false)
     val message = if (approved) {

@@ -10,7 +10,7 @@ class StatusResetTask(
     suspend fun run() {
         when (stage.toInt()) {
             0 -> {
-                ApiRepository.refreshPlaybackPrefs()
+                ApiRepository.loadPlaybackPrefs()
                 val snapshot = ApiRepository.playbackPrefs
                 state.value = snapshot
             }

@@ -3,9 +3,20 @@ package unnamed;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** Static helpers under a merged recovered name: kotlin.io.ByteStreamsKt. */
+/**
+ * Static helpers under a merged recovered name: kotlin.io.ByteStreamsKt; rowArrangement/columnArrangement =
+ * androidx.compose.foundation.layout.Arrangement Start/Top.
+ */
 public final class Suspend {
+    public static final kc rowArrangement = new kc(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final kc columnArrangement = new kc(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
     public static long copyTo(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** The full-page settings screen (SettingsScreen): the settings page with a Back row running onBack. */
+    public static void render(Action onBack, Composer composer, int changed) {
+        Empty.render(1, onBack, composer, changed);
     }
 }

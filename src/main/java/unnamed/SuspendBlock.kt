@@ -9,7 +9,9 @@ import com.lormelor.roodleflix.tv.PlayerActivity
 import com.lormelor.roodleflix.tv.R
 import com.lormelor.roodleflix.tv.RecToggle
 import com.lormelor.roodleflix.tv.TrailerActivity
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -20,7 +22,13 @@ class SuspendBlock(
     private val kind: Byte,
     private val captured: Any?,
     private val state: Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    constructor(state: Any?, captured: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, captured, state)
+
+    /** As a suspend lambda (argument, continuation): the result of [invoke], or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /**
      * Most kinds return Unit. Kind 3 returns null when it stops early, 16 and 18 return a value,
@@ -46,7 +54,7 @@ class SuspendBlock(
                     val buffer = input.a
                     buffer.b()
                     input.b.set(re3(input, buffer))
-                    continuation.invokeOnCancellation(h5(session, owner, 1.toByte()))
+                    continuation.invokeOnCancellation(h5(session, owner, 1.toByte()) as (Throwable?) -> Unit)
                 }
             }
             3 -> {
@@ -126,10 +134,10 @@ class SuspendBlock(
                 val activity = captured as LivePlayerActivity
                 // runCatching catches every Throwable from the backend call, so failures show a
                 // toast instead of propagating.
-                runCatching { Backend.toggleRecording(activity.channelId, 0L) }
+                runCatching { Backend.toggleRecording(activity.streamId, 0L) }
                     .onSuccess { toggle: RecToggle ->
-                        activity.recordingState.value = toggle.rec
-                        activity.controls.items.value = activity.controlItems(toggle.rec)
+                        activity.recordingRequestedState.value = toggle.rec
+                        activity.controller.stateFactory.value = activity.buildActions(toggle.rec)
                         Toast.makeText(
                             activity,
                             if (toggle.rec) {
@@ -145,7 +153,7 @@ class SuspendBlock(
                             .show()
                     }
                 // This runs after both success and failure.
-                activity.refreshControls()
+                activity.updateNowPlaying()
                 return Unit
             }
             13 -> {
@@ -194,7 +202,7 @@ class SuspendBlock(
                 k20.x(4000L)
                 // Still buffering after the wait
                 if ((state as rm0).b() == 2) {
-                    (captured as PlayerActivity).onStillBuffering()
+                    (captured as PlayerActivity).reportProgress()
                 }
                 return Unit
             }

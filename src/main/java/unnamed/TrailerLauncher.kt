@@ -3,18 +3,25 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import com.lormelor.roodleflix.tv.Card
+import com.lormelor.roodleflix.tv.PlayerActivity
+import com.lormelor.roodleflix.tv.TrailerActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Opens an adult [Card]: [launch] resolves its playable URL and starts [TrailerActivity];
  * [playFallback] resets its progress and starts [PlayerActivity].
  */
-internal class TrailerLauncher(private val context: Context, private val card: Card) {
+internal class TrailerLauncher(private val context: Context, private val card: Card) : suspend (CoroutineScope) -> Unit {
+    constructor(card: Card, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, card)
+
+    override suspend fun invoke(p1: CoroutineScope) = launch(p1)
 
     suspend fun launch(scope: CoroutineScope) {
         // runCatching catches every Throwable, cancellation included, so any failure of the fetch
         // ends in the toast below instead of propagating.
-        val result = runCatching { ApiRepository.fetchAdultPlay(card.id) }
+        val result = runCatching { ApiRepository.playAdult(card.id) }
         result.onSuccess { adultUrl ->
             val url = adultUrl.url
             val title = card.title
@@ -22,7 +29,7 @@ internal class TrailerLauncher(private val context: Context, private val card: C
             val adultId = card.id
             // HLS always starts at 0 seconds; other kinds start at the server's startSeconds.
             val start = if (adultUrl.kind == "hls") 0.0 else adultUrl.startSeconds
-            ApiRepository.adultPlaybackStarted = true
+            ApiRepository.cacheReady = true
             // Files served from /api/adult/file/ get the seek thumbnail endpoint for the scrub preview.
             context.startActivity(
                 Intent(context, TrailerActivity::class.java)
@@ -33,7 +40,7 @@ internal class TrailerLauncher(private val context: Context, private val card: C
                     .putExtra("start", start)
                     .putExtra(
                         "thumbs",
-                        if (url.startsWith("/api/adult/file/")) "/api/adult/seek/$adultId?ax=${ApiRepository.adultAccessToken}" else null,
+                        if (url.startsWith("/api/adult/file/")) "/api/adult/seek/$adultId?ax=${ApiRepository.adultToken}" else null,
                     ),
             )
         }
@@ -47,7 +54,7 @@ internal class TrailerLauncher(private val context: Context, private val card: C
     suspend fun playFallback(scope: CoroutineScope) {
         try {
             // Resets the card's saved progress before the player opens.
-            ApiRepository.saveProgress(card.id, 0.0, 1.0, "", false)
+            ApiRepository.reportProgress(card.id, 0.0, 1.0, "", false)
         } catch (e: Throwable) {
             // Playback starts even when the progress reset fails.
         }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * The stage byte chooses the job that run() performs. Each secondary constructor sets only the
  * lateinit fields its own stage reads, so reading any other field throws.
  */
-class TrailerPlaybackTask private constructor(private val stage: Byte) {
+class TrailerPlaybackTask private constructor(private val stage: Byte) : suspend (CoroutineScope) -> Unit {
 
     private lateinit var scope: CoroutineScope
 
@@ -156,6 +156,8 @@ class TrailerPlaybackTask private constructor(private val stage: Byte) {
         this.scope = scope
     }
 
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         when (stage.toInt()) {
             0 -> forwardLatestItems()
@@ -188,7 +190,7 @@ class TrailerPlaybackTask private constructor(private val stage: Byte) {
 
         val result = runCatching {
             // A null category is requested as an empty string.
-            ApiRepository.fetchGuide(categoryState.value ?: "")
+            ApiRepository.fetchLiveGuide(categoryState.value ?: "")
         }
 
         result.onSuccess { guide ->
@@ -302,12 +304,12 @@ class TrailerPlaybackTask private constructor(private val stage: Byte) {
             result.getOrThrow()
         }
 
-        val playerClient = ApiRepository.httpClient()
+        val playerClient = ApiRepository.client
         val playerDataSourceFactory = OkHttpDataSource.Factory(playerClient)
         // Player and trailer requests use separate clients and user agents.
         playerDataSourceFactory.setUserAgent("Vistaplay Box")
 
-        val trailerDataSourceFactory = OkHttpDataSource.Factory(ApiRepository.secondaryClient)
+        val trailerDataSourceFactory = OkHttpDataSource.Factory(ApiRepository.imageClient)
         trailerDataSourceFactory.setUserAgent("Mozilla/5.0 (Linux; Android 14) Vistaplay Box")
 
         val hls = activity.intent.getBooleanExtra("hls", false)
@@ -343,20 +345,20 @@ class TrailerPlaybackTask private constructor(private val stage: Byte) {
         val exoPlayerBuilder = ExoPlayer.Builder(activity)
         val exoPlayer = exoPlayerBuilder.build()
 
-        activity.player = exoPlayer
+        activity.player = StreamPlayer(exoPlayer)
 
         videoView.setPlayer(exoPlayer)
 
         val chanIds = activity.intent.getStringArrayListExtra("chanIds") ?: emptyList()
-        activity.trailerSession = chanIds
+        activity.trailers = chanIds
 
         val chanNames = activity.intent.getStringArrayListExtra("chanNames") ?: emptyList()
-        activity.trailers = chanNames
+        activity.trailerCache = chanNames
 
         activity.trailerIndex = activity.intent.getIntExtra("chanIdx", 0)
 
         // Channel back and forward actions exist only when more than one channel id was passed.
-        val hasChannels = activity.trailerSession.size > 1
+        val hasChannels = activity.trailers.size > 1
 
         // The title comes from the intent extra first. Otherwise it is "Recording" for a
         // recording, then the trailer title, then "Trailer" when that title is empty.
@@ -379,15 +381,15 @@ class TrailerPlaybackTask private constructor(private val stage: Byte) {
         val youtubeId = if (videoUrl.startsWith("yt:")) videoUrl else null
         val backAction = TrailerAction(activity, 2)
         val controller = PlayerKeyController(
-            title, null, null, channelForward, backAction, null, channelBack, null, null, null, youtubeId
+            title, null, null, channelForward, backAction, null, channelBack, null, null, null, youtubeId, 5670
         )
         val thumbs = activity.intent.getStringExtra("thumbs")
         if (thumbs != null) {
-            controller.thumbnails = thumbs
+            controller.errorMessage = thumbs
         }
         val playerState = controller.playerState
         // When a returnId is present, this value is replaced by a ResumingPlayer below.
-        playerState.value = exoPlayer
+        playerState.value = PlayerBridge(exoPlayer, activity)
 
         activity.attachOverlay(playerView, controller)
 

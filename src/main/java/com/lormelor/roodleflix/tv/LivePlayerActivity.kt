@@ -58,6 +58,7 @@ import unnamed.PanelAction
 import unnamed.PlaybackItem
 import unnamed.PlayerBuilder
 import unnamed.PlayerIds
+import unnamed.PlayerBridge
 import unnamed.PlayerKeyController
 import unnamed.PlayerSurfaceView
 import unnamed.RecomposeCallback
@@ -135,14 +136,14 @@ class LivePlayerActivity : BaseActivity() {
         // While the record panel or the controller menu is open, every key goes straight to the
         // default dispatch, so the Compose UI gets it.
         if (!recordPanelState.value) {
-            if (!controller.menuOpenState.value) {
+            if (!(controller.keysLocked.value as Boolean)) {
                 if (event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_MEDIA_RECORD) {
                     openGuide()
                     return true
                 }
                 // With the controls visible, OK and up/down go to the controller instead of
                 // switching channel.
-                if (!controller.isShowingControls()) {
+                if (!controller.isControlsVisible()) {
                     if (event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || event.keyCode == KeyEvent.KEYCODE_ENTER) {
                         // Holding OK opens the record panel; a short press shows the now-playing title.
                         if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount > 0 && !keyHeld) {
@@ -181,7 +182,7 @@ class LivePlayerActivity : BaseActivity() {
                 }
                 // The controller gets the key first; the default dispatch runs only when it
                 // declines.
-                return controller.handleKey(this, event) || super.dispatchKeyEvent(event)
+                return controller.handleKeyEvent(this, event) || super.dispatchKeyEvent(event)
             }
         }
         return super.dispatchKeyEvent(event)
@@ -468,7 +469,7 @@ class LivePlayerActivity : BaseActivity() {
         sessionRef?.setPlayer(player)
         playerHolder = player
         // The controller now drives the new player rather than the released one.
-        controller.playerState.value = player
+        controller.playerState.value = PlayerBridge(player, this)
         return player
     }
 
@@ -476,11 +477,11 @@ class LivePlayerActivity : BaseActivity() {
     suspend fun loadChannel(id: String) {
         // A failure here is ignored: the screen keeps its previous play info and still tries the
         // direct feeds.
-        runCatching { ApiRepository.getLivePlay(id, category, true) }.onSuccess { play ->
+        runCatching { ApiRepository.startLivePlay(id, category, true) }.onSuccess { play ->
             currentPlayState.value = play
             updateNowPlaying()
         }
-        runCatching { ApiRepository.getDirect(id) }.fold(
+        runCatching { ApiRepository.fetchDirect(id) }.fold(
             onSuccess = { direct ->
                 channels = direct.urls
                 currentIndex = 0
@@ -501,7 +502,7 @@ class LivePlayerActivity : BaseActivity() {
             setError("This channel isn't working right now on any feed.")
             return
         }
-        val player = createPlayer(true, ApiRepository.directSourceFactory.value, streamTitle)
+        val player = createPlayer(true, DataSourceFactory(ApiRepository.imageClient), streamTitle)
         val clipBuilder = ClipSettingsBuilder()
         val drmBuilder = DrmSettingsBuilder()
         val streamKeys: List<Any?> = Collections.emptyList()
@@ -537,13 +538,13 @@ class LivePlayerActivity : BaseActivity() {
         currentPlayState.value = play
         updateNowPlaying()
         // Live playback uses the smaller buffers, the live source factory and a fixed user agent.
-        val player = createPlayer(false, ApiRepository.liveSourceFactory(), "Streamly TV")
+        val player = createPlayer(false, DataSourceFactory(ApiRepository.client), "Streamly TV")
         val clipBuilder = ClipSettingsBuilder()
         val drmBuilder = DrmSettingsBuilder()
         val streamKeys: List<Any?> = Collections.emptyList()
         val subtitles = SubtitleList.EMPTY
         val requestInfo = RequestInfo.EMPTY
-        val uri = Uri.parse(ApiRepository.resolveUrl(play.url))
+        val uri = Uri.parse(ApiRepository.absoluteUrl(play.url))
         val liveBuilder = LiveSettingsBuilder()
         // The live delay comes in seconds.
         liveBuilder.targetOffsetMs = play.liveDelay * 1000L
@@ -658,7 +659,7 @@ class LivePlayerActivity : BaseActivity() {
         // Drops the record request, so the new channel's program flag decides the label.
         recordingRequestedState.value = null
         // The record action is reset to its "Record" label for the new channel.
-        controller.actionsState.value = buildActions(false)
+        controller.stateFactory.value = buildActions(false)
         updateNowPlaying()
         // Stored so the next switch or onStop can cancel it.
         loadJob = LaunchKt.launch(LifecycleScopes.of(this), null, LiveLoadTask(this, id, null, 1), 3)

@@ -37,7 +37,6 @@ import unnamed.LiveConfig;
 public final class PlayerActivity extends BaseActivity {
     public String mediaId="";
     public boolean unusedFlag;
-    public final StateHolder lifecycleHolder= new StateHolder();
     public PlayerKeyController keyHandler;
     public long lastPosition;
     public boolean seekReload,sourceReady,abrPending;
@@ -69,7 +68,7 @@ public final class PlayerActivity extends BaseActivity {
         seekReload=p.getSeekReload();
         sourceReady=false;
         MediaItemBuilder builder =new MediaItemBuilder();
-        builder.uri=Uri.parse(ApiRepository.absoluteUrl(p.getUrl()));
+        builder.uri=Uri.parse(ApiRepository.INSTANCE.absoluteUrl(p.getUrl()));
         // Only the "hls" kind gets an explicit MIME type; other kinds leave it unset.
         if(Intrinsics.areEqual(p.getKind(),"hls"))builder.mimeType="application/x-mpegURL";
         if(seekReload) {
@@ -86,7 +85,7 @@ public final class PlayerActivity extends BaseActivity {
         Iterator it=subtitles.iterator();
         while(it.hasNext()) {
             Sub sub=((Sub)it.next());
-            SubtitleConfigBuilder subtitleBuilder=new SubtitleConfigBuilder(Uri.parse(ApiRepository.absoluteUrl(sub.getUrl())));
+            SubtitleConfigBuilder subtitleBuilder=new SubtitleConfigBuilder(Uri.parse(ApiRepository.INSTANCE.absoluteUrl(sub.getUrl())));
             subtitleBuilder.mimeType=MimeTypeUtils.normalize("text/vtt");
             String lang=sub.getLang();
             // An empty language becomes null instead of an empty tag.
@@ -173,7 +172,7 @@ public final class PlayerActivity extends BaseActivity {
         frameLayout.addView(playerView);
         setContentView(frameLayout);
         this.abrPending=getIntent().getBooleanExtra("abr",false);
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, new PlaybackTask(this, playerView, frameLayout, null,(byte)13), 3);
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, new PlaybackTask(this, playerView, frameLayout,(byte)13), 3);
     }
 
     @Override public final void onStop() { super.onStop();

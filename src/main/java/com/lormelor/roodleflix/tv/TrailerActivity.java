@@ -128,7 +128,7 @@ public final class TrailerActivity extends BaseActivity {
 				FrameLayout frameLayout=new FrameLayout(this);
 					frameLayout.setBackgroundColor(-16777216);
 					setContentView(frameLayout);
-					CoroutineLauncher.launch(LifecycleScopes.of(this), null, new PlaybackTask(this,vid,frameLayout,null,(byte)15), 3);
+					CoroutineLauncher.launch(LifecycleScopes.of(this), null, new PlaybackTask(this,vid,frameLayout,(byte)15), 3);
 					return;
 				}
 			PlayerSurfaceView playerView=new PlayerSurfaceView(this);
@@ -144,7 +144,7 @@ public final class TrailerActivity extends BaseActivity {
 				if(url==null&&!StringPrefixUtils.startsWith(id,"yt:",false)) {
 					Toast.makeText(this,"Finding the trailer…",0).show();
 				}
-				CoroutineLauncher.launch(LifecycleScopes.of(this), null, new TrailerPlaybackTask(url,this,playerView,id,fl,null,(byte)5), 3);
+				CoroutineLauncher.launch(LifecycleScopes.of(this), null, new TrailerPlaybackTask(url,this,playerView,id,fl,LifecycleScopes.of(this)), 3);
 	}
     @Override public final void onDestroy() {
         // cacheReady is cleared only when the activity is really finishing.

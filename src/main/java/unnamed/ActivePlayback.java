@@ -1,0 +1,11 @@
+package unnamed;
+
+/** OWN: the current background (music) player under another recovered name (= Feeds.current()). */
+public final class ActivePlayback {
+    private ActivePlayback() {
+    }
+
+    public static tt1 current() {
+        return Feeds.current();
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged static holder under a recovered readable name (chain AppTheme <- LayoutSupport <- UiNodes <- u5; the
+ * members are mapped per name): ComposeUiNode.Companion setters (setMeasurePolicy; setCompositionLocals =
+ * setCompositionLocalMap = setCompositionRef = SetResolvedCompositionLocals; setCompositeKeyHash =
+ * setCompoundKeyHash; setModifier), Alignment.Companion constants (topStart ... bottomEnd, alignTopStart and
+ * surface = TopStart, rowAlignment = CenterVertically, buttonAlignment = defaultRowAlignment = Top,
+ * columnAlignment = Start) and STANDARD = ComposeUiNode.Companion. As an instance it is the object a member
+ * stands for (BoxScopeInstance for u5.J / UiNodes.boxScope).
+ */
+public class AppTheme extends Ref {
+    public static final AppTheme STANDARD = new u5(ComposeUiNode.Companion);
+
+    public static final rz setMeasurePolicy = Shared.SET_MEASURE_POLICY;
+    public static final rz setCompositionLocals = Shared.SET_LOCALS;
+    public static final rz setCompositionLocalMap = Shared.SET_LOCALS;
+    public static final rz setCompositionRef = Shared.SET_LOCALS;
+    public static final rz setCompositeKeyHash = Shared.SET_KEY_HASH;
+    public static final rz setCompoundKeyHash = Shared.SET_KEY_HASH;
+    public static final rz setModifier = Shared.SET_MODIFIER;
+
+    public static final jo topStart = Shared.TOP_START;
+    public static final jo topCenter = Shared.TOP_CENTER;
+    public static final jo topEnd = Shared.TOP_END;
+    public static final jo centerStart = Shared.CENTER_START;
+    public static final jo center = Shared.CENTER;
+    public static final jo centerEnd = Shared.CENTER_END;
+    public static final jo bottomStart = Shared.BOTTOM_START;
+    public static final jo bottomCenter = Shared.BOTTOM_CENTER;
+    public static final jo bottomEnd = Shared.BOTTOM_END;
+    public static final jo alignTopStart = Shared.TOP_START;
+    public static final jo surface = Shared.TOP_START;
+    /** Alignment.CenterVertically (ContentActions declares it as the Alignment name TypographyRole). */
+    public static final jo rowAlignment = new jo(Alignment.Companion.getCenterVertically());
+    public static final io buttonAlignment = Shared.TOP;
+    public static final io defaultRowAlignment = Shared.TOP;
+    public static final ho columnAlignment = Shared.START;
+
+    public AppTheme(Object real) {
+        super(real);
+    }
+
+    /** A ComposeUiNode.Companion setter (Function2<ComposeUiNode, V, Unit>) as the setter aliases (rz). */
+    static final class Setter extends Ref implements rz {
+        Setter(Object real) {
+            super(real);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object node, Object value) {
+            return ((Function2<Object, Object, Object>) real).invoke(node, value);
+        }
+    }
+
+    /** The objects the holders of the chain share (no chain instances here, so class initialisation cannot loop). */
+    static final class Shared {
+        static final rz SET_MEASURE_POLICY = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        static final rz SET_LOCALS = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        static final rz SET_KEY_HASH = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+        static final rz SET_MODIFIER = new Setter(ComposeUiNode.Companion.getSetModifier());
+
+        static final jo TOP_START = new jo(Alignment.Companion.getTopStart());
+        static final jo TOP_CENTER = new jo(Alignment.Companion.getTopCenter());
+        static final jo TOP_END = new jo(Alignment.Companion.getTopEnd());
+        static final jo CENTER_START = new jo(Alignment.Companion.getCenterStart());
+        static final jo CENTER = new jo(Alignment.Companion.getCenter());
+        static final jo CENTER_END = new jo(Alignment.Companion.getCenterEnd());
+        static final jo BOTTOM_START = new jo(Alignment.Companion.getBottomStart());
+        static final jo BOTTOM_CENTER = new jo(Alignment.Companion.getBottomCenter());
+        static final jo BOTTOM_END = new jo(Alignment.Companion.getBottomEnd());
+        static final io TOP = new io(Alignment.Companion.getTop());
+        static final io CENTER_VERTICALLY = new io(Alignment.Companion.getCenterVertically());
+        static final io BOTTOM = new io(Alignment.Companion.getBottom());
+        static final ho START = new ho(Alignment.Companion.getStart());
+        static final ho CENTER_HORIZONTALLY = new ho(Alignment.Companion.getCenterHorizontally());
+
+        private Shared() {
+        }
+    }
+}

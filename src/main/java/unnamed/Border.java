@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.PaddingValues under a recovered name (PaddingSpec and wd2 extend it). */
+public class Border extends Ref {
+    public Border(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.Alignment under another recovered name (ColorRole chain; jo is the bottom class). */
+public class BoxAlignment extends ColorRole {
+    public BoxAlignment(Object real) {
+        super(real);
+    }
+}

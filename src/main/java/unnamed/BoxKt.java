@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.BoxKt under its recovered readable name (twin of dq): measurePolicy = maybeCachedBoxMeasurePolicy. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static tr1 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return dq.c(alignment, propagateMinConstraints);
+    }
+}

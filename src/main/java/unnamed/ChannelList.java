@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * androidx.compose.runtime.MutableIntState under a recovered readable name (chain ChannelList <- ke2):
+ * new ChannelList(i) = mutableIntStateOf(i); getCount()/setCount(i) = getIntValue()/setIntValue(i).
+ */
+public class ChannelList extends Ref {
+    public ChannelList(Object real) {
+        super(real);
+    }
+
+    public ChannelList(int initial) {
+        super(SnapshotIntStateKt.mutableIntStateOf(initial));
+    }
+
+    protected final MutableIntState state() {
+        return (MutableIntState) real;
+    }
+
+    public int getCount() {
+        return state().getIntValue();
+    }
+
+    public void setCount(int value) {
+        state().setIntValue(value);
+    }
+}

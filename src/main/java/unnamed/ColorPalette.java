@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.Arrangement (INSTANCE) constants under a recovered name: rowArrangement = Start, columnArrangement = Top. */
+public final class ColorPalette {
+    public static final kc rowArrangement = new kc(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final kc columnArrangement = new kc(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    private ColorPalette() {
+    }
+}

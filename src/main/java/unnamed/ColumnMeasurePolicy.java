@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy (a column policy) under another recovered name. */
+public class ColumnMeasurePolicy extends LocalScopeHolder {
+    public ColumnMeasurePolicy(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.runtime.CompositionLocalMap under another recovered readable name (CompositionRef chain). */
+public class CompositionLocalMap extends CompositionRef {
+    public CompositionLocalMap(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.FillElement (a Modifier) under a recovered readable name; qo0 extends it. */
+public class ContainerModifier extends y12 {
+    public ContainerModifier(Object real) {
+        super(real);
+    }
+}

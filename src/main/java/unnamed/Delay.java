@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The merged size/effect holder k20 under a recovered readable name: width/height = SizeKt.width/height (Dp);
+ * fillMaxSize = FillWholeMaxSize; effect/launchEffect(block, c, key) =
+ * EffectsKt.LaunchedEffect(key, block); createLambda(key, block, c) = ComposableLambdaKt.rememberComposableLambda(
+ * key, true, block). The real @Composable functions are called directly (their JVM names are plain).
+ */
+public final class Delay {
+    public static final qo0 fillMaxSize = k20.u;
+
+    private Delay() {
+    }
+
+    public static y12 width(Object modifier, float width) {
+        return k20.j0(modifier, width);
+    }
+
+    public static y12 height(Object modifier, float height) {
+        return k20.L(modifier, height);
+    }
+
+    public static void effect(Object block, Composer composer, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launched(key, block, composer);
+    }
+
+    public static nz createLambda(int key, Object block, Composer composer) {
+        nz r = new nz(ComposableLambdaKt.rememberComposableLambda(key, true, Composer.adapt(block), composer.real, 0));
+        composer.sync();
+        return r;
+    }
+
+    /** The effect calls shared with k20 (Java, so the real @Composable and @PublishedApi functions are callable). */
+    static final class Effects {
+        private Effects() {
+        }
+
+        @SuppressWarnings("unchecked")
+        private static Function2<Object, Object, Object> task(Object block) {
+            return (Function2<Object, Object, Object>) Ref.u(block);
+        }
+
+        /** LaunchedEffect(key, block): the block is a recovered suspend lambda (scope, continuation). */
+        static void launched(Object key, Object block, Composer composer) {
+            EffectsKt.LaunchedEffect(Ref.u(key), task(block), composer.real, 0);
+            composer.sync();
+        }
+
+        static void launched(Object key1, Object key2, Object block, Composer composer) {
+            EffectsKt.LaunchedEffect(Ref.u(key1), Ref.u(key2), task(block), composer.real, 0);
+            composer.sync();
+        }
+
+        static void launched(Object key1, Object key2, Object key3, Object block, Composer composer) {
+            EffectsKt.LaunchedEffect(Ref.u(key1), Ref.u(key2), Ref.u(key3), task(block), composer.real, 0);
+            composer.sync();
+        }
+
+        /** DisposableEffect(key, effect): the recovered body gets the scope as EffectScope and returns its result. */
+        @SuppressWarnings("unchecked")
+        static void disposable(Object key, Object effect, Composer composer) {
+            Function1<Object, Object> body = (Function1<Object, Object>) Ref.u(effect);
+            EffectsKt.DisposableEffect(Ref.u(key),
+                    scope -> (DisposableEffectResult) Ref.u(body.invoke(new EffectScope(scope))), composer.real, 0);
+            composer.sync();
+        }
+
+        /** createCompositionCoroutineScope(EmptyCoroutineContext, c): the scope rememberCoroutineScope remembers. */
+        static Object scope(Composer composer) {
+            Object r = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+            composer.sync();
+            return r;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of su2): dp(r) = RoundedCornerShape(r.dp). */
+public final class DpHelper {
+    private DpHelper() {
+    }
+
+    public static ru2 dp(float radius) {
+        return su2.a(radius);
+    }
+}

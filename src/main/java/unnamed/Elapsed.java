@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compile-only counterpart of androidx.compose.ui.geometry.Offset (boxed, packed value), referenced by ContentActions (the recovered Action.java)'s library branch (kind 8, the magnifier position). */
+public final class Elapsed {
+    public final long packedValue;
+
+    public Elapsed(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,468 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.lormelor.roodleflix.tv.Browse
+import com.lormelor.roodleflix.tv.Card
+import com.lormelor.roodleflix.tv.Home
+import com.lormelor.roodleflix.tv.Items
+import com.lormelor.roodleflix.tv.PlaybackPrefs
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer as RComposer
+import androidx.compose.ui.Modifier as RModifier
+import com.lormelor.roodleflix.tv.Row as TvRow
+
+/**
+ * The app's own main-screen holder (one class, two meanings):
+ * - the pages MainScreenContent draws (message, loading, start error, the browse pages of the tabs,
+ *   My List, settings, the adult section's entry) and the shared states it reads (the pending tab
+ *   request, the two navigation requests, the hidden-top-bar flag);
+ * - [VALUE], the Composer.Empty marker under this name (the runtime helper's single marker object).
+ * Composables take the recovered wrapper composer and run plain Compose on its real composer.
+ */
+object Empty {
+    /** Composer.Empty as AlbumScreen reads it: the same object as o00.a. */
+    @JvmField
+    val VALUE: EmptyMarker = o00.a
+
+    /**
+     * A pending tab switch: code outside the main screen writes a TabType here, the main screen
+     * moves it into its selected tab and clears it (FilterResetAction mode 1). EmptyListHolder's
+     * pendingFilter is this same state.
+     */
+    @JvmField
+    val tabState: ActiveFeedState<Any?> = h62(mutableStateOf<Any?>(null))
+
+    /** The pending tab switch under the name LambdaDispatcher writes it (MediaType.Music for albums). */
+    @JvmField
+    val screen: ActiveFeedState<Any?> = tabState
+
+    /** A pending "open this item" request (an item id; "" = none), handled by TitleLambda 1. */
+    @JvmField
+    val titleState: MutableState2<Any?> = h62(mutableStateOf(""))
+
+    /** A pending "open this listing" request ("shows"/"movies"; "" = none), handled by TitleLambda 2. */
+    @JvmField
+    val subtitleState: MutableState2<Any?> = h62(mutableStateOf(""))
+
+    /** True while the top bar is hidden (a page went full screen, or focus went below the billboard). */
+    @JvmField
+    val loadingState: MutableState2<Any?> = h62(mutableStateOf(false))
+
+    /** Hides (true) or shows (false) the top bar. */
+    @JvmStatic
+    fun setFlag(flag: Boolean) {
+        loadingState.value = flag
+    }
+
+    /** A page with one message in its middle. */
+    @JvmStatic
+    fun showMessage(message: String?, content: Callback?, composer: Composer, changed: Int) {
+        run(composer) { MessagePage(message.orEmpty()) }
+    }
+
+    /** The loading page; defaults: bit 1 modifier, bit 2 label ("Loading…"). */
+    @JvmStatic
+    fun showLoading(content: Callback?, modifier: Any?, label: String?, composer: Composer, changed: Int, defaults: Int) {
+        val m = if (defaults and 2 != 0) RModifier else modifierOf(modifier)
+        val text = if (defaults and 4 != 0) "Loading\u2026" else label.orEmpty()
+        run(composer) {
+            Box(m.fillMaxSize(), contentAlignment = Alignment.Center) { Label(text, 22, Muted) }
+        }
+    }
+
+    /**
+     * The start-up error page: the error and the server address, with Retry and Settings, both
+     * sent to [content] as the screen wanted (LoadingScreen / SettingsScreen). Defaults: bit 2
+     * modifier, bit 3 title.
+     */
+    @JvmStatic
+    fun showError(error: String?, content: Callback?, modifier: Any?, title: String?, composer: Composer, changed: Int, defaults: Int) {
+        val m = if (defaults and 4 != 0) RModifier else modifierOf(modifier)
+        val heading = if (defaults and 8 != 0) "Can't reach the server" else title.orEmpty()
+        run(composer) { ErrorPage(m, heading, error.orEmpty(), content) }
+    }
+
+    /**
+     * A browse page (Home, Shows, Movies, Sports): [loader] is the page's suspend loader
+     * (MainContentLambda), [content] opens a card, [kind] names the A–Z listing offered by
+     * [onAll], [onTop] runs when the billboard has focus. Defaults: bit 2 kind, bit 3 onAll,
+     * bit 4 modifier.
+     */
+    @JvmStatic
+    fun showTabContent(
+        loader: Callback, content: Callback?, kind: String?, onAll: Action?, modifier: Any?, onTop: Action?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val k = if (defaults and 4 != 0) null else kind
+        val all = if (defaults and 8 != 0) null else onAll
+        val m = if (defaults and 16 != 0) RModifier else modifierOf(modifier)
+        run(composer) { BrowsePage(m, loader, content, k, all, onTop) }
+    }
+
+    /** My List: the cards [loader] returns, or a short text when the list is empty. */
+    @JvmStatic
+    fun showEmptyState(loader: Callback, content: Callback?, composer: Composer, changed: Int) {
+        run(composer) { MyListPage(loader, content) }
+    }
+
+    /** The Settings tab: the settings page without a Back row. */
+    @JvmStatic
+    fun showSettings(content: Callback?, composer: Composer, changed: Int) {
+        render(0, null, composer, changed)
+    }
+
+    /**
+     * The settings page; flags bit 0 adds a Back row running [action] (the full-page settings,
+     * Suspend.render).
+     */
+    @JvmStatic
+    fun render(flags: Int, action: Action?, composer: Composer, changed: Int) {
+        val back = if (flags and 1 != 0) action else null
+        run(composer) { SettingsPage(back) }
+    }
+
+    /** The adult section's entry: Search ([overlay]) and its PIN/settings page ([open]). */
+    @JvmStatic
+    fun showFooter(overlay: Action?, open: Action?, composer: Composer, changed: Int) {
+        run(composer) { AdultEntry(overlay, open) }
+    }
+
+    // ---- plain Compose pages ------------------------------------------------------------------
+
+    private val Background = Color(0xFF0B0B10)
+    private val Panel = Color(0xFF1A1A22)
+    private val TextColor = Color(0xFFF2F2F5)
+    private val Muted = Color(0xFFA0A0AA)
+
+    /** Runs plain Compose on the recovered wrapper's real composer (one balanced group). */
+    @Suppress("UNCHECKED_CAST")
+    private fun run(composer: Composer, content: @Composable () -> Unit) {
+        (content as Function2<RComposer, Int, Any?>).invoke(composer.real as RComposer, 0)
+        composer.sync()
+    }
+
+    private fun modifierOf(m: Any?): RModifier = (Ref.u(m) as RModifier?) ?: RModifier
+
+    @Composable
+    private fun Label(text: String, size: Int, color: Color = TextColor, weight: FontWeight? = null, modifier: RModifier = RModifier) {
+        BasicText(text, modifier, TextStyle(color = color, fontSize = size.sp, fontWeight = weight))
+    }
+
+    /** A focusable text button; Enter/OK or a click runs [onClick]. */
+    @Composable
+    private fun Button(text: String, onClick: () -> Unit, focus: FocusRequester? = null) {
+        var focused by remember { mutableStateOf(false) }
+        Box(
+            RModifier
+                .then(if (focus != null) RModifier.focusRequester(focus) else RModifier)
+                .onFocusChanged { focused = it.isFocused }
+                .clickable(onClick = onClick)
+                .background(if (focused) TextColor else Panel, RoundedCornerShape(8.dp))
+                .padding(horizontal = 22.dp, vertical = 10.dp),
+        ) {
+            Label(text, 18, if (focused) Background else TextColor, FontWeight.Medium)
+        }
+    }
+
+    @Composable
+    private fun MessagePage(message: String) {
+        Box(RModifier.fillMaxSize().padding(48.dp), contentAlignment = Alignment.Center) {
+            Label(message, 24)
+        }
+    }
+
+    @Composable
+    private fun ErrorPage(modifier: RModifier, title: String, error: String, content: Callback?) {
+        val retry = remember { FocusRequester() }
+        Column(
+            modifier.fillMaxSize().padding(48.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Label(title, 30, weight = FontWeight.Bold)
+            Spacer(RModifier.height(12.dp))
+            if (error.isNotEmpty()) Label(error, 18, Muted)
+            Spacer(RModifier.height(6.dp))
+            Label("Server: " + ApiRepository.baseUrl, 16, Muted)
+            Spacer(RModifier.height(28.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                Button("Retry", { content?.invoke(LoadingScreen.INSTANCE) }, retry)
+                Button("Settings", { content?.invoke(SettingsScreen.INSTANCE) })
+            }
+        }
+        LaunchedEffect(Unit) { runCatching { retry.requestFocus() } }
+    }
+
+    /** Result of a page load: null while loading, else the page or the failure. */
+    private class Loaded(val page: Any?, val error: String?)
+
+    /** Runs a recovered suspend loader (a SuspendLambda of arity 1) and returns its page. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load(loader: Callback): Any? =
+        suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> -> (loader as Function1<Continuation<Any?>, Any?>).invoke(c) }
+
+    /** Loads with [loader] each time [attempt] changes; failures keep their message. */
+    @Composable
+    private fun rememberPage(loader: Callback, attempt: Int): Loaded? {
+        var result by remember(loader) { mutableStateOf<Loaded?>(null) }
+        LaunchedEffect(loader, attempt) {
+            result = null
+            result = try {
+                Loaded(load(loader), null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Loaded(null, e.message ?: e.toString())
+            }
+        }
+        return result
+    }
+
+    @Composable
+    private fun LoadFailed(error: String, retry: () -> Unit) {
+        Column(RModifier.fillMaxSize().padding(48.dp), verticalArrangement = Arrangement.Center) {
+            Label("This page didn't load.", 24, weight = FontWeight.Bold)
+            Spacer(RModifier.height(8.dp))
+            Label(error, 16, Muted)
+            Spacer(RModifier.height(20.dp))
+            Button("Retry", retry)
+        }
+    }
+
+    @Composable
+    private fun BrowsePage(modifier: RModifier, loader: Callback, content: Callback?, kind: String?, onAll: Action?, onTop: Action?) {
+        var attempt by remember { mutableIntStateOf(0) }
+        val loaded = rememberPage(loader, attempt)
+        val open = remember(content) { iu0 { card -> content?.invoke(card); Unit } }
+        val topFocus = remember(onTop) { gu0 { onTop?.invoke(); Unit } }
+        val billboardFocus = remember { jr0(FocusRequester()) }
+        Box(modifier.fillMaxSize()) {
+            when {
+                loaded == null -> Box(RModifier.fillMaxSize(), contentAlignment = Alignment.Center) { Label("Loading\u2026", 20, Muted) }
+                loaded.error != null -> LoadFailed(loaded.error) { attempt++ }
+                else -> {
+                    val page = loaded.page
+                    val billboard: List<Card> = when (page) {
+                        is Home -> page.billboard
+                        is Browse -> page.billboard
+                        else -> emptyList()
+                    }
+                    val rows: List<TvRow> = when (page) {
+                        is Home -> page.rows
+                        is Browse -> page.rows
+                        else -> emptyList()
+                    }.filter { it.items.isNotEmpty() }
+                    // Below a billboard the top bar goes away while a row has focus (the billboard brings it back).
+                    val hasBillboard = billboard.isNotEmpty()
+                    val rowFocus = remember(hasBillboard) { iu0 { _ -> if (hasBillboard) setFlag(true); Unit } }
+                    LazyColumn(RModifier.fillMaxSize()) {
+                        if (billboard.isNotEmpty()) {
+                            item(key = "billboard") {
+                                CardComposablesKt.featuredCard(billboard, null, open, open, billboardFocus, topFocus, pv0Of(), 0)
+                            }
+                        }
+                        items(rows, key = { "row:" + it.id }) { row ->
+                            CardComposablesKt.rowHeader(row, open, rowFocus, null, pv0Of(), 0, 8)
+                        }
+                        if (onAll != null) {
+                            item(key = "all") {
+                                Box(RModifier.padding(start = 48.dp, top = 8.dp, bottom = 40.dp)) {
+                                    Button("A\u2013Z  All " + (if (kind == "movies") "movies" else "shows"), { onAll.invoke() })
+                                }
+                            }
+                        }
+                        if (billboard.isEmpty() && rows.isEmpty()) {
+                            item(key = "empty") {
+                                Box(RModifier.fillMaxWidth().padding(48.dp)) { Label("Nothing here yet.", 20, Muted) }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The wrapper of the composer of the current composition, for the recovered composables. */
+    @Composable
+    private fun pv0Of(): pv0 = Composer.of(currentComposer) as pv0
+
+    @Composable
+    private fun MyListPage(loader: Callback, content: Callback?) {
+        var attempt by remember { mutableIntStateOf(0) }
+        val loaded = rememberPage(loader, attempt)
+        val open = remember(content) { iu0 { card -> content?.invoke(card); Unit } }
+        val rowFocus = remember { iu0 { _ -> Unit } }
+        when {
+            loaded == null -> Box(RModifier.fillMaxSize(), contentAlignment = Alignment.Center) { Label("Loading\u2026", 20, Muted) }
+            loaded.error != null -> LoadFailed(loaded.error) { attempt++ }
+            else -> {
+                val cards = (loaded.page as? Items)?.items.orEmpty()
+                if (cards.isEmpty()) {
+                    Column(RModifier.fillMaxSize().padding(48.dp)) {
+                        Label("My List", 30, weight = FontWeight.Bold)
+                        Spacer(RModifier.height(12.dp))
+                        Label("Your list is empty. Add shows and movies with My List on their page.", 18, Muted)
+                    }
+                } else {
+                    val rows = cards.chunked(8).mapIndexed { i, chunk ->
+                        TvRow("mylist-$i", if (i == 0) "My List" else "", items = chunk)
+                    }
+                    LazyColumn(RModifier.fillMaxSize()) {
+                        items(rows, key = { it.id }) { row -> CardComposablesKt.rowHeader(row, open, rowFocus, null, pv0Of(), 0, 8) }
+                    }
+                }
+            }
+        }
+    }
+
+    /** One settings line: a label, its current value, and a button that changes it. */
+    @Composable
+    private fun Setting(name: String, value: String, action: String, onClick: () -> Unit, focus: FocusRequester? = null) {
+        Row(
+            RModifier.fillMaxWidth().padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(RModifier.widthIn(min = 320.dp)) {
+                Label(name, 20, weight = FontWeight.Medium)
+                Label(value, 16, Muted)
+            }
+            Spacer(RModifier.width(24.dp))
+            Button(action, onClick, focus)
+        }
+    }
+
+    @Composable
+    private fun SettingsPage(back: Action?) {
+        val scope = rememberCoroutineScope()
+        val first = remember { FocusRequester() }
+        var prefs by remember { mutableStateOf(ApiRepository.playbackPrefs) }
+        var route by remember { mutableStateOf(runCatching { ApiRepository.getLiveRoute() }.getOrDefault("server")) }
+        var server by remember { mutableStateOf(ApiRepository.baseUrl) }
+        var saved by remember { mutableStateOf("") }
+        fun save(p: PlaybackPrefs) {
+            prefs = p
+            scope.launch { runCatching { ApiRepository.savePlaybackPrefs(p) }.onFailure { saved = "Not saved: " + it.message } }
+        }
+        LazyColumn(RModifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 32.dp)) {
+            item {
+                Label("Settings", 32, weight = FontWeight.Bold)
+                Spacer(RModifier.height(16.dp))
+            }
+            item {
+                Setting("Video quality", if (prefs.quality == "max") "Maximum" else "Adaptive",
+                    if (prefs.quality == "max") "Use adaptive" else "Use maximum",
+                    { save(prefs.copy(quality = if (prefs.quality == "max") "adaptive" else "max")) }, first)
+            }
+            item {
+                Setting("Captions", if (prefs.captions) "On" else "Off", if (prefs.captions) "Turn off" else "Turn on",
+                    { save(prefs.copy(captions = !prefs.captions)) })
+            }
+            item {
+                val langs = ApiRepository.subtitleLanguages
+                val i = langs.indexOfFirst { it.first == prefs.captionLang }
+                Setting("Caption language", langs.getOrNull(i)?.second ?: prefs.captionLang, "Next",
+                    { save(prefs.copy(captionLang = langs[(i + 1).mod(langs.size)].first)) })
+            }
+            item {
+                val langs = ApiRepository.audioLanguages
+                val i = langs.indexOfFirst { it.first == prefs.audioLang }
+                Setting("Audio language", langs.getOrNull(i)?.second ?: prefs.audioLang, "Next",
+                    { save(prefs.copy(audioLang = langs[(i + 1).mod(langs.size)].first)) })
+            }
+            item {
+                Setting("Live TV", if (route == "direct") "Direct from the provider" else "Through Mediabox server",
+                    if (route == "direct") "Use the server" else "Use direct", {
+                        route = if (route == "direct") "server" else "direct"
+                        runCatching { ApiRepository.setLiveRoute(route) }
+                    })
+            }
+            item {
+                Column(RModifier.padding(vertical = 8.dp)) {
+                    Label("Server address", 20, weight = FontWeight.Medium)
+                    Spacer(RModifier.height(6.dp))
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        BasicTextField(
+                            server, { server = it },
+                            RModifier.width(420.dp).border(1.dp, Muted, RoundedCornerShape(6.dp)).padding(10.dp),
+                            textStyle = TextStyle(color = TextColor, fontSize = 18.sp),
+                            singleLine = true,
+                            cursorBrush = SolidColor(TextColor),
+                        )
+                        Spacer(RModifier.width(16.dp))
+                        Button("Save", {
+                            val base = server.trim().trimEnd('/')
+                            if (base.isNotEmpty()) {
+                                ApiRepository.baseUrl = base
+                                runCatching { ApiRepository.prefs.edit().putString("base", base).apply() }
+                                saved = "Saved."
+                            }
+                        })
+                    }
+                    if (saved.isNotEmpty()) Label(saved, 16, Muted)
+                }
+            }
+            if (back != null) {
+                item {
+                    Spacer(RModifier.height(16.dp))
+                    Button("Back", { back.invoke() })
+                }
+            }
+        }
+        LaunchedEffect(Unit) { runCatching { first.requestFocus() } }
+    }
+
+    @Composable
+    private fun AdultEntry(overlay: Action?, open: Action?) {
+        Column(RModifier.fillMaxSize().padding(48.dp), verticalArrangement = Arrangement.Center) {
+            Label("After Dark", 32, weight = FontWeight.Bold)
+            Spacer(RModifier.height(10.dp))
+            Label("Films and channels for adults, locked with a PIN.", 18, Muted)
+            Spacer(RModifier.height(24.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                if (overlay != null) Button("Search", { overlay.invoke() })
+                if (open != null) Button("PIN and settings", { open.invoke() })
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.ui.focus.FocusRequester
+
+/**
+ * androidx.compose.ui.focus.FocusRequester under a recovered name (Loader <- FocusTarget <- jr0): FocusTarget() =
+ * FocusRequester(); requestFocus(t) = t.requestFocus() (Kotlin: the 1.10 form with the default FocusDirection).
+ */
+open class FocusTarget : Loader {
+    constructor() : super()
+
+    constructor(real: Any?) : super(real)
+
+    companion object {
+        @JvmStatic fun requestFocus(target: Any?) {
+            (Ref.u(target) as FocusRequester).requestFocus()
+        }
+    }
+}

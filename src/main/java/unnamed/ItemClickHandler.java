@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** OWN Function0 lambda (tag 7, CardListContent's album tiles): the tile's click, callback(album). */
+public final class ItemClickHandler implements Action {
+    private final Object first;
+    private final Object second;
+    public final byte tag;
+
+    public ItemClickHandler(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        ((Function1<Object, Object>) first).invoke(second);
+        return kotlin.Unit.INSTANCE;
+    }
+}

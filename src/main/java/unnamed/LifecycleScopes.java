@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+/** androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope under a recovered holder name. */
+public final class LifecycleScopes {
+    private LifecycleScopes() {
+    }
+
+    public static LifecycleCoroutineScope of(Object owner) {
+        return LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) Ref.u(owner));
+    }
+}

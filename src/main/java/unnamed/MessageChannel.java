@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** Compile-only counterpart of kotlinx.coroutines.channels.Channel (cancel), referenced by CoroutineTask's library branch (kinds 3 and 7). */
+public interface MessageChannel {
+    void cancel(CancellationException cause);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.ui.Modifier under its recovered readable name (wrapper; UiModifier, y12 and the element names extend it). */
+public class Modifier extends Ref {
+    public Modifier(Object real) {
+        super(real);
+    }
+
+    /** Unwraps any modifier wrapper; null stands for Modifier.Companion (the empty modifier). */
+    public static androidx.compose.ui.Modifier m(Object o) {
+        Object r = Ref.u(o);
+        return r == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) r;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.ui.Modifier.Companion (the empty modifier) under a recovered name; INSTANCE and companion are the same value. */
+public class ModifierCompanion extends y12 {
+    public static final ModifierCompanion INSTANCE = new v12();
+    public static final ModifierCompanion companion = INSTANCE;
+
+    public ModifierCompanion(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** OWN Function0, onFocus of a row's "No guide information" card: selects the row and, if no focus time is set, sets it to now but not before the window start (stray focus during a row move ignored). */
+public final class NoGuideAction implements gu0 {
+    public final int index;
+    public final ke2 channelList;
+    public final le2 scrollTime;
+    public final h62 selectedTime;
+    public final le2 currentTime;
+    public final le2 timeSource;
+
+    public NoGuideAction(int index, ke2 channelList, le2 scrollTime, h62 selectedTime, le2 currentTime,
+            le2 timeSource) {
+        this.index = index;
+        this.channelList = channelList;
+        this.scrollTime = scrollTime;
+        this.selectedTime = selectedTime;
+        this.currentTime = currentTime;
+        this.timeSource = timeSource;
+    }
+
+    @Override
+    public Object a() {
+        if (index != channelList.h() && GuideComposables.isRecentlyTouched(scrollTime)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        channelList.i(index);
+        if (selectedTime.getValue() == null) {
+            selectedTime.setValue(Math.max(currentTime.h(), timeSource.h()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The layout-node side of ComposeUiNode under a recovered readable name. Static nodeConstructor =
+ * ComposeUiNode.Companion.getConstructor(), wrapped so it fits every node-factory name (yc0, NodeFactory,
+ * DefaultConstructor) and Composer.createNode unwraps it. As an instance holding a node (LambdaDispatcher kind 5)
+ * it is the LayoutNode: setModifier(m) = ComposeUiNode.setModifier(m).
+ */
+public final class NodeFactoryRole extends Ref implements yc0 {
+    public static final NodeFactoryRole nodeConstructor = new NodeFactoryRole(ComposeUiNode.Companion.getConstructor());
+
+    public NodeFactoryRole(Object real) {
+        super(real);
+    }
+
+    /** Makes a node (when this wraps the node constructor). */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        return ((Function0<Object>) real).invoke();
+    }
+
+    public void setModifier(Object modifier) {
+        ((ComposeUiNode) real).setModifier(Modifier.m(modifier));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Updater helpers (= pv1) under a recovered readable name: set(setter, c, v) = Updater.set(c, v, setter); updateKeyHash(c) = Updater.reconcile (ui 1.10). */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        Bounds.set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        Bounds.init(composer);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.PlaybackException
+import com.lormelor.roodleflix.tv.PlayerActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.media3.common.Player as MediaPlayer
+
+/**
+ * PlayerActivity's player listener: buffering starts a 4-s stall watchdog (still buffering then →
+ * reportProgress, the adaptive-bitrate reload); ready marks the source ready and stops the watchdog;
+ * the end of the stream closes the player; an error reloads adaptively once, then gives up.
+ */
+class PlayerListener(
+    private val activity: PlayerActivity,
+    private val bridge: PlayerBridge,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : MediaPlayer.Listener {
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        when (playbackState) {
+            MediaPlayer.STATE_BUFFERING -> if (activity.stopJob == null) {
+                activity.stopJob = ChannelFlow(activity.lifecycleScope.launch {
+                    delay(4000L)
+                    activity.stopJob = null
+                    val player = activity.player
+                    // Only while the viewer still wants playback (a pause during buffering is left alone).
+                    if (player != null && bridge.isPlaying() && PlayerBridge.media(player).playbackState == MediaPlayer.STATE_BUFFERING) {
+                        activity.reportProgress()
+                    }
+                })
+            }
+            MediaPlayer.STATE_READY -> {
+                activity.sourceReady = true
+                stopWatchdog()
+            }
+            MediaPlayer.STATE_ENDED -> {
+                stopWatchdog()
+                activity.finish()
+            }
+        }
+    }
+
+    override fun onPlayerError(error: PlaybackException) {
+        stopWatchdog()
+        if (!activity.abrPending) {
+            activity.reportProgress()
+        } else {
+            Toast.makeText(activity, error.message ?: "Playback failed", Toast.LENGTH_LONG).show()
+            activity.finish()
+        }
+    }
+
+    private fun stopWatchdog() {
+        activity.stopJob?.cancel(null)
+        activity.stopJob = null
+    }
+}

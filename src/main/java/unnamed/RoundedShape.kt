@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/**
+ * Two real types under one recovered name: androidx.compose.foundation.shape.RoundedCornerShape (made by
+ * DpHelper/su2, bottom class ru2) and Arrangement.SpacedAligned (the (space, alignment) constructor, bottom class
+ * dh). `RoundedShape(space, startAlignment)` = Arrangement.spacedBy-0680j_4(space.dp): the alignment argument is
+ * the R8 copy of spacedBy's own Start-alignment lambda (SpacingAlignment/vk0/MultiDispatch kind 1), which
+ * spacedBy-0680j_4 builds itself.
+ */
+open class RoundedShape(real: Any?) : r01(real) {
+    constructor(space: Float, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.animation.core.SpringSpec under its (unimported) recovered name; k63 extends it. */
+public class SpringSpec extends Ref {
+    public SpringSpec(Object real) {
+        super(real);
+    }
+}

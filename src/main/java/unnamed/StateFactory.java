@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.util.Assertions;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merged static holder under a recovered readable name: stateOf(v) / create(v) = SnapshotStateKt.mutableStateOf(v);
+ * create(calculation) = SnapshotStateKt.derivedStateOf(calculation) (ContentActions passes a Function0);
+ * checkState(b) = Media3 Assertions.checkState(b).
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static h62 stateOf(Object value) {
+        return sq1.y(value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> ActiveFeedState<T> create(T value) {
+        return (ActiveFeedState) sq1.y(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> create(@NotNull Function0<?> calculation) {
+        return new MutableState<>(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
+    }
+
+    public static void checkState(boolean expression) {
+        Assertions.checkState(expression);
+    }
+}

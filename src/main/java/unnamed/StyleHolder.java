@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy under another recovered name. */
+public class StyleHolder extends MeasurePolicy {
+    public StyleHolder(Object real) {
+        super(real);
+    }
+}

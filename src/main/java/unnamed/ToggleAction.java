@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** OWN Function0 lambda (tag 0, the listing's "A–Z" tile): flips the Boolean state. */
+public final class ToggleAction implements SimpleCallback {
+    private final Object state;
+
+    public ToggleAction(Object state, byte tag) {
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        MutableState<Object> s = (MutableState<Object>) Ref.u(state);
+        s.setValue(!(Boolean) s.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+/**
+ * The merged node-setter / alignment holder (= u5) under another recovered readable name: ComposeUiNode.Companion
+ * setters, boxAlignment = TopStart, startAlignment = Start, errorAlignment = TopCenter, boxScope =
+ * BoxScopeInstance; as an instance, align(a) = BoxScope.align(Modifier.Companion, a).
+ */
+public class UiNodes extends LayoutSupport {
+    public static final rz setMeasurePolicy = Shared.SET_MEASURE_POLICY;
+    public static final rz setCompositionLocalMap = Shared.SET_LOCALS;
+    public static final rz setCompositeKeyHash = Shared.SET_KEY_HASH;
+    public static final rz setModifier = Shared.SET_MODIFIER;
+    public static final jo boxAlignment = Shared.TOP_START;
+    public static final ho startAlignment = Shared.START;
+    public static final jo errorAlignment = Shared.TOP_CENTER;
+    public static final UiNodes boxScope = new u5(BoxScopeInstance.INSTANCE);
+
+    public UiNodes(Object real) {
+        super(real);
+    }
+
+    /** BoxScope.align(Modifier.Companion, alignment) (R8 dropped the receiver modifier). */
+    public y12 align(Object alignment) {
+        return new y12(((BoxScope) real).align(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Alignment) Ref.u(alignment)));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compile-only counterpart of androidx.media3.common.util.Util (sampleCountToDurationUs, usToMs), referenced by MultiDispatch's library branch (kind 3). */
+public final class Util {
+    private Util() {
+    }
+
+    public static long toDurationUs(int sampleRate, long frames) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public static long usToMs(long timeUs) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * OWN: GuideGrid's suspend block keyed on the move count: moves the focus to the selected row
+ * (its focus requester). The row may come into the list a few frames later, while the list scrolls.
+ */
+class aj1(
+    private val focusRequester: jr0,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : wu0 {
+    override fun i(p1: Any?, p2: Any?): Any? = start(p2) {
+        val requester = Ref.u(focusRequester) as FocusRequester
+        for (attempt in 0 until 30) {
+            if (runCatching { requester.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) break
+            withFrameNanos { }
+        }
+        Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(completion: Any?, body: suspend () -> Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+
+import java.util.Arrays;
+
+/**
+ * OWN app palette (colours as packed Color longs, the accent Brush, the two font families): a page
+ * background (also the icon tint on white buttons), b card/surface, d primary text, e secondary
+ * text, f dim text, h end of the logo gradient, i accent fill (counts, a selected dislike), k the
+ * accent gradient of primary buttons, progress bars and focus rings, l the display family
+ * (titles), m the body family.
+ */
+public final class du2 {
+    public static final long a = ColorKt.Color(0xFF0A0710L);
+    public static final long b = ColorKt.Color(0xFF1C1528L);
+    public static final long d = ColorKt.Color(0xFFF4F0FAL);
+    public static final long e = ColorKt.Color(0xFFB4AAC8L);
+    public static final long f = ColorKt.Color(0xFF7E7492L);
+    public static final long h = ColorKt.Color(0xFFF472B6L);
+    public static final long i = ColorKt.Color(0xFF8B5CF6L);
+    /** Horizontal violet-to-pink gradient (end = Offset(+Infinity, 0)). */
+    public static final qh1 k = new qh1(Arrays.asList(new jx(ColorKt.Color(0xFF8B5CF6L)), new jx(ColorKt.Color(0xFFEC4899L))), null, 0L,
+            0x7F80000000000000L);
+    public static final js0 l = new js0(FontFamily.Companion.getSansSerif());
+    public static final js0 m = new js0(FontFamily.Companion.getDefault());
+
+    private du2() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt under its minified name: v0 getOrNull (index first), u0 firstOrNull, y0 joinToString$default. */
+public final class ex {
+    private ex() {
+    }
+
+    public static Object v0(int index, List<?> list) {
+        return CollectionUtils.getOrNull(index, list);
+    }
+
+    public static Object u0(List<?> list) {
+        return CollectionUtils.firstOrNull(list);
+    }
+
+    public static String y0(Object iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            Object transform, int mask) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+}

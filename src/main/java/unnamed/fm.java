@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lormelor.roodleflix.tv.Recording;
+import com.lormelor.roodleflix.tv.TrailerActivity;
+
+/**
+ * OWN: merged Function0 group of the guide (the bodies ActionRunnable 6-8 shows under a readable
+ * name). 6 plays a recording in TrailerActivity (extra "url") and closes the menu; 7 moves the menu's
+ * recording to the delete confirmation; 8 leaves the Recordings group for the previous group ("All"
+ * when there is none) and leaves the grid. SuspendBlock kind 5 (a library body) only names the type.
+ */
+public final class fm implements gu0 {
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final byte tag;
+
+    public fm(Object arg1, Object arg2, Object arg3, byte tag) {
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        switch (tag) {
+            case 6: {
+                Context context = (Context) arg1;
+                String url = (String) arg2;
+                ((h62) arg3).setValue(null);
+                context.startActivity(new Intent(context, TrailerActivity.class).putExtra("url", url));
+                break;
+            }
+            case 7: {
+                Recording recording = (Recording) arg1;
+                ((h62) arg2).setValue(null);
+                ((h62) arg3).setValue(recording);
+                break;
+            }
+            case 8: {
+                String previous = (String) ((h62) arg1).getValue();
+                ((h62) arg2).setValue(previous != null ? previous : "All");
+                ((h62) arg3).setValue(Boolean.FALSE);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("fm tag " + tag);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * R8 outlines under a minified name: H(hash, c, setter, c) = Updater.init(c, hash, SetCompositeKeyHash) +
+ * Updater.reconcile (ui 1.10 Layout); A(c) = a new FocusRequester, remembered; D(a, b, c) = string concatenation.
+ */
+public final class fo0 {
+    private fo0() {
+    }
+
+    public static void H(int hash, Composer composer, Object setter, Composer composer2) {
+        Bounds.keyHash(hash, composer, setter);
+        composer2.sync();
+    }
+
+    public static jr0 A(Composer composer) {
+        jr0 requester = new jr0();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static String D(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

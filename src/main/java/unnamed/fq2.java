@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only counterpart of androidx.compose.runtime.Recomposer (its internals), referenced by PlaybackTask's library branch (kind 16) and SuspendBlock's library branch (default kind). */
+public final class fq2 {
+    public Object x;
+    public Object a;
+    public Object u;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.media3.common.Timeline;
+
+/**
+ * androidx.media3.common.Timeline under its minified name: p() isEmpty, e(i, repeat, shuffle)
+ * getNextWindowIndex, m(i, window, offset) getWindow (the window comes back with b = its MediaItem).
+ */
+public final class gg3 extends Ref {
+    public gg3(Object real) {
+        super(Ref.u(real));
+    }
+
+    private Timeline timeline() {
+        return (Timeline) real;
+    }
+
+    public boolean p() {
+        return timeline().isEmpty();
+    }
+
+    public int e(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        return timeline().getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+    }
+
+    public Window m(int windowIndex, Object window, long defaultPositionProjectionUs) {
+        return new Window(timeline().getWindow(windowIndex, (Timeline.Window) Ref.u(window), defaultPositionProjectionUs));
+    }
+
+    /** Timeline.Window as recovered code reads it: b = mediaItem. */
+    public static final class Window extends Ref {
+        public final ew1 b;
+
+        Window(Timeline.Window real) {
+            super(real);
+            b = real.mediaItem == null ? null : new ew1(real.mediaItem);
+        }
+    }
+}

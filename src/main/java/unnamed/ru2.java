@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.foundation.shape.RoundedCornerShape under its minified name. */
+public final class ru2 extends RoundedShape {
+    public ru2(Object real) {
+        super(real);
+    }
+}

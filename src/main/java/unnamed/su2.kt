@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a(r) = RoundedCornerShape-0680j_4(r.dp); field a = CircleShape. */
+object su2 {
+    @JvmField val a: ru2 = ru2(CircleShape)
+
+    @JvmStatic fun a(radius: Float): ru2 = ru2(RoundedCornerShape(radius.dp))
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy under its minified name (box policies; vx and zu2 extend it). */
+public class tr1 extends RowMeasurePolicy {
+    public tr1(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+
+import okhttp3.Call;
+
+/**
+ * androidx.media3.datasource.okhttp.OkHttpDataSource.Factory under its minified name. Recovered Kotlin writes
+ * the private userAgent field as `r`; the property's setter hands it to setUserAgent.
+ */
+public class wg extends Ref {
+    private String userAgent;
+
+    public wg(Object callFactoryOrReal) {
+        super(Ref.u(callFactoryOrReal) instanceof OkHttpDataSource.Factory
+                ? Ref.u(callFactoryOrReal)
+                : new OkHttpDataSource.Factory((Call.Factory) Ref.u(callFactoryOrReal)));
+    }
+
+    public String getR() {
+        return userAgent;
+    }
+
+    public void setR(String userAgent) {
+        this.userAgent = userAgent;
+        ((OkHttpDataSource.Factory) real).setUserAgent(userAgent);
+    }
+}

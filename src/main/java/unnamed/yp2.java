@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** androidx.compose.runtime.ScopeUpdateScope under its minified name (bottom of the ScopeUpdate chain): field d = the restart lambda. */
+public class yp2 extends ScopeUpdate {
+    @SuppressWarnings("rawtypes")
+    public Function2 d;
+
+    public yp2(Object real) {
+        super(real);
+    }
+
+    @SuppressWarnings("rawtypes")
+    @Override
+    public Function2 current() {
+        return d != null ? d : super.current();
+    }
+}

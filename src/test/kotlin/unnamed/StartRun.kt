@@ -1,0 +1,55 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import androidx.test.core.app.ActivityScenario
+import com.lormelor.roodleflix.tv.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.File
+
+/**
+ * The README's start command (not part of the test suite): starts the stand-in and the program under
+ * Robolectric, waits for the first screen, then presses the D-pad keys named in -Dstart.keys (e.g.
+ * DPAD_RIGHT,DPAD_CENTER), and after each step leaves the screen's text, and a PNG where native graphics
+ * run (-Drobolectric.graphicsMode=NATIVE), in target/start/. -Dstart.fresh=true: a TV not yet paired.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w960dp-h540dp-television")
+class StartRun {
+    @Test fun start() {
+        val server = startStandIn(paired = !java.lang.Boolean.getBoolean("start.fresh"))
+        val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+        val keys = System.getProperty("start.keys", "").split(',').filter { it.isNotBlank() }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
+                Screens.settle(activity, 3000)
+                keys.forEachIndexed { step, key ->
+                    dump(activity, out, step, "")
+                    Screens.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()))
+                }
+                dump(activity, out, keys.size, keys.joinToString(","))
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun dump(activity: MainActivity, out: File, step: Int, after: String) {
+        Screens.settle(activity, 2000)
+        val text = Screens.texts(activity).joinToString("\n")
+        File(out, "screen-$step.txt").writeText(text + "\n")
+        println("---- screen $step ${if (after.isEmpty()) "" else "(after $after)"}\n$text")
+        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            File(out, "screen-$step.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
