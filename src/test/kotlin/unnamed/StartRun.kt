@@ -23,6 +23,7 @@ import java.io.File
 @Config(qualifiers = "w960dp-h540dp-television")
 class StartRun {
     @Test fun start() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)   // native graphics load on this thread, before the image threads
         val server = startStandIn(paired = !java.lang.Boolean.getBoolean("start.fresh"))
         val out = File("target/start").apply { deleteRecursively(); mkdirs() }
         val keys = System.getProperty("start.keys", "").split(',').filter { it.isNotBlank() }
