@@ -16,25 +16,35 @@ import java.io.File
  * The README's start command (not part of the test suite): starts the stand-in and the program under
  * Robolectric, waits for the first screen, then presses the D-pad keys named in -Dstart.keys (e.g.
  * DPAD_RIGHT,DPAD_CENTER), and after each step leaves the screen's text, and a PNG where native graphics
- * run (-Drobolectric.graphicsMode=NATIVE), in target/start/. -Dstart.fresh=true: a TV not yet paired.
+ * run (-Drobolectric.graphicsMode=NATIVE), in target/start/. -Dstart.fresh=true: a TV not yet paired;
+ * -Dstart.approve=true: then the phone page approves the code it shows, as a phone would.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-television")
 class StartRun {
     @Test fun start() {
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)   // native graphics load on this thread, before the image threads
+        // Native graphics (bitmaps and the image decoder) load on this thread, before Coil's image threads use them.
+        val probe = java.io.ByteArrayOutputStream()
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, probe)
+        android.graphics.BitmapFactory.decodeByteArray(probe.toByteArray(), 0, probe.size())
         val server = startStandIn(paired = !java.lang.Boolean.getBoolean("start.fresh"))
         val out = File("target/start").apply { deleteRecursively(); mkdirs() }
         val keys = System.getProperty("start.keys", "").split(',').filter { it.isNotBlank() }
         try {
             ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
                 Screens.settle(activity, 3000)
-                keys.forEachIndexed { step, key ->
-                    dump(activity, out, step, "")
-                    Screens.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()))
+                var step = 0
+                dump(activity, out, step++, "")
+                if (java.lang.Boolean.getBoolean("start.approve")) {
+                    approveShownCode(activity, server)
+                    Screens.waitFor(activity, "Who's watching?")
+                    dump(activity, out, step++, "the phone's approval")
                 }
-                dump(activity, out, keys.size, keys.joinToString(","))
+                for (key in keys) {
+                    Screens.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()))
+                    dump(activity, out, step++, key)
+                }
             }
         } finally {
             server.stop()

@@ -31,12 +31,12 @@ import unnamed.LambdaDispatcher
 import unnamed.LoadingScreen
 import unnamed.MainScreen
 import unnamed.MainScreenContent
-import unnamed.MessageScreen
 import unnamed.MutableState2
 import unnamed.NamedDestination
 import unnamed.Navigator
 import unnamed.PairingLambda
 import unnamed.PrimaryDestination
+import unnamed.ProfilePicker
 import unnamed.SecondaryDestination
 import unnamed.SettingsScreen
 import unnamed.TabType
@@ -64,7 +64,8 @@ private sealed interface Start {
 /**
  * The root: remembers what MainScreenContent takes (back stack, selected tab, the page's focus
  * requester, the bar-focus state, the search overlay and the app's event callback), runs the
- * start-up calls and derives the Screen from them; an unpaired TV gets the pairing card.
+ * start-up calls and derives the Screen from them; an unpaired TV gets the pairing card, a paired
+ * one with no profile chosen the profile picker.
  */
 @Composable
 private fun MainRoot(activity: MainActivity) {
@@ -101,12 +102,13 @@ private fun MainRoot(activity: MainActivity) {
     Box(Modifier.fillMaxSize().background(Color(0xFF0B0B10))) {
         if (s is Start.Unpaired && !settings) {
             PairingCard(s.base) { attempt++ }
+        } else if (s is Start.NoProfile && !settings) {
+            ProfilePicker { attempt++ }
         } else {
             val screen = when {
                 settings -> SettingsScreen.INSTANCE
                 s is Start.Loading -> LoadingScreen.INSTANCE
                 s is Start.Failed -> ErrorScreen(s.message)
-                s is Start.NoProfile -> MessageScreen("This TV is signed in. Choose a profile on it to go on.")
                 else -> MainScreen.INSTANCE
             }
             MainScreenContent(screen, events, navigator, selectedTab, overlay, pageState, barFocused)
