@@ -34,6 +34,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -270,19 +271,40 @@ object Empty {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun BrowsePage(modifier: RModifier, loader: Callback, content: Callback?, kind: String?, onAll: Action?, onTop: Action?) {
         var attempt by remember { mutableIntStateOf(0) }
         val loaded = rememberPage(loader, attempt)
+        // A browse page fetched before shows at once from the cache while [loader] refreshes it.
+        val cached = remember(kind) { kind?.let { ApiRepository.fetchBrowse(it) } }
+        val shown: Any? = loaded?.page ?: cached
         val open = remember(content) { iu0 { card -> content?.invoke(card); Unit } }
         val topFocus = remember(onTop) { gu0 { onTop?.invoke(); Unit } }
         val billboardFocus = remember { jr0(FocusRequester()) }
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val removed = remember { h62(mutableStateOf(emptySet<String>())) as MutableState2<Set<String>> }
+        // A clicked row card (onSelectClick) is opened here through [content], then the request is cleared.
+        val selectedId = remember { h62(mutableStateOf<String?>(null)) as MutableState2<String?> }
+        val selected = selectedId.value
+        LaunchedEffect(selected) {
+            if (selected == null) return@LaunchedEffect
+            val page = shown
+            val cards = when (page) {
+                is Home -> page.rows.flatMap { it.items }
+                is Browse -> page.rows.flatMap { it.items }
+                else -> emptyList()
+            }
+            selectedId.value = null
+            cards.firstOrNull { it.id == selected }?.let { content?.invoke(it) }
+        }
         Box(modifier.fillMaxSize()) {
             when {
-                loaded == null -> Box(RModifier.fillMaxSize(), contentAlignment = Alignment.Center) { Label("Loading\u2026", 20, Muted) }
-                loaded.error != null -> LoadFailed(loaded.error) { attempt++ }
+                shown == null && loaded == null -> Box(RModifier.fillMaxSize(), contentAlignment = Alignment.Center) { Label("Loading\u2026", 20, Muted) }
+                shown == null && loaded?.error != null -> LoadFailed(loaded.error) { attempt++ }
                 else -> {
-                    val page = loaded.page
+                    val page = shown
                     val billboard: List<Card> = when (page) {
                         is Home -> page.billboard
                         is Browse -> page.billboard
@@ -295,15 +317,18 @@ object Empty {
                     }.filter { it.items.isNotEmpty() }
                     // Below a billboard the top bar goes away while a row has focus (the billboard brings it back).
                     val hasBillboard = billboard.isNotEmpty()
-                    val rowFocus = remember(hasBillboard) { iu0 { _ -> if (hasBillboard) setFlag(true); Unit } }
+                    val rowFocus = remember(hasBillboard) { Callback { _ -> if (hasBillboard) setFlag(true); Unit } }
                     LazyColumn(RModifier.fillMaxSize()) {
                         if (billboard.isNotEmpty()) {
                             item(key = "billboard") {
                                 CardComposablesKt.featuredCard(billboard, null, open, open, billboardFocus, topFocus, pv0Of(), 0)
                             }
                         }
-                        items(rows, key = { "row:" + it.id }) { row ->
-                            CardComposablesKt.rowHeader(row, open, rowFocus, null, pv0Of(), 0, 8)
+                        // Each row through RowContentRenderer: the "continue" row gets its remove action
+                        // (a long OK press) and leaves out what was removed.
+                        val renderer = RowContentRenderer(rows, scope, removed, context, selectedId, rowFocus)
+                        items(rows.size, key = { "row:" + rows[it].id }) { index ->
+                            renderer.invoke(this, index, pv0Of(), 0)
                         }
                         if (onAll != null) {
                             item(key = "all") {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.Composable
 import com.lormelor.roodleflix.tv.Row
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,11 +17,10 @@ class RowContentRenderer(
     private val onClick: Callback
 ) : ContentLambda2 {
     
-    @Composable
-    override fun invoke(item: ItemScope, index: Int, changed: Int) {
+    override fun invoke(item: Any?, index: Comparable<*>?, composer: Any?, changed: Any?): Any? {
         
         // Index must lie within rows, or this throws.
-        val row = rows[index]
+        val row = rows[index as Int]
         val continueAction = when {
             row.id != "continue" -> null
             else -> onFavoriteClick(scope, context, favoriteIds)
@@ -38,8 +36,9 @@ class RowContentRenderer(
         when {
             // A row with no items left, including a continue row emptied by the filter, renders
             // nothing.
-            visibleRow.items.isNotEmpty() -> rowHeader(visibleRow, onSelectClick(selectedId), onClick, continueAction)
+            visibleRow.items.isNotEmpty() -> CardComposablesKt.rowHeader(visibleRow, onSelectClick(selectedId), iu0(onClick::invoke), continueAction, Composer.of(Ref.u(composer) as androidx.compose.runtime.Composer), 0, 0)
             
         }
+        return Unit
     }
 }
