@@ -22,6 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
@@ -81,10 +82,12 @@ object BrowserScreens {
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(6.dp),
         ) {
-            Item("Search", false, null) { onSearch?.invoke() }
+            // On a browse page the list starts under the bar, out of reach of Down's geometric search: Down enters it.
+            val browse = current == TabType.Home || current == TabType.Shows || current == TabType.Movies || current == TabType.Sports
+            Item("Search", false, null, browse) { onSearch?.invoke() }
             for (tab in TabType.entries) {
                 if (tab == TabType.Adult && kid) continue
-                Item(tab.label, tab == current, if (tab == current) requester else null) { onSelect?.invoke(tab) }
+                Item(tab.label, tab == current, if (tab == current) requester else null, browse) { onSelect?.invoke(tab) }
             }
             Spacer(RModifier.weight(1f))
             ProfileChip { onAccount?.invoke() }
@@ -92,11 +95,12 @@ object BrowserScreens {
     }
 
     @Composable
-    private fun Item(label: String, selected: Boolean, requester: FocusRequester?, onClick: () -> Unit) {
+    private fun Item(label: String, selected: Boolean, requester: FocusRequester?, downIntoPage: Boolean, onClick: () -> Unit) {
         var focused by remember { mutableStateOf(false) }
         Box(
             RModifier
                 .then(if (requester != null) RModifier.focusRequester(requester) else RModifier)
+                .then(if (downIntoPage) RModifier.focusProperties { down = Empty.pageEntry } else RModifier)
                 .onFocusChanged { focused = it.isFocused }
                 .clickable(onClick = onClick)
                 .background(if (focused) TextColor else Color.Transparent, RoundedCornerShape(18.dp))

@@ -29,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.focusGroup
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -62,6 +63,8 @@ import com.lormelor.roodleflix.tv.Row as TvRow
  * Composables take the recovered wrapper composer and run plain Compose on its real composer.
  */
 object Empty {
+    /** Where the top bar's Down goes on a browse page (Home, Shows, Movies, Sports): into the page's list. */
+    val pageEntry = FocusRequester()
     /** Composer.Empty as AlbumScreen reads it: the same object as o00.a. */
     @JvmField
     val VALUE: EmptyMarker = o00.a
@@ -318,7 +321,7 @@ object Empty {
                     // Below a billboard the top bar goes away while a row has focus (the billboard brings it back).
                     val hasBillboard = billboard.isNotEmpty()
                     val rowFocus = remember(hasBillboard) { Callback { _ -> if (hasBillboard) setFlag(true); Unit } }
-                    LazyColumn(RModifier.fillMaxSize()) {
+                    LazyColumn(RModifier.fillMaxSize().focusRequester(pageEntry).focusGroup()) {
                         if (billboard.isNotEmpty()) {
                             item(key = "billboard") {
                                 CardComposablesKt.featuredCard(billboard, null, open, open, billboardFocus, topFocus, pv0Of(), 0)

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.view.KeyEvent
 import androidx.test.core.app.ActivityScenario
 import com.lormelor.roodleflix.tv.MainActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,12 +21,17 @@ class HomeTabTest {
 
     @After fun stop() { server?.stop() }
 
-    @Test fun homeShowsTheBillboardAndTheRows() {
+    @Test fun homeShowsTheBillboardAndTheRowsAndDownEntersThem() {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             // The billboard's first title (the best rated) and the Movies row with its cards.
             Screens.waitFor(activity, "Lighthouse Keepers", "\u25b6  Play", "More info", "Movies",
                 "The Silver Harbor", "Comet Patrol", "Night Shift Protocol", "Gardens of Tomorrow")
+            // Down from the tab bar (84 dp high) enters the page below it.
+            val bar = 84 * activity.resources.displayMetrics.density
+            assertTrue(Screens.focusedBounds(activity)!!.bottom <= bar)
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            assertTrue("focus stayed in the bar", Screens.focusedBounds(activity)!!.top > bar)
         } }
     }
 }

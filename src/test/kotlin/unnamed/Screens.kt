@@ -42,6 +42,14 @@ object Screens {
         return out
     }
 
+    /** Where the focused element is (root coordinates, px), or null with nothing focused. */
+    fun focusedBounds(activity: Activity): androidx.compose.ui.geometry.Rect? {
+        val root = composeRoot(activity.window.decorView) ?: return null
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Focused) == true) node else node.children.firstNotNullOfOrNull(::find)
+        return find(root.semanticsOwner.unmergedRootSemanticsNode)?.boundsInRoot
+    }
+
     /** Waits (up to [seconds]) until every one of [wanted] is on screen. */
     fun waitFor(activity: Activity, vararg wanted: String, seconds: Long = 20): List<String> {
         val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
