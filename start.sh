@@ -12,6 +12,12 @@ keys=$(IFS=,; echo "$*")
 graphics=LEGACY
 if [ -z "$keys" ] && [ $approve = false ]; then case "$(uname -m)" in x86_64|amd64) graphics=NATIVE;; esac; fi
 [ -f target/android/resources.ap_ ] || bash android/prepare.sh
-mvn -B -q test -Dtest=StartRun -Dsurefire.failIfNoSpecifiedTests=false -Dstart.fresh=$fresh -Dstart.approve=$approve -Dstart.keys="$keys" \
-  -Drobolectric.graphicsMode=$graphics | sed -n '/^---- screen/,$p'
+# Robolectric's native graphics now and then abort the JVM when an image thread first loads them ("Class not
+# found: java/nio/FloatBuffer"): such a run is tried again, up to three times.
+for try in 1 2 3; do
+  out=$(mvn -B -q test -Dtest=StartRun -Dsurefire.failIfNoSpecifiedTests=false -Dstart.fresh=$fresh -Dstart.approve=$approve \
+    -Dstart.keys="$keys" -Drobolectric.graphicsMode=$graphics 2>&1) && break
+  grep -q 'Aborting because: Class not found' <<<"$out" || break
+done
+sed -n '/^---- screen/,$p' <<<"$out"
 ls target/start

@@ -78,9 +78,9 @@ object BrowserScreens {
                 .height(84.dp)
                 .background(Brush.verticalGradient(listOf(Color(0xE6000000), Color(0x00000000))))
                 .onFocusChanged { onFocusChange?.invoke(it.hasFocus) }
-                .padding(horizontal = 48.dp),
+                .padding(horizontal = 40.dp),
             verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            horizontalArrangement = Arrangement.spacedBy(2.dp),
         ) {
             // On a browse page the list starts under the bar, out of reach of Down's geometric search: Down enters it.
             val browse = current == TabType.Home || current == TabType.Shows || current == TabType.Movies || current == TabType.Sports
@@ -104,7 +104,7 @@ object BrowserScreens {
                 .onFocusChanged { focused = it.isFocused }
                 .clickable(onClick = onClick)
                 .background(if (focused) TextColor else Color.Transparent, RoundedCornerShape(18.dp))
-                .padding(horizontal = 14.dp, vertical = 6.dp),
+                .padding(horizontal = 10.dp, vertical = 6.dp),
         ) {
             BasicText(
                 label,
@@ -113,6 +113,8 @@ object BrowserScreens {
                     fontSize = 18.sp,
                     fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
                 ),
+                maxLines = 1,
+                softWrap = false,
             )
         }
     }
