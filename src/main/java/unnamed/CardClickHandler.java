@@ -4,8 +4,11 @@ import com.lormelor.roodleflix.tv.Card;
 
 import kotlin.jvm.functions.Function1;
 
-/** OWN Function0 lambda of CardListContent's card grids (tag 0 cards, tag 1 episodes): the card's click, callback(card). */
-public final class CardClickHandler implements Action {
+/**
+ * OWN Function0 lambda: a card's click, callback(card) — CardListContent's card grids (tag 0 cards, tag 1
+ * episodes); under the name CardAction the search page's top result card.
+ */
+public class CardClickHandler implements Action, SimpleCallback {
     private final Function1 callback;
     private final Card card;
 
@@ -19,5 +22,10 @@ public final class CardClickHandler implements Action {
     public Object invoke() {
         callback.invoke(card);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }
