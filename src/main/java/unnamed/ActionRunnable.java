@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Packs many small actions into one type: opcode picks the behaviour, and what arg1, arg2 and arg3
  * must hold depends on the opcode.
@@ -209,13 +211,13 @@ public final class ActionRunnable implements Action {
                 suspendFunction2.invoke(childScope, scopeKey);
                 return unit;
             case 10:
-                TaskScope taskScope = (TaskScope) obj3;
+                CoroutineScope taskScope = (CoroutineScope) obj3;
                 AvatarPic avatarPic = (AvatarPic) obj2;
                 MutableState2 mutableState23 = (MutableState2) obj;
                 LaunchKt.launch(taskScope, null, new PlaybackTask(avatarPic, mutableState23, null, (byte) 7), 3);
                 return unit;
             case 11:
-                TaskScope taskScope2 = (TaskScope) obj3;
+                CoroutineScope taskScope2 = (CoroutineScope) obj3;
                 MutableState2 mutableState24 = (MutableState2) obj2;
                 ItemRepository itemRepository2 = (ItemRepository) obj;
                 mutableState24.setValue(null);
@@ -223,7 +225,7 @@ public final class ActionRunnable implements Action {
                 return unit;
             case 12:
                 Card card = (Card) obj3;
-                TaskScope taskScope3 = (TaskScope) obj2;
+                CoroutineScope taskScope3 = (CoroutineScope) obj2;
                 Context context3 = (Context) obj;
                 // A null card does nothing.
                 if (card != null) {
@@ -231,10 +233,10 @@ public final class ActionRunnable implements Action {
                 }
                 return unit;
             case 13:
-                LaunchKt.launch((TaskScope) obj3, null, new CardFavoriteToggler((Card) obj2, (MutableState2) obj, null, (byte) 0), 3);
+                LaunchKt.launch((CoroutineScope) obj3, null, new CardFavoriteToggler((Card) obj2, (MutableState2) obj, null, (byte) 0), 3);
                 return unit;
             case 14:
-                TaskScope taskScope4 = (TaskScope) obj3;
+                CoroutineScope taskScope4 = (CoroutineScope) obj3;
                 MutableState2 mutableState25 = (MutableState2) obj2;
                 MutableState2 mutableState26 = (MutableState2) obj;
                 // The state is set to "start" before the task launches, so the task sees it.

@@ -4,8 +4,12 @@ import android.content.Context;
 
 import com.lormelor.roodleflix.tv.Card;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Shared lazy-item body. kind 0 draws a wide detail row per Card, and context must be an android
@@ -69,7 +73,7 @@ public final class CardDetailContent implements ContentLambda2 {
                     // Modifier order matters: the 1.01 focus scale wraps the padded full-width
                     // row, the background is drawn on that, and the 12 padding sits inside the
                     // background.
-                    Modifier rowModifier = PaddingKt.padding(Delay.background(CardComposablesKt.focusScale(rowBase, rowShape, 1.01f, null, null, (Action) rememberedValue, composerImpl, 390, 28), ColorConstants.cardBackground, DpHelper.dp(12.0f)), 12.0f);
+                    Modifier rowModifier = PaddingKt.padding(Delay.background(CardComposablesKt.focusScale((y12) rowBase, (ru2) rowShape, 1.01f, null, null, (Action) rememberedValue, (pv0) composerImpl, 390, 28), ColorConstants.cardBackground, DpHelper.dp(12.0f)), 12.0f);
                     VerticalAlignment centerVertically = LayoutSupport.ALIGN_CENTER_VERTICALLY;
                     ArrangementSpec start = Arrangements.START;
                     // Row node: thumbnail on the left, texts on the right
@@ -98,7 +102,7 @@ public final class CardDetailContent implements ContentLambda2 {
                     NodeUpdate setModifier = LayoutSupport.SET_MODIFIER;
                     Updater.set(setModifier, composerImpl, rowMaterialized);
                     // Thumbnail box
-                    Modifier imageModifier = Delay.background(AspectRatio.aspectRatio(Delay.width(modifierCompanion, 220.0f), 1.7777778f, false), ColorConstants.imageBackground, DpHelper.dp(8.0f));
+                    Modifier imageModifier = Delay.background(up.h(Delay.width(modifierCompanion, 220.0f), 1.7777778f, false), ColorConstants.imageBackground, DpHelper.dp(8.0f));
                     Alignment topStart = LayoutSupport.ALIGN_TOP_START;
                     BoxMeasurePolicy imagePolicy = BoxLayout.measurePolicy(topStart, false);
                     long imageKeyHash = composerImpl.compoundKeyHash;
@@ -120,7 +124,7 @@ public final class CardDetailContent implements ContentLambda2 {
                     LayoutSupport boxScope = LayoutSupport.BOX_SCOPE;
                     String wide = card.getWide();
                     SizeModifier fillMaxSize = Delay.FILL_MAX_SIZE;
-                    CardComposablesKt.remoteImage(wide, fillMaxSize, false, null, null, composerImpl, 48, 28);
+                    CardComposablesKt.remoteImage(wide, fillMaxSize, false, null, null, (pv0) composerImpl, 48, 28);
                     // Watched cards get a dimming overlay, a top-start badge and a full-width bar
                     // along the bottom. Unwatched cards may show a progress track instead.
                     if (zAreEqual) {
@@ -142,9 +146,9 @@ public final class CardDetailContent implements ContentLambda2 {
                         Updater.set(setLocals, composerImpl, badgeLocals);
                         ComposeHelpers.setCompositeKeyHash(badgeHash, composerImpl, setKeyHash, composerImpl);
                         Updater.set(setModifier, composerImpl, badgeMaterialized);
-                        CardComposablesKt.styledText("\u2713 Watched", ResultKt.sp(12), Palette.TEXT, TextAlignRole.center, false, 0, null, composerImpl, 3510, 112);
+                        CardComposablesKt.sectionTitleText("\u2713 Watched", ResultKt.sp(12), Palette.TEXT, TextAlignRole.center, false, 0, null, (pv0) composerImpl, 3510, 112);
                         composerImpl.endGroup(true);
-                        BoxLayout.box(Delay.border(Delay.padding(Delay.fillMaxWidth(boxScope.align(bottomAlignment), 1.0f), 4.0f), ColorConstants.focus, null, 6), composerImpl, 0);
+                        BoxLayout.box(Delay.border(Delay.height(Delay.fillMaxWidth(boxScope.align(bottomAlignment), 1.0f), 4.0f), ColorConstants.focus, null, 6), composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1926078552);
@@ -162,7 +166,7 @@ public final class CardDetailContent implements ContentLambda2 {
                             composerImpl.startReplaceGroup(1926078552);
                             double doubleValue = progress.doubleValue();
                             // Progress track along the bottom of the thumbnail
-                            Modifier trackModifier = Delay.background(Delay.padding(Delay.fillMaxWidth(boxScope.align(bottomAlignment), 1.0f), 4.0f), Colors.fromInt(1090519039), PaddingKt.TRACK_SHAPE);
+                            Modifier trackModifier = Delay.background(Delay.height(Delay.fillMaxWidth(boxScope.align(bottomAlignment), 1.0f), 4.0f), Colors.fromInt(1090519039), PaddingKt.TRACK_SHAPE);
                             // Progress track along the bottom of the thumbnail.
                             BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(topStart, false);
                             long trackKeyHash = composerImpl.compoundKeyHash;
@@ -227,14 +231,14 @@ public final class CardDetailContent implements ContentLambda2 {
                     // The title line is the sub text, two spaces, then the title. For example,
                     // "S1E2" and "Pilot" give "S1E2  Pilot". A null sub leaves just the two spaces
                     // before the title.
-                    CardComposablesKt.styledText(ComposeHelpers.concat(sub == null ? "" : sub, "  ", card.getTitle()), ResultKt.sp(18), 0L, TextAlignRole.start, false, 0, LayoutHelper.defaultValue(), composerImpl, 3120, 52);
+                    CardComposablesKt.sectionTitleText(ComposeHelpers.concat(sub == null ? "" : sub, "  ", card.getTitle()), ResultKt.sp(18), 0L, TextAlignRole.start, false, 0, LayoutHelper.defaultValue(), (pv0) composerImpl, 3120, 52);
                     String runtime = card.getRuntime();
                     // A null runtime is drawn as an empty string, so the title row keeps its
                     // second text slot.
                     String runtimeText = runtime == null ? "" : runtime;
                     long runtimeSize = ResultKt.sp(15);
                     long muted = ColorConstants.muted;
-                    CardComposablesKt.styledText(runtimeText, runtimeSize, muted, null, false, 0, null, composerImpl, 48, 120);
+                    CardComposablesKt.sectionTitleText(runtimeText, runtimeSize, muted, null, false, 0, null, (pv0) composerImpl, 48, 120);
                     composerImpl.endGroup(true);
                     String overview = card.getOverview();
                     // A null overview opens an empty group. Otherwise it adds a 6 spacer and the
@@ -243,8 +247,8 @@ public final class CardDetailContent implements ContentLambda2 {
                         composerImpl.startReplaceGroup(-1822692918);
                     } else {
                         composerImpl.startReplaceGroup(-1822692917);
-                        MathUtil.spacer(composerImpl, Delay.padding(modifierCompanion, 6.0f));
-                        CardComposablesKt.styledText(overview, ResultKt.sp(14), muted, null, false, 2, null, composerImpl, 196656, 88);
+                        MathUtil.spacer(composerImpl, Delay.height(modifierCompanion, 6.0f));
+                        CardComposablesKt.sectionTitleText(overview, ResultKt.sp(14), muted, null, false, 2, null, (pv0) composerImpl, 196656, 88);
                     }
                     // Closing order: overview group, text column node, row node, then the branch's
                     // replace group.
@@ -290,7 +294,7 @@ public final class CardDetailContent implements ContentLambda2 {
                         rememberedValue3 = new OnSelectClick(mutableState3, (byte) 4);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
-                    Modifier modeInterfaceOnPlaced = Offset.onPlaced(size, (Callback) rememberedValue3);
+                    Modifier modeInterfaceOnPlaced = yx1.V(size, (Callback) rememberedValue3);
                     RoundedShape yuDp = DpHelper.dp(6.0f);
                     // The handler is rebuilt only when the selection text changes. The shared
                     // state is not part of the check.
@@ -303,7 +307,7 @@ public final class CardDetailContent implements ContentLambda2 {
                     // Border priority: the per-chip flag gives the focus brush. Otherwise a
                     // selected chip gets its fixed color, and any other chip gets the chip
                     // background.
-                    Modifier modeInterfaceBorder = Delay.border(CardComposablesKt.focusScale(modeInterfaceOnPlaced, yuDp, 1.25f, null, null, (Action) rememberedValue4, composerImpl2, 196992, 12), ((Boolean) mutableState3.getValue()).booleanValue() ? ColorConstants.focus : zAreEqual3 ? new Brush(Colors.fromInt(1720409334)) : new Brush(Palette.CHIP_BACKGROUND), DpHelper.dp(6.0f), 4);
+                    Modifier modeInterfaceBorder = Delay.border(CardComposablesKt.focusScale((y12) modeInterfaceOnPlaced, (ru2) yuDp, 1.25f, null, null, (Action) rememberedValue4, (pv0) composerImpl2, 196992, 12), ((Boolean) mutableState3.getValue()).booleanValue() ? ColorConstants.focus : zAreEqual3 ? new Brush(Colors.fromInt(1720409334)) : new Brush(Palette.CHIP_BACKGROUND), DpHelper.dp(6.0f), 4);
 
                     BoxMeasurePolicy chipPolicy = BoxLayout.measurePolicy(LayoutSupport.ALIGN_CENTER, false);
                     long chipKeyHash = composerImpl2.compoundKeyHash;
@@ -323,7 +327,7 @@ public final class CardDetailContent implements ContentLambda2 {
                     Updater.applyCompositeKeyHash(composerImpl2);
                     Updater.set(LayoutSupport.SET_MODIFIER, composerImpl2, chipMaterialized);
                     // Text is muted only when the chip is neither selected nor flagged.
-                    CardComposablesKt.styledText(title, ResultKt.sp(12), !zAreEqual3 && !((Boolean) mutableState3.getValue()).booleanValue() ? ColorConstants.muted : Palette.TEXT, TextAlignRole.center, false, 0, null, composerImpl2, 3120, 112);
+                    CardComposablesKt.sectionTitleText(title, ResultKt.sp(12), !zAreEqual3 && !((Boolean) mutableState3.getValue()).booleanValue() ? ColorConstants.muted : Palette.TEXT, TextAlignRole.center, false, 0, null, (pv0) composerImpl2, 3120, 112);
 
                     // Closes the chip node, then the replace group.
                     composerImpl2.endGroup(true);

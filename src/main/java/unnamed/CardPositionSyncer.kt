@@ -8,7 +8,7 @@ suspend fun syncCardPosition(card: Card, indexState: ChannelList) {
         // Sending 0 when the value is already 1 makes repeated calls alternate between 1 and 0.
         val vote = if (indexState.currentValue() != 1) 1 else 0
         // The stored value is the returned score, not the vote sent.
-        ApiRepository.submitVote(card.id, vote)
+        ApiRepository.vote(card.id, vote)
     }.onSuccess { newScore ->
         indexState.setCurrentValue(newScore)
     }
@@ -19,7 +19,7 @@ suspend fun syncCardPositionReverse(card: Card, indexState: ChannelList) {
     runCatching {
         // Mirror of the upvote rule: already -1 sends 0.
         val vote = if (indexState.currentValue() != -1) -1 else 0
-        ApiRepository.submitVote(card.id, vote)
+        ApiRepository.vote(card.id, vote)
     }.onSuccess { newScore ->
         indexState.setCurrentValue(newScore)
     }

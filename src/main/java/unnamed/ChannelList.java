@@ -5,7 +5,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * androidx.compose.runtime.MutableIntState under a recovered readable name (chain ChannelList <- ke2):
- * new ChannelList(i) = mutableIntStateOf(i); getCount()/setCount(i) = getIntValue()/setIntValue(i).
+ * new ChannelList(i) = mutableIntStateOf(i); getCount()/setCount(i), currentValue()/setCurrentValue(i), scrollTo(i)
+ * and the Kotlin property value = getIntValue()/setIntValue(i).
  */
 public class ChannelList extends Ref {
     public ChannelList(Object real) {
@@ -25,6 +26,27 @@ public class ChannelList extends Ref {
     }
 
     public void setCount(int value) {
+        state().setIntValue(value);
+    }
+
+    public int currentValue() {
+        return state().getIntValue();
+    }
+
+    public void setCurrentValue(int value) {
+        state().setIntValue(value);
+    }
+
+    public int getValue() {
+        return state().getIntValue();
+    }
+
+    public void setValue(int value) {
+        state().setIntValue(value);
+    }
+
+    /** scrollTo(i) as a settings menu writes its index state. */
+    public void scrollTo(int value) {
         state().setIntValue(value);
     }
 }

@@ -11,7 +11,7 @@ suspend fun rateChannel(
     context: Context,
     channelStore: SnapshotStateMap<String, Int>
 ) {
-    val outcome = runCatching { ApiRepository.submitVote("live:${channel.id}", rating) }
+    val outcome = runCatching { ApiRepository.vote("live:${channel.id}", rating) }
     if (outcome.isSuccess) {
         // Any rating but -1 or 1, such as 0, reads as cleared.
         val msg = when (rating) {

@@ -19,4 +19,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -41,4 +41,20 @@ public final class CollectionUtils {
     public static Object firstOrNull(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    public static Object lastOrNull(List<?> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object first(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static List withoutFirst(List<?> list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    public static List concat(List<?> first, List<?> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

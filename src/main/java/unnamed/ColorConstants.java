@@ -21,6 +21,13 @@ public final class ColorConstants {
     /** Amber for the favourite star (the app's amber score-badge colour). */
     public static final long favoriteColor = ColorKt.Color(0xFFFFC83FL);
 
+    /** Card and row surfaces (du2.b). */
+    public static final long cardBackground = du2.b;
+    /** Behind an image while it loads or when it has none. */
+    public static final long imageBackground = ColorKt.Color(0xFF2A2238L);
+    /** The accent gradient (du2.k) as the Brush of focus rings, progress and watched bars. */
+    public static final Brush focus = new Brush(du2.k.real);
+
     private ColorConstants() {
     }
 }

@@ -12,10 +12,14 @@ import kotlin.jvm.functions.Function2;
  * The merged size/effect holder k20 under a recovered readable name: width/height = SizeKt.width/height (Dp);
  * fillMaxSize = FillWholeMaxSize; effect/launchEffect(block, c, key) =
  * EffectsKt.LaunchedEffect(key, block); createLambda(key, block, c) = ComposableLambdaKt.rememberComposableLambda(
- * key, true, block). The real @Composable functions are called directly (their JVM names are plain).
+ * key, true, block); FILL_MAX_SIZE = fillMaxSize, FILL_MAX_HEIGHT = fillMaxHeight(), fillMaxWidth/size =
+ * SizeKt's, background(m, color, shape) = background-bw27NRU, border(m, brush, shape, mask) = background$default
+ * with a Brush. The real @Composable functions are called directly (their JVM names are plain).
  */
 public final class Delay {
     public static final qo0 fillMaxSize = k20.u;
+    public static final qo0 FILL_MAX_SIZE = k20.u;
+    public static final y12 FILL_MAX_HEIGHT = k20.z(null);
 
     private Delay() {
     }
@@ -26,6 +30,22 @@ public final class Delay {
 
     public static y12 height(Object modifier, float height) {
         return k20.L(modifier, height);
+    }
+
+    public static y12 fillMaxWidth(Object modifier, float fraction) {
+        return k20.B(modifier, fraction);
+    }
+
+    public static y12 size(Object modifier, float width, float height) {
+        return k20.d0(modifier, width, height);
+    }
+
+    public static y12 background(Object modifier, long color, Object shape) {
+        return k20.p(modifier, color, shape);
+    }
+
+    public static y12 border(Object modifier, Object brush, Object shape, int mask) {
+        return k20.o(modifier, brush, shape, mask);
     }
 
     public static void effect(Object block, Composer composer, Object key) {
@@ -50,6 +70,13 @@ public final class Delay {
         @SuppressWarnings("unchecked")
         private static Function2<Object, Object, Object> task(Object block) {
             return (Function2<Object, Object, Object>) Ref.u(block);
+        }
+
+        /** rememberScrollState(0). */
+        static androidx.compose.foundation.ScrollState scrollState(Composer composer) {
+            androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+            composer.sync();
+            return state;
         }
 
         /** LaunchedEffect(key, block): the block is a recovered suspend lambda (scope, continuation). */

@@ -139,7 +139,7 @@ public final class DetailContentLambda implements xu0 {
                 composer.p(false);
             } else {
                 composer.b0(1865149520);
-                CardComposablesKt.styledText(card.getTitle(), hr1.d(46), 0L, ht0.v, true, 2, null, composer, 224304, 68);
+                CardComposablesKt.sectionTitleText(card.getTitle(), hr1.d(46), 0L, ht0.v, true, 2, null, composer, 224304, 68);
                 composer.p(false);
             }
             dr1.a(composer, k20.L(InstructionPointer, 10.0f));
@@ -177,8 +177,8 @@ public final class DetailContentLambda implements xu0 {
                 composer.b0(368964596);
             }
             composer.p(false);
-            CardComposablesKt.criticScore(card.getCritic(), 15, composer, 48);
-            String s = CardComposablesKt.metaLine(card);
+            CardComposablesKt.metacriticScore(card.getCritic(), 15, composer, 48);
+            String s = CardComposablesKt.metadataLine(card);
             List<String> genres = card.getGenres();
             // Also reused later as the next-episode suffix on the play button.
             String sub = "";
@@ -195,7 +195,7 @@ public final class DetailContentLambda implements xu0 {
                 }
             }
             String joinToString2 = ex.y0(itemsValue, "  \u00b7  ", null, null, null, 62);
-            CardComposablesKt.styledText(joinToString2, hr1.d(16), du2.e, ht0.u, false, 0, null, composer, 3120, 112);
+            CardComposablesKt.sectionTitleText(joinToString2, hr1.d(16), du2.e, ht0.u, false, 0, null, composer, 3120, 112);
             // Closes the badge and metadata row.
             composer.p(true);
             String tagline = detail.getTagline();
@@ -210,7 +210,7 @@ public final class DetailContentLambda implements xu0 {
             } else {
                 composer.b0(1985602898);
                 dr1.a(composer, k20.L(InstructionPointer, 6.0f));
-                CardComposablesKt.styledText(string4, hr1.d(17), rj3.c(4294299902L), null, false, 0, null, composer, 432, 120);
+                CardComposablesKt.sectionTitleText(string4, hr1.d(17), rj3.c(4294299902L), null, false, 0, null, composer, 432, 120);
                 composer.p(false);
             }
             String str3 = card.getOverview();
@@ -220,7 +220,7 @@ public final class DetailContentLambda implements xu0 {
             } else {
                 composer.b0(1985690535);
                 dr1.a(composer, k20.L(InstructionPointer, 8.0f));
-                CardComposablesKt.styledText(str3, hr1.d(16), rj3.c(4293386736L), null, false, 4, null, composer, 197040, 88);
+                CardComposablesKt.sectionTitleText(str3, hr1.d(16), rj3.c(4293386736L), null, false, 4, null, composer, 197040, 88);
             }
             composer.p(false);
             dr1.a(composer, k20.L(InstructionPointer, 18.0f));
@@ -363,7 +363,7 @@ public final class DetailContentLambda implements xu0 {
                 RememberedValue5 = new VoteAction(coroutineScope, card, channelList, (byte) 0);
                 composer.k0(RememberedValue5);
             }
-            CardComposablesKt.voteButton(true, z2, (gu0) RememberedValue5, composer, 6);
+            CardComposablesKt.ratingButton(true, z2, (gu0) RememberedValue5, composer, 6);
             boolean z3 = channelList.h() == -1;
             boolean h10 = composer.h(coroutineScope) | composer.h(card) | composer.f(channelList);
             RememberedValue5 = composer.P();
@@ -371,7 +371,7 @@ public final class DetailContentLambda implements xu0 {
                 RememberedValue5 = new VoteAction(coroutineScope, card, channelList, (byte) 1);
                 composer.k0(RememberedValue5);
             }
-            CardComposablesKt.voteButton(false, z3, (gu0) RememberedValue5, composer, 6);
+            CardComposablesKt.ratingButton(false, z3, (gu0) RememberedValue5, composer, 6);
             boolean Changed4 = composer.f(mutableState23);
             Object RememberedValue6 = composer.P();
             if (Changed4 || RememberedValue6 == Companion) {
@@ -436,7 +436,7 @@ public final class DetailContentLambda implements xu0 {
                     RememberedValue10 = new MutableStateAction(mutableState23, (byte) 18);
                     composer.k0(RememberedValue10);
                 }
-                CardComposablesKt.optionsMenu(cardTitle, null, persistentList2, (gu0) RememberedValue10, composer, 0, 2);
+                CardComposablesKt.tagSheet(cardTitle, null, persistentList2, (gu0) RememberedValue10, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.b0(1988408088);
@@ -456,7 +456,7 @@ public final class DetailContentLambda implements xu0 {
                 dr1.a(composer, k20.L(InstructionPointer, 12.0f));
                 StringBuilder titles = new StringBuilder("Director: ");
                 titles.append(ex.y0(list, ", ", null, null, null, 62));
-                CardComposablesKt.styledText(titles.toString(), hr1.d(14), du2.f, null, false, 0, null, composer, 48, 120);
+                CardComposablesKt.sectionTitleText(titles.toString(), hr1.d(14), du2.f, null, false, 0, null, composer, 48, 120);
                 composer.p(false);
             }
             List<Person> cast = this.detail.getCast();
@@ -477,7 +477,7 @@ public final class DetailContentLambda implements xu0 {
                 }
                 StringBuilder titles2 = new StringBuilder("Starring: ");
                 titles2.append(ex.y0(list2, ", ", null, null, (iu0) RememberedValue11, 30));
-                CardComposablesKt.styledText(titles2.toString(), hr1.d(14), du2.f, null, false, 0, null, composer, 48, 120);
+                CardComposablesKt.sectionTitleText(titles2.toString(), hr1.d(14), du2.f, null, false, 0, null, composer, 48, 120);
             }
             // Closes the cast group, then the content column, then the outer box.
             composer.p(false);

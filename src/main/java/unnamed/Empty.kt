@@ -282,25 +282,20 @@ object Empty {
         // A browse page fetched before shows at once from the cache while [loader] refreshes it.
         val cached = remember(kind) { kind?.let { ApiRepository.fetchBrowse(it) } }
         val shown: Any? = loaded?.page ?: cached
-        val open = remember(content) { iu0 { card -> content?.invoke(card); Unit } }
+        val open = remember(content) { Callback { card -> content?.invoke(card); Unit } }
         val topFocus = remember(onTop) { gu0 { onTop?.invoke(); Unit } }
         val billboardFocus = remember { jr0(FocusRequester()) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         val removed = remember { h62(mutableStateOf(emptySet<String>())) as MutableState2<Set<String>> }
-        // A clicked row card (onSelectClick) is opened here through [content], then the request is cleared.
+        // A row card that gets the focus (onSelectClick) is recorded here; below a billboard the top bar
+        // then goes away (the billboard brings it back), and the record is cleared for the next one.
         val selectedId = remember { h62(mutableStateOf<String?>(null)) as MutableState2<String?> }
         val selected = selectedId.value
         LaunchedEffect(selected) {
             if (selected == null) return@LaunchedEffect
-            val page = shown
-            val cards = when (page) {
-                is Home -> page.rows.flatMap { it.items }
-                is Browse -> page.rows.flatMap { it.items }
-                else -> emptyList()
-            }
             selectedId.value = null
-            cards.firstOrNull { it.id == selected }?.let { content?.invoke(it) }
+            if (billboardShown(shown)) setFlag(true)
         }
         Box(modifier.fillMaxSize()) {
             when {
@@ -318,9 +313,6 @@ object Empty {
                         is Browse -> page.rows
                         else -> emptyList()
                     }.filter { it.items.isNotEmpty() }
-                    // Below a billboard the top bar goes away while a row has focus (the billboard brings it back).
-                    val hasBillboard = billboard.isNotEmpty()
-                    val rowFocus = remember(hasBillboard) { Callback { _ -> if (hasBillboard) setFlag(true); Unit } }
                     LazyColumn(RModifier.fillMaxSize().focusRequester(pageEntry).focusGroup()) {
                         if (billboard.isNotEmpty()) {
                             item(key = "billboard") {
@@ -329,7 +321,7 @@ object Empty {
                         }
                         // Each row through RowContentRenderer: the "continue" row gets its remove action
                         // (a long OK press) and leaves out what was removed.
-                        val renderer = RowContentRenderer(rows, scope, removed, context, selectedId, rowFocus)
+                        val renderer = RowContentRenderer(rows, scope, removed, context, selectedId, open)
                         items(rows.size, key = { "row:" + rows[it].id }) { index ->
                             renderer.invoke(this, index, pv0Of(), 0)
                         }
@@ -349,6 +341,12 @@ object Empty {
                 }
             }
         }
+    }
+
+    private fun billboardShown(page: Any?): Boolean = when (page) {
+        is Home -> page.billboard.isNotEmpty()
+        is Browse -> page.billboard.isNotEmpty()
+        else -> false
     }
 
     /** The wrapper of the composer of the current composition, for the recovered composables. */

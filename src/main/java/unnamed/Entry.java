@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Compile-only counterpart of a library entry, referenced by LambdaDispatcher's library branch (kind 11). */
-public interface Entry {
+/** Compile-only counterpart of a library entry, referenced by LambdaDispatcher's library branch (kind 11) and, as ContentInViewNode.Request (bounds, continuation), by ActionRunnable's (case 3). */
+public final class Entry {
+    public Action boundsProvider;
+    public CancellableWaiter continuation;
 }

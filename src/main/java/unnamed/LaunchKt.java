@@ -19,6 +19,11 @@ public final class LaunchKt {
     private LaunchKt() {
     }
 
+    /** Compile-only: ui-unit's Rect.roundToIntRect, called by ActionRunnable's library branch (case 17). */
+    public static IntRect2 roundOut(Rect2 rect) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
     /** launch$default(scope, context, block, mask): mask bit 1 = context defaulted (empty). */
     @SuppressWarnings("unchecked")
     public static ChannelFlow launch(Object scope, Object context, Object block, int mask) {

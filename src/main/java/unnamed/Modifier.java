@@ -6,6 +6,11 @@ public class Modifier extends Ref {
         super(real);
     }
 
+    /** then(other). */
+    public y12 then(Object other) {
+        return new y12(m(this).then(m(other)));
+    }
+
     /** Unwraps any modifier wrapper; null stands for Modifier.Companion (the empty modifier). */
     public static androidx.compose.ui.Modifier m(Object o) {
         Object r = Ref.u(o);

@@ -1,9 +1,20 @@
 package unnamed;
 
-/** Compile-only counterpart of ui-text's TypefaceRequest (family, weight, style, synthesis), referenced by LambdaDispatcher's library branch (kind 14). */
+/**
+ * Compile-only counterpart of ui-text's TypefaceRequest (family, weight, style, synthesis), referenced by LambdaDispatcher's
+ * library branch (kind 14); also ui's layer-owning node (shared layer scope, last shape/clip, outline bounds), referenced by
+ * ActionRunnable's library branch (case 17).
+ */
 public final class Query {
     public Source family;
     public TextAlignRole weight;
     public int style;
     public int synthesis;
+    public static LayerScope layerScope;
+    public LayerShape lastShape;
+    public boolean lastClip;
+    public Rect2 outlineBounds;
+    public Rect2 roundedBounds;
+    public boolean layerInitialized;
+    public OutlineNode layoutNode;
 }

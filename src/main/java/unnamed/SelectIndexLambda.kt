@@ -13,9 +13,9 @@ class SelectIndexLambda(
                 0 -> ApiRepository.fetchVote(rowId)
                 // Sends 1, or 0 when the state is already 1, so a repeat press clears it; the else
                 // branch does the same with -1.
-                1 -> ApiRepository.submitVote(rowId, if (owner.seekState.value != 1) 1 else 0)
+                1 -> ApiRepository.vote(rowId, if (owner.seekState.value != 1) 1 else 0)
                 
-                else -> ApiRepository.submitVote(rowId, if (owner.seekState.value != -1) -1 else 0)
+                else -> ApiRepository.vote(rowId, if (owner.seekState.value != -1) -1 else 0)
             }
         }
         

@@ -8,12 +8,16 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged static holder under a recovered readable name: stateOf(v) / create(v) = SnapshotStateKt.mutableStateOf(v);
+ * Merged static holder under a recovered readable name: mutableStateOf(v) / stateOf(v) / create(v) = SnapshotStateKt.mutableStateOf(v);
  * create(calculation) = SnapshotStateKt.derivedStateOf(calculation) (ContentActions passes a Function0);
  * checkState(b) = Media3 Assertions.checkState(b).
  */
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    public static h62 mutableStateOf(Object value) {
+        return sq1.y(value);
     }
 
     public static h62 stateOf(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.layout.MeasurePolicy under another recovered name. */
-public class StyleHolder extends MeasurePolicy {
+public class StyleHolder extends BoxMeasurePolicy {
     public StyleHolder(Object real) {
         super(real);
     }

@@ -11,12 +11,19 @@ import kotlin.coroutines.Continuation
 
 /**
  * Opens an adult [Card]: [launch] resolves its playable URL and starts [TrailerActivity];
- * [playFallback] resets its progress and starts [PlayerActivity].
+ * [playFallback] resets its progress and starts [PlayerActivity]. Run as a coroutine body, the
+ * (card, context) constructor does [launch] and the (context, card) one, Start over, [playFallback].
  */
 internal class TrailerLauncher(private val context: Context, private val card: Card) : suspend (CoroutineScope) -> Unit {
+    private var startOver = false
+
     constructor(card: Card, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, card)
 
-    override suspend fun invoke(p1: CoroutineScope) = launch(p1)
+    constructor(context: Context, card: Card, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, card) {
+        startOver = true
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = if (startOver) playFallback(p1) else launch(p1)
 
     suspend fun launch(scope: CoroutineScope) {
         // runCatching catches every Throwable, cancellation included, so any failure of the fetch

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * The merged node-setter / alignment holder (= u5) under another recovered readable name: ComposeUiNode.Companion
  * setters, boxAlignment = TopStart, startAlignment = Start, errorAlignment = TopCenter, boxScope =
- * BoxScopeInstance; as an instance, align(a) = BoxScope.align(Modifier.Companion, a).
+ * BoxScopeInstance (align(a) is LayoutSupport's).
  */
 public class UiNodes extends LayoutSupport {
     public static final rz setMeasurePolicy = Shared.SET_MEASURE_POLICY;
@@ -20,10 +19,5 @@ public class UiNodes extends LayoutSupport {
 
     public UiNodes(Object real) {
         super(real);
-    }
-
-    /** BoxScope.align(Modifier.Companion, alignment) (R8 dropped the receiver modifier). */
-    public y12 align(Object alignment) {
-        return new y12(((BoxScope) real).align(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Alignment) Ref.u(alignment)));
     }
 }

@@ -15,7 +15,8 @@ import java.io.File
 /**
  * The self-updater: the downloaded update file, the version code it holds (readyCode), how many
  * activities are started, and its installation through PackageInstaller, whose status reaches
- * UpdateResult.
+ * UpdateResult. Also, under the same name, the Compose node updater the recovered layouts call:
+ * set(setter, composer, value) and applyCompositeKeyHash(composer), as NodeSetterHelper.
  */
 object Updater {
     @JvmField var appContext: Context? = null
@@ -23,6 +24,10 @@ object Updater {
     @JvmField var startedActivities = 0
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val json = Json { ignoreUnknownKeys = true }
+
+    @JvmStatic fun set(setter: Any?, composer: Composer, value: Any?) = NodeSetterHelper.set(setter, composer, value)
+
+    @JvmStatic fun applyCompositeKeyHash(composer: Composer) = NodeSetterHelper.finishKeyHash(composer)
 
     @JvmStatic fun prefs(): SharedPreferences = appContext!!.getSharedPreferences("updater", Context.MODE_PRIVATE)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Compile-only counterpart of androidx.media3.common.util.Util (sampleCountToDurationUs, usToMs), referenced by MultiDispatch's library branch (kind 3). */
 public final class Util {
     private Util() {
@@ -10,6 +12,11 @@ public final class Util {
     }
 
     public static long usToMs(long timeUs) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    /** Compile-only: the list merge ActionRunnable's library branch (case 2) calls. */
+    public Object merge(Object data, List items) {
         throw new UnsupportedOperationException("library code not reached");
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlin.collections.CollectionsKt under its minified name: v0 getOrNull (index first), u0 firstOrNull, y0 joinToString$default. */
+/** kotlin.collections.CollectionsKt under its minified name: v0 getOrNull (index first), u0 firstOrNull, y0 joinToString$default, H0 take (count first). */
 public final class ex {
     private ex() {
     }
 
     public static Object v0(int index, List<?> list) {
         return CollectionUtils.getOrNull(index, list);
+    }
+
+    public static List H0(int n, Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
     public static Object u0(List<?> list) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.Alignment.Vertical under its minified name. */
-public class io extends Ref {
+public class io extends VerticalAlignment {
     public io(Object real) {
         super(real);
     }

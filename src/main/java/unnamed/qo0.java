@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.layout.FillElement under its minified name (type of the fill-size constants). */
-public class qo0 extends ContainerModifier {
+public class qo0 extends SizeModifier {
     public qo0(Object real) {
         super(real);
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Shape
@@ -13,7 +15,8 @@ import androidx.compose.ui.unit.dp
  * Merged static holder under its minified name (materializeModifier + focus/key/collection helpers): S =
  * materializeModifier; V = onFocusChanged; X = onPreviewKeyEvent; W = onKeyEvent (names.md conflict #3);
  * o = border-xT4_qwU(Modifier, Dp, Color, Shape); P = listOf(array); Q = listOfNotNull(array);
- * w = createListBuilder(); p = build(list). The recovered lambdas are real Kotlin functions and go in as they are
+ * w = createListBuilder(); p = build(list); b0 = rememberScrollState(0); e0(m, s, reverse) = horizontalScroll.
+ * The recovered lambdas are real Kotlin functions and go in as they are
  * (the key lambdas receive the boxed androidx.compose.ui.input.key.KeyEvent).
  */
 object yx1 {
@@ -33,6 +36,11 @@ object yx1 {
 
     @JvmStatic fun o(m: Any?, width: Float, color: Long, shape: Any?): y12 =
         y12(Modifier.m(m).border(width.dp, ComposeUtils.colorOf(color), Ref.u(shape) as Shape))
+
+    @JvmStatic fun b0(composer: Composer): ScrollState = Delay.Effects.scrollState(composer)
+
+    @JvmStatic fun e0(m: Any?, state: Any?, reverseScrolling: Boolean): y12 =
+        y12(Modifier.m(m).horizontalScroll(Ref.u(state) as ScrollState, reverseScrolling = reverseScrolling))
 
     @JvmStatic fun P(items: Array<out Any?>): List<Any?> = listOf(*items)
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** What the program's Compose screens show, read from their semantics, and the keys a TV user presses. */
@@ -21,24 +22,36 @@ object Screens {
         else -> null
     }
 
+    /** The windows the user sees, bottom first: the activity's, then each dialog showing over it. */
+    private fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
     /** Lets the main thread run for a while (frames, posted work), with the network threads going on meanwhile. */
     fun settle(activity: Activity, millis: Long = 200) {
         repeat((millis / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
+            windows(activity).forEach { composeRoot(it)?.measureAndLayoutForTest() }
             Thread.sleep(10)
         }
     }
 
-    /** The texts on screen, in semantics order. */
-    fun texts(activity: Activity): List<String> {
-        val root = composeRoot(activity.window.decorView) ?: return emptyList()
+    /**
+     * The texts on screen (and the descriptions of its icons), in semantics order, window by window;
+     * with [markFocus], the focused element's first text led by "> ".
+     */
+    fun texts(activity: Activity, markFocus: Boolean = false): List<String> {
         val out = ArrayList<String>()
+        var mark = false
         fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            val focused = markFocus && node.config.getOrNull(SemanticsProperties.Focused) == true
+            if (focused) mark = true
+            val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            texts.forEach { out += (if (mark) "> " else "") + it; mark = false }
             node.children.forEach(::walk)
+            if (focused) mark = false
         }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        windows(activity).mapNotNull { composeRoot(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -62,9 +75,12 @@ object Screens {
         throw AssertionError()
     }
 
+    /** A key press, to the window on top (a dialog showing over the activity takes the keys). */
     fun press(activity: Activity, keyCode: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        val send: (KeyEvent) -> Boolean = dialog?.let { it::dispatchKeyEvent } ?: activity::dispatchKeyEvent
+        send(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        send(KeyEvent(KeyEvent.ACTION_UP, keyCode))
         settle(activity, 400)
     }
 }

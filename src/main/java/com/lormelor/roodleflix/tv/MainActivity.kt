@@ -25,6 +25,8 @@ import unnamed.ApiRepository
 import unnamed.BaseActivity
 import unnamed.Callback
 import unnamed.ChannelList
+import unnamed.Empty
+import unnamed.DetailPage
 import unnamed.Composer
 import unnamed.ErrorScreen
 import unnamed.LambdaDispatcher
@@ -38,6 +40,7 @@ import unnamed.PairingLambda
 import unnamed.PrimaryDestination
 import unnamed.ProfilePicker
 import unnamed.SecondaryDestination
+import unnamed.Selection
 import unnamed.SettingsScreen
 import unnamed.TabType
 import unnamed.h62
@@ -65,7 +68,8 @@ private sealed interface Start {
  * The root: remembers what MainScreenContent takes (back stack, selected tab, the page's focus
  * requester, the bar-focus state, the search overlay and the app's event callback), runs the
  * start-up calls and derives the Screen from them; an unpaired TV gets the pairing card, a paired
- * one with no profile chosen the profile picker.
+ * one with no profile chosen the profile picker, an opened item (Selection on top of the back stack)
+ * its detail page.
  */
 @Composable
 private fun MainRoot(activity: MainActivity) {
@@ -94,7 +98,11 @@ private fun MainRoot(activity: MainActivity) {
     }
     val events = remember { AppEvents(LambdaDispatcher(activity, navigator, 22.toByte()), backStack) { attempt++ } }
     val overlay = remember { OpenSearch(backStack) }
-    BackHandler(enabled = backStack.isNotEmpty()) { backStack.removeAt(backStack.lastIndex) }
+    // Back closes the top page; the tab host comes back with its top bar shown, which takes the focus.
+    BackHandler(enabled = backStack.isNotEmpty()) {
+        backStack.removeAt(backStack.lastIndex)
+        Empty.setFlag(false)
+    }
 
     val top = backStack.lastOrNull()
     val settings = top == SecondaryDestination.INSTANCE || top == PrimaryDestination.INSTANCE
@@ -104,6 +112,8 @@ private fun MainRoot(activity: MainActivity) {
             PairingCard(s.base) { attempt++ }
         } else if (s is Start.NoProfile && !settings) {
             ProfilePicker { attempt++ }
+        } else if (top is Selection && s is Start.Ready) {
+            DetailPage(top.id, events)
         } else {
             val screen = when {
                 settings -> SettingsScreen.INSTANCE

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy (a box policy) under another recovered name (StyleHolder extends it). */
+public class BoxMeasurePolicy extends MeasurePolicy {
+    public BoxMeasurePolicy(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only counterpart of a Modifier.Node holder (its target placeable), referenced by ActionRunnable's library branch (case 9). */
+public final class Interpolator2<T> {
+    public Object target;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only holder for the app's item repository (its grid state), read by ActionRunnable's cases 5 and 11. */
+public final class ItemRepository {
+    public GridState state;
+}

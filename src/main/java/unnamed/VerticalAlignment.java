@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.Alignment.Vertical under a recovered readable name (io extends it). */
+public class VerticalAlignment extends Ref {
+    public VerticalAlignment(Object real) {
+        super(real);
+    }
+}
