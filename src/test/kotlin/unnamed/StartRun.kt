@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import androidx.test.core.app.ActivityScenario
 import com.lormelor.roodleflix.tv.MainActivity
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -15,7 +16,8 @@ import java.io.File
 /**
  * The README's start command (not part of the test suite): starts the stand-in and the program under
  * Robolectric, waits for the first screen, then presses the D-pad keys named in -Dstart.keys (e.g.
- * DPAD_RIGHT,DPAD_CENTER), and after each step leaves the screen's text (the focused element's first text led by "> "), and a PNG where native graphics
+ * DPAD_RIGHT,DPAD_CENTER), and after each step leaves the screen's text (the focused element's first text led
+ * by "> ", then the activities the program started), and a PNG where native graphics
  * run (-Drobolectric.graphicsMode=NATIVE), in target/start/. -Dstart.fresh=true: a TV not yet paired;
  * -Dstart.approve=true: then the phone page approves the code it shows, as a phone would.
  */
@@ -53,7 +55,11 @@ class StartRun {
 
     private fun dump(activity: MainActivity, out: File, step: Int, after: String) {
         Screens.settle(activity, 2000)
-        val text = Screens.texts(activity, markFocus = true).joinToString("\n")
+        // An activity the program started meanwhile (a player) is named under the screen's text, with its extras.
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { intent ->
+            "(started ${intent.component?.shortClassName} ${intent.extras?.let { b -> b.keySet().sorted().joinToString(" ") { "$it=${b.get(it)}" } }.orEmpty()})"
+        }
+        val text = (Screens.texts(activity, markFocus = true) + started).joinToString("\n")
         File(out, "screen-$step.txt").writeText(text + "\n")
         println("---- screen $step ${if (after.isEmpty()) "" else "(after $after)"}\n$text")
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
