@@ -88,14 +88,19 @@ final class Media {
         return (int) Math.ceil(max);
     }
 
-    /** VOD playlist over the sample segments, starting at the segment holding second {@code from}
-     *  (modulo the clip length). Segment URIs are seg<i>.ts relative to the playlist. */
-    String vodPlaylist(double from) {
+    /** VOD playlist of a title {@code seconds} long, from the segment holding second {@code from}: the
+     *  sample segments over and over (segment n is seg<n>.ts relative to the playlist, the sample
+     *  segment n mod N), each wrap marked with a discontinuity. */
+    String vodPlaylist(double from, double seconds) {
         loadSegments();
-        int k = (int) Math.floorMod((long) (from / segDurs.get(0)), (long) segNames.size());
+        int count = segNames.size();
+        long first = (long) (from / segDurs.get(0)), end = Math.max(first + 1, (long) Math.ceil(seconds / segDurs.get(0)));
         StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + target()
                 + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
-        for (int i = k; i < segNames.size(); i++) sb.append(String.format("#EXTINF:%.3f,\nseg%d.ts\n", segDurs.get(i), i));
+        for (long n = first; n < end; n++) {
+            if (n > first && Math.floorMod(n, (long) count) == 0) sb.append("#EXT-X-DISCONTINUITY\n");
+            sb.append(String.format("#EXTINF:%.3f,\nseg%d.ts\n", segDurs.get((int) Math.floorMod(n, (long) count)), n));
+        }
         return sb.append("#EXT-X-ENDLIST\n").toString();
     }
 

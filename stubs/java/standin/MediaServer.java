@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -93,6 +94,7 @@ public final class MediaServer {
     private boolean updateAvailable;
     private int updateCode, apkBytes;
     private int playSeq;
+    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
 
     private MediaServer(int port, boolean paired) throws IOException {
         lib = new Library(now());
@@ -128,6 +130,11 @@ public final class MediaServer {
 
     public String base() { return "http://127.0.0.1:" + port(); }
 
+    /** The API calls served so far, in order: "METHOD /path?query {json body}". */
+    public List<String> received() {
+        synchronized (received) { return new ArrayList<>(received); }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -162,6 +169,7 @@ public final class MediaServer {
             read(ex, r);
             boolean api = r.path.startsWith("/api/") && !r.path.startsWith("/api/adult/file/") && !r.path.startsWith("/api/adult/seek/");
             if (api) {
+                received.add(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + Json.write(r.body));
                 synchronized (this) {
                     reply = Reply.json(200, api(r));
                 }
@@ -1166,7 +1174,7 @@ public final class MediaServer {
             if (s.length == 4 && s[1].equals("media")) { // /media/<id>/index.m3u8[?from=s], /media/<id>/seg<n>.ts
                 Item i = lib.items.get(s[2]);
                 if (i == null || !i.playable()) throw notFound("Media not found.");
-                if (s[3].equals("index.m3u8")) return Reply.text(Media.type(".m3u8"), media.vodPlaylist(r.q("from") == null ? 0 : Double.parseDouble(r.q("from"))));
+                if (s[3].equals("index.m3u8")) return Reply.text(Media.type(".m3u8"), media.vodPlaylist(r.q("from") == null ? 0 : Double.parseDouble(r.q("from")), i.minutes * 60.0));
                 if (s[3].matches("seg\\d+\\.ts")) return bytes(r, media.segment(Long.parseLong(s[3].replaceAll("\\D", ""))), "video/mp2t");
             }
             if (s.length == 4 && (s[1].equals("live") || s[1].equals("alive"))) { // live HLS: index.m3u8, s<n>.ts

@@ -11,7 +11,7 @@ fun loadChannelGuide(
     jwtState: MutableState<String?>,
     channels: MutableState<List<Channel>>
 ): suspend (Long) -> Unit = { from ->
-    runCatching { ApiRepository.fetchGuide(jwtState.value, from) }.onSuccess { g ->
+    runCatching { ApiRepository.fetchAdultGuide(jwtState.value.orEmpty(), from) }.onSuccess { g ->
         val window = g.channels.associateBy { it.id }
         // Channels absent from the fetched guide stay unchanged; guide channels not in the list
         // are ignored.
@@ -46,7 +46,7 @@ fun loadGuideChannels(
 fun playSelectedVod(activity: PlayerActivity, offsetMs: Long): suspend CoroutineScope.() -> Unit = {
     val info = runCatching {
         // The offset is passed in seconds, e.g. 90500 ms becomes 90.5.
-        ApiRepository.playVod(activity.mediaId, offsetMs / 1000.0, false)
+        ApiRepository.startPlay(activity.mediaId, offsetMs / 1000.0, false)
     }
     info.onSuccess { activity.loadPlay(it) }
     info.exceptionOrNull()?.let {

@@ -15,12 +15,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusRequester
@@ -43,7 +44,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.lormelor.roodleflix.tv.PlayerActivity
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlin.Unit
 import androidx.compose.runtime.Composer as RComposer
 import androidx.compose.runtime.MutableState as RMutableState
@@ -52,7 +55,7 @@ import androidx.compose.ui.Modifier as RModifier
 /**
  * The player controls for a PlayerKeyController (PlaybackTask's overlay content; TrailerActivity's is
  * ControllerOverlayLambda): title, subtitle, the seek bar with the seek preview, previous / play-pause /
- * next and the controller's actions. Shown while the controller's controls are visible; hidden again
+ * next, 👍 / 👎 for a movie or an episode, and the controller's actions. Shown while the controller's controls are visible; hidden again
  * 5 s after the last key (while playing, or always with autoHide); a seek preview is applied 1.5 s
  * after the last seek key or at once with OK.
  */
@@ -161,6 +164,11 @@ class OverlayContent(private val overlay: PlayerKeyController, @Suppress("UNUSED
                     if (controller.autoHide || current == null || current.isPlaying()) visibleState.value = false
                 }
             }
+            // A movie or an episode (PlayerActivity) can be voted from the controls (SelectIndexLambda 0 reads the
+            // vote, 1 and 2 send 👍 / 👎; the controller's seekState holds it).
+            val voteId = ((player as? PlayerBridge)?.activity as? PlayerActivity)?.mediaId
+            if (voteId != null) LaunchedEffect(voteId) { SelectIndexLambda(voteId, controller, 0).invoke() }
+            val scope = rememberCoroutineScope()
             if (!visible) return
 
             val requester = focusRequesterOf(controller.listeners)
@@ -168,17 +176,17 @@ class OverlayContent(private val overlay: PlayerKeyController, @Suppress("UNUSED
                 delay(60L)
                 runCatching { requester.requestFocus() }
             }
-            var position by remember { mutableLongStateOf(0L) }
-            var duration by remember { mutableLongStateOf(0L) }
-            var playing by remember { mutableStateOf(false) }
-            LaunchedEffect(player) {
-                while (true) {
-                    position = player?.getPosition() ?: 0L
-                    duration = player?.getDuration() ?: 0L
-                    playing = player?.isPlaying() ?: false
-                    delay(500L)
-                }
+            val positionState = remember { mutableStateOf(0L) }
+            val durationState = remember { mutableStateOf(0L) }
+            var playing by remember(player) { mutableStateOf(player?.isPlaying() ?: false) }
+            LaunchedEffect(player) { pollPlayback(500L, player as? PlayerHandle, positionState, durationState) }
+            DisposableEffect(player) {
+                val listener = Callback { playing = player?.isPlaying() ?: false; Unit }
+                player?.addListener(listener)
+                onDispose { player?.removeListener(listener) }
             }
+            val position = positionState.value
+            val duration = durationState.value
             val title = stateOf(controller.titleState).value as String? ?: ""
             val subtitle = stateOf(controller.subtitleState).value as String?
             val actions = stateOf(controller.stateFactory).value as List<*>?
@@ -248,6 +256,11 @@ class OverlayContent(private val overlay: PlayerKeyController, @Suppress("UNUSED
                         val onNext = controller.onSelectCallback
                         if (onNext != null) {
                             ControlButton(controller.nextLabel, controller.channelTitle, { onNext.invoke() })
+                        }
+                        if (voteId != null) {
+                            val vote = controller.seekState.value
+                            ControlButton(if (vote == 1) "\ud83d\udc4d  Liked" else "\ud83d\udc4d  Like", null, { scope.launch { SelectIndexLambda(voteId, controller, 1).invoke() } })
+                            ControlButton(if (vote == -1) "\ud83d\udc4e  Disliked" else "\ud83d\udc4e  Dislike", null, { scope.launch { SelectIndexLambda(voteId, controller, 2).invoke() } })
                         }
                         actions?.forEach { action ->
                             if (action is OverlayAction) ControlButton(action.label, null, { action.onClick() })

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.lormelor.roodleflix.tv.PlayerActivity
 import kotlinx.coroutines.launch
@@ -12,7 +11,7 @@ import androidx.media3.common.Player as MediaPlayer
  * (startOffset + player position) and a seek in a seek-reload stream asks the server for a new play
  * at that offset; for other activities it is the player's own timeline.
  */
-class PlayerBridge(player: Any?, private val activity: Any?) : Player {
+class PlayerBridge(player: Any?, val activity: Any?) : PlayerHandle {
     private val exo: MediaPlayer = media(player)
     private val callbacks = CopyOnWriteArrayList<Callback>()
     private val events = object : MediaPlayer.Listener {
@@ -41,11 +40,7 @@ class PlayerBridge(player: Any?, private val activity: Any?) : Player {
     override fun seekTo(position: Long) {
         val host = activity as? PlayerActivity
         if (host != null && host.seekReload) {
-            host.lifecycleScope.launch {
-                runCatching { ApiRepository.startPlay(host.mediaId, position / 1000.0, false) }
-                    .onSuccess { host.loadPlay(it) }
-                    .onFailure { Toast.makeText(host, it.message ?: "Playback failed", Toast.LENGTH_LONG).show() }
-            }
+            host.lifecycleScope.launch(block = playSelectedVod(host, position))
         } else {
             exo.seekTo((position - offsetMs()).coerceAtLeast(0L))
         }

@@ -4,31 +4,26 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.PlaybackException
 import com.lormelor.roodleflix.tv.PlayerActivity
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.media3.common.Player as MediaPlayer
 
 /**
- * PlayerActivity's player listener: buffering starts a 4-s stall watchdog (still buffering then →
- * reportProgress, the adaptive-bitrate reload); ready marks the source ready and stops the watchdog;
+ * PlayerActivity's player listener: buffering starts the 4-s stall watchdog (SuspendBlock 19: still
+ * buffering then → reportProgress, the adaptive-bitrate reload); ready marks the source ready and stops the watchdog;
  * the end of the stream closes the player; an error reloads adaptively once, then gives up.
  */
 class PlayerListener(
     private val activity: PlayerActivity,
-    private val bridge: PlayerBridge,
+    @Suppress("UNUSED_PARAMETER") bridge: PlayerBridge,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : MediaPlayer.Listener {
     override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
+            // SuspendBlock 19: still buffering after 4 s -> reportProgress.
             MediaPlayer.STATE_BUFFERING -> if (activity.stopJob == null) {
                 activity.stopJob = ChannelFlow(activity.lifecycleScope.launch {
-                    delay(4000L)
+                    SuspendBlock(activity.player, activity, null, 19).invoke(null)
                     activity.stopJob = null
-                    val player = activity.player
-                    // Only while the viewer still wants playback (a pause during buffering is left alone).
-                    if (player != null && bridge.isPlaying() && PlayerBridge.media(player).playbackState == MediaPlayer.STATE_BUFFERING) {
-                        activity.reportProgress()
-                    }
                 })
             }
             MediaPlayer.STATE_READY -> {

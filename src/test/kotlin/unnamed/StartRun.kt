@@ -1,14 +1,19 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.KeyEvent
+import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import com.lormelor.roodleflix.tv.MainActivity
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
@@ -17,7 +22,9 @@ import java.io.File
  * The README's start command (not part of the test suite): starts the stand-in and the program under
  * Robolectric, waits for the first screen, then presses the D-pad keys named in -Dstart.keys (e.g.
  * DPAD_RIGHT,DPAD_CENTER), and after each step leaves the screen's text (the focused element's first text led
- * by "> ", then the activities the program started), and a PNG where native graphics
+ * by "> "). An activity the program starts (a player) is started as the system would and gets the keys until
+ * it finishes; its screens name it first and, for a player, end with the media item it plays and its position.
+ * A PNG is left where native graphics
  * run (-Drobolectric.graphicsMode=NATIVE), in target/start/. -Dstart.fresh=true: a TV not yet paired;
  * -Dstart.approve=true: then the phone page approves the code it shows, as a phone would.
  */
@@ -43,9 +50,23 @@ class StartRun {
                     Screens.waitFor(activity, "Who's watching?")
                     dump(activity, out, step++, "the phone's approval")
                 }
+                // The keys go to the activity on top: the program's own, or one it started (a player), which is
+                // started as the system would and closed again when it finishes.
+                var top: ActivityController<out Activity>? = null
                 for (key in keys) {
-                    Screens.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()))
-                    dump(activity, out, step++, key)
+                    val shown = top?.get() ?: activity
+                    Screens.press(shown, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()))
+                    val intent = generateSequence { shadowOf(shown).nextStartedActivity }.lastOrNull()
+                    if (intent != null) {
+                        top?.pause()?.stop()?.destroy()
+                        @Suppress("UNCHECKED_CAST")
+                        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+                        top = Robolectric.buildActivity(cls, intent).setup()
+                    } else if (top != null && top.get().isFinishing) {
+                        top.pause().stop().destroy()
+                        top = null
+                    }
+                    dump(top?.get() ?: activity, out, step++, key, intent)
                 }
             }
         } finally {
@@ -53,13 +74,15 @@ class StartRun {
         }
     }
 
-    private fun dump(activity: MainActivity, out: File, step: Int, after: String) {
+    /** What [activity] shows: a started one is named first with its extras, a player's media item and position last. */
+    private fun dump(activity: Activity, out: File, step: Int, after: String, started: Intent? = null) {
         Screens.settle(activity, 2000)
-        // An activity the program started meanwhile (a player) is named under the screen's text, with its extras.
-        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { intent ->
+        val head = listOfNotNull(started?.let { intent ->
             "(started ${intent.component?.shortClassName} ${intent.extras?.let { b -> b.keySet().sorted().joinToString(" ") { "$it=${b.get(it)}" } }.orEmpty()})"
-        }
-        val text = (Screens.texts(activity, markFocus = true) + started).joinToString("\n")
+        })
+        val player = activity.javaClass.fields.firstOrNull { it.name == "player" }?.get(activity)?.let { Ref.u(it) } as? Player
+        val media = listOfNotNull(player?.let { "(plays ${it.currentMediaItem?.localConfiguration?.uri} at ${it.currentPosition} ms)" })
+        val text = (head + Screens.texts(activity, markFocus = true) + media).joinToString("\n")
         File(out, "screen-$step.txt").writeText(text + "\n")
         println("---- screen $step ${if (after.isEmpty()) "" else "(after $after)"}\n$text")
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
