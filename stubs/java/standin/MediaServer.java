@@ -532,7 +532,8 @@ public final class MediaServer {
         for (Chan c : sortedChannels(p, chans, adult)) counts.merge(c.category, 1, Integer::sum);
         List<Object> cats = new ArrayList<>();
         counts.forEach((k, v) -> cats.add(map("name", k, "count", v)));
-        cats.add(map("name", "Favorites", "count", inCategory(p, chans, adult, "Favorites").size()));
+        int favorites = inCategory(p, chans, adult, "Favorites").size();
+        if (favorites > 0) cats.add(map("name", "Favorites", "count", favorites));
         return map("channels", out, "total", list.size(), "next", start + limit, "now", now, "from", from, "to", to, "categories", cats);
     }
 

@@ -8,6 +8,7 @@ import com.lormelor.roodleflix.tv.AdultData
 import com.lormelor.roodleflix.tv.AdultSearch
 import com.lormelor.roodleflix.tv.AdultToken
 import com.lormelor.roodleflix.tv.AdultUrl
+import com.lormelor.roodleflix.tv.ErrorBody
 import com.lormelor.roodleflix.tv.Api.YtOk
 import com.lormelor.roodleflix.tv.Avatars
 import com.lormelor.roodleflix.tv.Browse
@@ -120,7 +121,9 @@ object ApiRepository {
             val requestBody = if (method == "GET") null else (body ?: "").toRequestBody("application/json".toMediaType())
             val req = Request.Builder().url(baseUrl + path).method(method, requestBody).build()
             client.newCall(req).execute().use { resp ->
-                if (!resp.isSuccessful) throw HttpStatusException(resp.code, "HTTP ${resp.code} for $path")
+                if (!resp.isSuccessful) throw HttpStatusException(resp.code, runCatching {
+                    json.decodeFromString(ErrorBody.serializer(), resp.body?.string().orEmpty()).error
+                }.getOrNull()?.ifEmpty { null } ?: "HTTP ${resp.code} for $path")
                 resp.body?.string().orEmpty()
             }
         }

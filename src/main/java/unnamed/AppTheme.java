@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * setCompositionLocalMap = setCompositionRef = SetResolvedCompositionLocals; setCompositeKeyHash =
  * setCompoundKeyHash; setModifier), Alignment.Companion constants (topStart ... bottomEnd, alignTopStart and
  * surface = TopStart, rowAlignment = CenterVertically, buttonAlignment = defaultRowAlignment = Top,
- * columnAlignment = Start) and STANDARD = ComposeUiNode.Companion. As an instance it is the object a member
+ * columnAlignment = Start, CONTENT_PADDING = Top, alignCenterVertically, alignStart), the setters under their other names PLACEHOLDER_KEY, OWNER_KEY,
+ * FLAGS_KEY, SIZE_KEY, and STANDARD = ComposeUiNode.Companion. As an instance it is the object a member
  * stands for (BoxScopeInstance for u5.J / UiNodes.boxScope).
  */
 public class AppTheme extends Ref {
@@ -39,6 +40,13 @@ public class AppTheme extends Ref {
     /** Alignment.CenterVertically (ContentActions declares it as the Alignment name TypographyRole). */
     public static final jo rowAlignment = new jo(Alignment.Companion.getCenterVertically());
     public static final io buttonAlignment = Shared.TOP;
+    public static final io CONTENT_PADDING = Shared.TOP;
+    public static final io alignCenterVertically = Shared.CENTER_VERTICALLY;
+    public static final ho alignStart = Shared.START;
+    public static final rz PLACEHOLDER_KEY = Shared.SET_MEASURE_POLICY;
+    public static final rz OWNER_KEY = Shared.SET_LOCALS;
+    public static final rz FLAGS_KEY = Shared.SET_KEY_HASH;
+    public static final rz SIZE_KEY = Shared.SET_MODIFIER;
     public static final io defaultRowAlignment = Shared.TOP;
     public static final ho columnAlignment = Shared.START;
 

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.lormelor.roodleflix.tv.Channel;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each kind uses the seven fields as different types. Kind 0 expects a Channel, kind 1 a String
  * and any other kind a MediaTarget, so the fields must match the casts of their kind.

@@ -5,6 +5,8 @@ import com.lormelor.roodleflix.tv.Program;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item that renders one channel row from channels at the given index.
  */
@@ -65,7 +67,7 @@ public final class ChannelListItem implements ComposableItem {
             CompositionRef compositionRef = composer.compositionRef();
             Modifier a3 = Offset.materialize(composer, stroke);
             DefaultsHolder.DEFAULT_VALUE.getClass();
-            composer.startDefaultsGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             DefaultConstructor defaultConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
@@ -85,12 +87,12 @@ public final class ChannelListItem implements ComposableItem {
             NodeSetterHelper.setValue(nodeSetter4, composer, a3);
             // Logo box of 56 by 36. Its node is closed by the end(true) below.
             Modifier size = Delay.size(companion, 56.0f, 36.0f);
-            MeasurePolicy measurePolicy = Composables.boxMeasurePolicy(AppTheme.alignTopStart, false);
+            MeasurePolicy measurePolicy = Composables.getStyle(AppTheme.alignTopStart, false);
             long compoundKeyHash2 = composer.compoundKeyHash;
             int i5 = (int) (compoundKeyHash2 ^ (compoundKeyHash2 >>> 32));
             CompositionRef compositionRef2 = composer.compositionRef();
             Modifier a4 = Offset.materialize(composer, size);
-            composer.startDefaultsGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultConstructor);
             } else {
@@ -110,7 +112,7 @@ public final class ChannelListItem implements ComposableItem {
             int i7 = (int) (compoundKeyHash3 ^ (compoundKeyHash3 >>> 32));
             CompositionRef compositionRef3 = composer.compositionRef();
             Modifier a6 = Offset.materialize(composer, spacerSize);
-            composer.startDefaultsGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultConstructor);
             } else {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The live player's stall watchdog for one channel: while that channel is on screen, a stall longer
- * than 10 s (LivePlayerListener's stallSince) is recovered once (LivePlayerListener.recover).
+ * than 10 s (LivePlayerListener's stallSince) is recovered once (loadLiveChannel on the failing route).
  */
 class ChannelTask(
     private val activity: LivePlayerActivity,
@@ -24,7 +24,7 @@ class ChannelTask(
             if (since > 0L && !activity.stallHandled && System.currentTimeMillis() - since > 10_000L) {
                 activity.stallHandled = true
                 activity.stallSince = 0L
-                LivePlayerListener.recover(activity, id)
+                loadLiveChannel(activity, id, true)
             }
         }
     }

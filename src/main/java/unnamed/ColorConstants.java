@@ -21,8 +21,13 @@ public final class ColorConstants {
     /** Amber for the favourite star (the app's amber score-badge colour). */
     public static final long favoriteColor = ColorKt.Color(0xFFFFC83FL);
 
+    /** Plain secondary text (the guide's loading and empty texts). */
+    public static final long DEFAULT_COLOR = du2.e;
     /** Card and row surfaces (du2.b). */
     public static final long cardBackground = du2.b;
+    public static final long CARD = du2.b;
+    /** Secondary text (du2.e). */
+    public static final long SECONDARY = du2.e;
     /** Behind an image while it loads or when it has none. */
     public static final long imageBackground = ColorKt.Color(0xFF2A2238L);
     /** The accent gradient (du2.k) as the Brush of focus rings, progress and watched bars. */

@@ -10,10 +10,23 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Merged static holder under a recovered name (rj3 family): surface(...) = LazyDslKt.LazyRow (the 1.10 form with
  * OverscrollEffect; R8 dropped reverseLayout, which every $default mask marks as defaulted). The real function is
  * called directly with the recovered $changed and $default ints, so the library applies the defaults; the content
- * lambda gets a Grid.
+ * lambda gets a Grid. colorOf(l) = ColorKt.Color(long), colorOfInt(i) = Color(int) (packed, as rj3.c/b);
+ * focusedModifier(m, r) = Modifier.focusRequester(r) (rj3.v).
  */
 public final class ColorUtils {
     private ColorUtils() {
+    }
+
+    public static long colorOf(long argb) {
+        return rj3.c(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return rj3.b(argb);
+    }
+
+    public static y12 focusedModifier(Object modifier, Object requester) {
+        return rj3.v(modifier, requester);
     }
 
     public static void surface(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,

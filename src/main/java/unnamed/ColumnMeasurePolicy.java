@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.layout.MeasurePolicy (a column policy) under another recovered name. */
-public class ColumnMeasurePolicy extends LocalScopeHolder {
+public class ColumnMeasurePolicy extends CompositionLocalHolder {
     public ColumnMeasurePolicy(Object real) {
         super(real);
     }

@@ -23,6 +23,8 @@ public class Composer extends Ref {
 
     /** = ComposerImpl.compositeKeyHashCode -> Composer.getCompositeKeyHashCode(). */
     public long compoundKeyHash;
+    /** The same key hash under its other recovered name. */
+    public long compositeKeyHash;
     /** = ComposerImpl.inserting -> Composer.getInserting(). */
     public boolean inserting;
 
@@ -52,6 +54,7 @@ public class Composer extends Ref {
     /** Re-reads the fields that recovered code reads directly. */
     public void sync() {
         compoundKeyHash = real.getCompositeKeyHashCode();
+        compositeKeyHash = compoundKeyHash;
         inserting = real.getInserting();
     }
 

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  * SizeKt's, background(m, color, shape) = background-bw27NRU, border(m, brush, shape, mask) = background$default
  * with a Brush. The real @Composable functions are called directly (their JVM names are plain).
  */
-public final class Delay {
+public class Delay {
     public static final qo0 fillMaxSize = k20.u;
     public static final qo0 FILL_MAX_SIZE = k20.u;
     public static final y12 FILL_MAX_HEIGHT = k20.z(null);
 
-    private Delay() {
+    protected Delay() {
     }
 
     public static y12 width(Object modifier, float width) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of su2): dp(r) = RoundedCornerShape(r.dp). */
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of su2): dp(r) = rounded(r) = RoundedCornerShape(r.dp). */
 public final class DpHelper {
     private DpHelper() {
+    }
+
+    public static ru2 rounded(float radius) {
+        return su2.a(radius);
     }
 
     public static ru2 dp(float radius) {

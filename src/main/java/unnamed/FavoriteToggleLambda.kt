@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import com.lormelor.roodleflix.tv.Channel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the favorite state [current] of [channel] to the server, confirms it with a toast
@@ -14,8 +16,13 @@ class FavoriteToggleLambda(
     private val context: Context,
     private val favoriteIds: FavoritesMap,
     private val onToggled: Callback
-) {
-    
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine body ChannelActionTask 0 launches. */
+    constructor(channel: Channel, current: Boolean, context: Context, favoriteIds: FavoritesMap, onToggled: Callback,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(channel, current, context, favoriteIds, onToggled)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         
         val result = runCatching {

@@ -338,7 +338,7 @@ public abstract class GuideComposables {
      * A local entry for the channel id, whether true or false, takes priority over
      * channel.getFav(). Only a missing entry falls back to the channel.
      */
-    public static final boolean isFavorite(u43 localFavs, Channel channel) {
+    public static final boolean isFavorite(FavoritesMap localFavs, Channel channel) {
         Boolean override = (Boolean) localFavs.get(channel.getId());
         if (override != null) {
             return override;
@@ -886,6 +886,13 @@ public abstract class GuideComposables {
                     loadMoreSlot = new g5(selectedGroup, channelList, null, (byte) 1);
                     composer.k0(loadMoreSlot);
                 }
+                // More channels as the focus nears the end of those loaded (GuidePagingController).
+                Object pagingSlot = composer.P();
+                if (pagingSlot == empty) {
+                    pagingSlot = new GuidePaging(guideState, channelList, selectedGroup, focusedEntry);
+                    composer.k0(pagingSlot);
+                }
+                k20.e((wu0) pagingSlot, composer, selectedGroup.getValue());
                 // The defaults value 192 sets both default bits, so the grid gets no open or
                 // record callbacks from here.
                 GuideGrid(currentGuide, channels, group, listState, onFocus, onGroups, null, null, (wu0) loadMoreSlot,

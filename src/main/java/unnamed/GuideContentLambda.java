@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuideContentLambda implements SuspendFunction2 {
     /**
      * Selects which body invoke runs: 0, 1, 2, 3 and 4 have their own cases, and any other value
@@ -63,7 +65,7 @@ public final class GuideContentLambda implements SuspendFunction2 {
                     } else {
                         xtext = "Loading…";
                     }
-                    CardComposablesKt.styledText(xtext, ResultKt.fontSize(18), ColorConstants.DEFAULT_COLOR, null, false, 0, null, composer, 48, 120);
+                    CardComposablesKt.sectionTitleText(xtext, ResultKt.fontSize(18), ColorConstants.DEFAULT_COLOR, null, false, 0, null, (pv0) composer, 48, 120);
                     return kotlinUnit;
                 }
             }
@@ -90,7 +92,7 @@ public final class GuideContentLambda implements SuspendFunction2 {
                     } else {
                         emptyText = "No channels here.";
                     }
-                    CardComposablesKt.styledText(emptyText, ResultKt.fontSize(18), ColorConstants.DEFAULT_COLOR, null, false, 0, null, composer, 48, 120);
+                    CardComposablesKt.sectionTitleText(emptyText, ResultKt.fontSize(18), ColorConstants.DEFAULT_COLOR, null, false, 0, null, (pv0) composer, 48, 120);
                     return kotlinUnit;
                 }
             }
@@ -139,7 +141,7 @@ public final class GuideContentLambda implements SuspendFunction2 {
                     } else {
                         favText = "No channels here.";
                     }
-                    CardComposablesKt.styledText(favText, ResultKt.fontSize(18), ColorConstants.DEFAULT_COLOR, null, false, 0, null, composer, 48, 120);
+                    CardComposablesKt.sectionTitleText(favText, ResultKt.fontSize(18), ColorConstants.DEFAULT_COLOR, null, false, 0, null, (pv0) composer, 48, 120);
                     return kotlinUnit;
                 }
             }
@@ -204,7 +206,7 @@ public final class GuideContentLambda implements SuspendFunction2 {
                         serverAction = new CategoryAction($selectedCategory, (byte) 15);
                         composer.updateRememberedValue(serverAction);
                     }
-                    CardComposablesKt.actionButton(serverText, serverSelected, null, (Action) serverAction, composer, 3072, 4);
+                    CardComposablesKt.actionButton(serverText, serverSelected, null, (Action) serverAction, (pv0) composer, 3072, 4);
 
                     if (Intrinsics.areEqual((String) $selectedCategory.getValue(), "direct")) {
                         prefix = "● ";
@@ -218,7 +220,7 @@ public final class GuideContentLambda implements SuspendFunction2 {
                         directAction = new CategoryAction($selectedCategory, (byte) 16);
                         composer.updateRememberedValue(directAction);
                     }
-                    CardComposablesKt.actionButton(directText, directSelected, null, (Action) directAction, composer, 3072, 4);
+                    CardComposablesKt.actionButton(directText, directSelected, null, (Action) directAction, (pv0) composer, 3072, 4);
                     // Closes the node group opened with startReusableNode above.
                     composer.endGroup(true);
                     return kotlinUnit;
@@ -274,7 +276,7 @@ public final class GuideContentLambda implements SuspendFunction2 {
                         behindAction = new CategoryAction($selectedCategory, (byte) 13);
                         composer.updateRememberedValue(behindAction);
                     }
-                    CardComposablesKt.actionButton(behindText, behindSelected, null, (Action) behindAction, composer, 3072, 4);
+                    CardComposablesKt.actionButton(behindText, behindSelected, null, (Action) behindAction, (pv0) composer, 3072, 4);
 
                     if (Intrinsics.areEqual((String) $selectedCategory.getValue(), "window")) {
                         prefix = "● ";
@@ -288,7 +290,7 @@ public final class GuideContentLambda implements SuspendFunction2 {
                         windowAction = new CategoryAction($selectedCategory, (byte) 14);
                         composer.updateRememberedValue(windowAction);
                     }
-                    CardComposablesKt.actionButton(windowText, windowSelected, null, (Action) windowAction, composer, 3072, 4);
+                    CardComposablesKt.actionButton(windowText, windowSelected, null, (Action) windowAction, (pv0) composer, 3072, 4);
                     composer.endGroup(true);
                     return kotlinUnit;
                 }

@@ -31,7 +31,7 @@ class GuidePagingController(
             val region = regionState.value.orEmpty()
             // The loaded count is the offset, so each chunk starts right after the last channel.
             val offset = channelsState.value.size
-            ApiRepository.fetchLiveGuideDefault(region, offset)
+            ApiRepository.fetchLiveGuide(region, offset)
         }.onSuccess { nextChunk ->
             channelsState.value = channelsState.value + nextChunk.channels
         }

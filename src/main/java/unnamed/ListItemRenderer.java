@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.lormelor.roodleflix.tv.CatCount;
 import com.lormelor.roodleflix.tv.MAlbum;
 import com.lormelor.roodleflix.tv.Recording;
@@ -12,6 +15,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.Unit;
 
 // Renders one row of a lazy list or grid; kind selects which kind of row is drawn.
 public final class ListItemRenderer implements ComposableItem {
@@ -63,7 +68,7 @@ public final class ListItemRenderer implements ComposableItem {
                     dirty = flags;
                 }
                 // Bits 0x30 do the same for index: 32 for changed, 16 for unchanged.
-                int dirtyIndex = (flags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty;
+                int dirtyIndex = (flags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty;
                 // The body is skipped only when the masked bits equal 146 (0x92): scope unchanged
                 // (2), index unchanged (16), bit 0x80 set and bit 1 clear. Any other mix runs the
                 // body.
@@ -94,21 +99,21 @@ public final class ListItemRenderer implements ComposableItem {
                                     : EmptyModifier.INSTANCE);
                     Object onFocus = composer.rememberedValue();
                     if (onFocus == ComposerDefaults.EMPTY) {
-                        onFocus = new OnSelectClick(focused, (byte) 5);
+                        onFocus = new OnSelectClick((MutableState2) focused, (byte) 5);
                         composer.updateRememberedValue(onFocus);
                     }
                     Modifier focusAware = ModifierOps.onFocusChanged(row, (Callback) onFocus);
                     RoundedShape shape = RoundedShapes.withRadius(10.0F);
                     // Both actions are rebuilt when the player instance or the window index
                     // changes, so a reused cell does not keep the old index.
-                    boolean changed = composer.changedInstance(player) | composer.changedInt(windowIndex);
+                    boolean changed = composer.changedInstance(player) | composer.changed(windowIndex);
                     Object secondary = composer.rememberedValue();
                     if (changed || secondary == ComposerDefaults.EMPTY) {
                         secondary = new ItemAction(player, windowIndex, (byte) 0);
                         composer.updateRememberedValue(secondary);
                     }
                     Action secondaryAction = (Action) secondary;
-                    boolean changed2 = composer.changedInstance(player) | composer.changedInt(windowIndex);
+                    boolean changed2 = composer.changedInstance(player) | composer.changed(windowIndex);
                     Object onClick = composer.rememberedValue();
                     if (changed2 || onClick == ComposerDefaults.EMPTY) {
                         onClick = new ItemAction(player, windowIndex, (byte) 1);
@@ -117,7 +122,7 @@ public final class ListItemRenderer implements ComposableItem {
                     // The background follows the remembered focus flag: the fixed color while
                     // focused, the idle background otherwise.
                     Modifier card = Paddings.padding(Modifiers.background(
-                            CardComposablesKt.focusScale(focusAware, shape, 1.0F, null, secondaryAction, (Action) onClick, composer, 384, 20),
+                            CardComposablesKt.focusScale((y12) focusAware, (ru2) shape, 1.0F, null, secondaryAction, (Action) onClick, (pv0) composer, 384, 20),
                             ((Boolean) focused.getValue()).booleanValue() ? ColorUtils.colorOfInt(872415231) : Colors.idleBackground,
                             RoundedShapes.withRadius(10.0F)), 10.0F, 8.0F);
                     VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
@@ -146,7 +151,7 @@ public final class ListItemRenderer implements ComposableItem {
                     NodeUpdater.commit(composer);
                     NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    PlayerScreensKt.AlbumCard(AlbumMapper.toAlbum(mediaItem), Modifiers.size(EmptyModifier.INSTANCE, 48.0F), composer, 48);
+                    PlayerScreensKt.AlbumCard(AlbumMapper.toAlbum(mediaItem), Modifiers.size(EmptyModifier.INSTANCE, 48.0F), (pv0) composer, 48);
                     Spacers.spacer(composer, Modifiers.width(EmptyModifier.INSTANCE, 14.0F));
                     SpacerSize weight = new SpacerSize(1.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
@@ -172,14 +177,14 @@ public final class ListItemRenderer implements ComposableItem {
                     } else {
                         title = "";
                     }
-                    CardComposablesKt.styledText(title, ResultKt.fontSize(16), 0L, TextWeight.emphasized, false, 0, null, composer, 3120, 116);
+                    CardComposablesKt.sectionTitleText(title, ResultKt.fontSize(16), 0L, TextWeight.emphasized, false, 0, null, (pv0) composer, 3120, 116);
                     String subtitle;
                     if (metadata.subtitle != null) {
                         subtitle = metadata.subtitle.toString();
                     } else {
                         subtitle = "";
                     }
-                    CardComposablesKt.styledText(subtitle, ResultKt.fontSize(13), Palette.secondaryText, null, false, 0, null, composer, 48, 120);
+                    CardComposablesKt.sectionTitleText(subtitle, ResultKt.fontSize(13), Palette.secondaryText, null, false, 0, null, (pv0) composer, 48, 120);
                     // Closes the text column node. The row node stays open for the duration text.
                     composer.end(true);
                     BaseBundle extras = metadata.extras;
@@ -203,7 +208,7 @@ public final class ListItemRenderer implements ComposableItem {
                         composer.startReplaceGroup(595926534);
                         int durationSeconds = duration.intValue();
                         Spacers.spacer(composer, Modifiers.width(EmptyModifier.INSTANCE, 12.0F));
-                        CardComposablesKt.styledText(PlayerScreensKt.formatSeconds(durationSeconds), ResultKt.fontSize(14), Palette.accent, null, false, 0, null, composer, 48, 120);
+                        CardComposablesKt.sectionTitleText(PlayerScreensKt.formatSeconds(durationSeconds), ResultKt.fontSize(14), Palette.accent, null, false, 0, null, (pv0) composer, 48, 120);
                     }
                     // Closes the duration group, then the row node, then the cell group opened
                     // before the window was read.
@@ -230,7 +235,7 @@ public final class ListItemRenderer implements ComposableItem {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     String name = (String) this.items.get(index);
@@ -247,7 +252,7 @@ public final class ListItemRenderer implements ComposableItem {
                     }
                     Action clickAction = (Action) onClick;
                     Modifier chip = Paddings.padding(Modifiers.border(
-                            CardComposablesKt.focusScale(EmptyModifier.INSTANCE, shape, 1.05F, null, null, clickAction, composer, 390, 28),
+                            CardComposablesKt.focusScale(EmptyModifier.INSTANCE, (ru2) shape, 1.05F, null, null, clickAction, (pv0) composer, 390, 28),
                             isSelected ? Palette.selectedBorder : new SolidBrush(Palette.outline), RoundedShapes.withRadius(99.0F), 4),
                             14.0F, 6.0F);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
@@ -270,9 +275,9 @@ public final class ListItemRenderer implements ComposableItem {
                     // The "All" chip shows its name alone. Others append two spaces and the mapped
                     // count with grouping separators in the default locale, e.g. 12345 as "12,345"
                     // in English.
-                    CardComposablesKt.styledText(!Equality.areEqual(name, "All")
+                    CardComposablesKt.sectionTitleText(!Equality.areEqual(name, "All")
                             ? name + "  " + String.format("%,d", Arrays.copyOf(new Object[]{((Map) this.extra).get(name)}, 1))
-                            : name, ResultKt.fontSize(14), isSelected ? Colors.selectedText : Palette.secondaryText, TextWeight.emphasized, false, 0, null, composer, 3120, 112);
+                            : name, ResultKt.fontSize(14), isSelected ? Colors.selectedText : Palette.secondaryText, TextWeight.emphasized, false, 0, null, (pv0) composer, 3120, 112);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -295,7 +300,7 @@ public final class ListItemRenderer implements ComposableItem {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     String name = (String) this.items.get(index);
@@ -311,7 +316,7 @@ public final class ListItemRenderer implements ComposableItem {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier chip = Paddings.padding(Modifiers.border(
-                            CardComposablesKt.focusScale(base, shape, 1.05F, null, null, (Action) onClick, composer, 384, 28),
+                            CardComposablesKt.focusScale((y12) base, (ru2) shape, 1.05F, null, null, (Action) onClick, (pv0) composer, 384, 28),
                             isSelected ? Palette.selectedBorder : new SolidBrush(Palette.outline), RoundedShapes.withRadius(99.0F), 4),
                             14.0F, 6.0F);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
@@ -339,7 +344,7 @@ public final class ListItemRenderer implements ComposableItem {
                     } else {
                         label = name;
                     }
-                    CardComposablesKt.styledText(label, ResultKt.fontSize(14), isSelected ? Colors.selectedText : Palette.secondaryText, TextWeight.emphasized, false, 0, null, composer, 3120, 112);
+                    CardComposablesKt.sectionTitleText(label, ResultKt.fontSize(14), isSelected ? Colors.selectedText : Palette.secondaryText, TextWeight.emphasized, false, 0, null, (pv0) composer, 3120, 112);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -361,7 +366,7 @@ public final class ListItemRenderer implements ComposableItem {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     Recording recording = (Recording) this.items.get(index);
@@ -419,7 +424,7 @@ public final class ListItemRenderer implements ComposableItem {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier card = Paddings.paddingWithMask(Modifiers.background(
-                            CardComposablesKt.focusScale(row, shape, 1.0F, secondaryAction, null, (Action) onClick, composer, 390, 24),
+                            CardComposablesKt.focusScale((y12) row, (ru2) shape, 1.0F, secondaryAction, null, (Action) onClick, (pv0) composer, 390, 24),
                             Palette.outline, RoundedShapes.withRadius(8.0F)), 14.0F, 0.0F, 2);
                     VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -484,13 +489,13 @@ public final class ListItemRenderer implements ComposableItem {
                     String heading = title + suffix;
                     long titleSize = ResultKt.fontSize(15);
                     TextWeight emphasized = TextWeight.emphasized;
-                    CardComposablesKt.styledText(heading, titleSize, 0L, emphasized, false, 0, null, composer, 3120, 116);
+                    CardComposablesKt.sectionTitleText(heading, titleSize, 0L, emphasized, false, 0, null, (pv0) composer, 3120, 116);
                     String details = recording.getChanName() + "  \u00b7  " + TimeFormat.formatTime(recording.getStart()) + " \u2013 " + TimeFormat.formatTime(recording.getStop());
                     long detailSize = ResultKt.fontSize(12);
                     // color is reused below as the default status color, so changing it here also
                     // changes status text that is neither recording nor failed.
                     long color = Palette.secondaryText;
-                    CardComposablesKt.styledText(details, detailSize, color, null, false, 0, null, composer, 48, 120);
+                    CardComposablesKt.sectionTitleText(details, detailSize, color, null, false, 0, null, (pv0) composer, 48, 120);
                     composer.end(true);
                     long statusSize = ResultKt.fontSize(13);
                     // Status color is the fixed color while recording, the accent for failed, and
@@ -500,7 +505,7 @@ public final class ListItemRenderer implements ComposableItem {
                     } else if (Equality.areEqual(recording.getStatus(), "failed")) {
                         color = Palette.accent;
                     }
-                    CardComposablesKt.styledText(statusText, statusSize, color, emphasized, false, 0, null, composer, 3120, 112);
+                    CardComposablesKt.sectionTitleText(statusText, statusSize, color, emphasized, false, 0, null, (pv0) composer, 3120, 112);
                     // Closes the row node and then the cell group.
                     composer.end(true);
                     composer.end(false);
@@ -524,7 +529,7 @@ public final class ListItemRenderer implements ComposableItem {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     MAlbum album = (MAlbum) this.items.get(index);
@@ -563,7 +568,7 @@ public final class ListItemRenderer implements ComposableItem {
                         }
                         // Keyed on Unit, so the effect starts once on entering composition rather
                         // than on each recomposition.
-                        Modifiers.launchedEffect((SuspendBlock) launch, composer, Unit.INSTANCE);
+                        Modifiers.launchedEffect((Action2) launch, composer, Unit.INSTANCE);
                     } else {
                         composer.startReplaceGroup(-703931978);
                     }
@@ -578,13 +583,13 @@ public final class ListItemRenderer implements ComposableItem {
                         onClick = new AlbumClick(album, selected, (MutableState) this.extra);
                         composer.updateRememberedValue(onClick);
                     }
-                    PlayerScreensKt.AlbumCard(album, CardComposablesKt.focusScale(cover, shape, 1.06F, null, null, (Action) onClick, composer, 384, 28), composer, 0);
+                    PlayerScreensKt.AlbumCard(album, CardComposablesKt.focusScale((y12) cover, (ru2) shape, 1.06F, null, null, (Action) onClick, (pv0) composer, 384, 28), (pv0) composer, 0);
                     Spacers.spacer(composer, Modifiers.height(EmptyModifier.INSTANCE, 6.0F));
-                    CardComposablesKt.styledText(album.getTitle(), ResultKt.fontSize(14), 0L, TextWeight.emphasized, false, 0, null, composer, 3120, 116);
+                    CardComposablesKt.sectionTitleText(album.getTitle(), ResultKt.fontSize(14), 0L, TextWeight.emphasized, false, 0, null, (pv0) composer, 3120, 116);
                     // The year is appended only when positive. Zero or less shows the artist
                     // alone.
-                    CardComposablesKt.styledText(album.getArtist() + (album.getYear() > 0 ? LayoutHelper.joinWith(" \u00b7 ", album.getYear()) : ""),
-                            ResultKt.fontSize(12), Palette.secondaryText, null, false, 0, null, composer, 48, 120);
+                    CardComposablesKt.sectionTitleText(album.getArtist() + (album.getYear() > 0 ? LayoutHelper.joinWith(" \u00b7 ", album.getYear()) : ""),
+                            ResultKt.fontSize(12), Palette.secondaryText, null, false, 0, null, (pv0) composer, 48, 120);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -607,7 +612,7 @@ public final class ListItemRenderer implements ComposableItem {
                     dirty = flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     CatCount count = (CatCount) this.items.get(index);
@@ -623,7 +628,7 @@ public final class ListItemRenderer implements ComposableItem {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier chip = Paddings.padding(Modifiers.border(
-                            CardComposablesKt.focusScale(base, shape, 1.05F, null, null, (Action) onClick, composer, 384, 28),
+                            CardComposablesKt.focusScale((y12) base, (ru2) shape, 1.05F, null, null, (Action) onClick, (pv0) composer, 384, 28),
                             isSelected ? Palette.selectedBorder : new SolidBrush(Palette.outline), RoundedShapes.withRadius(99.0F), 4),
                             14.0F, 5.0F);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
@@ -645,11 +650,11 @@ public final class ListItemRenderer implements ComposableItem {
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     // "Favorites" gets a star prefix and "All" gets no count. Other names append
                     // the grouped count, e.g. 1234 adds "  1,234" in an English locale.
-                    CardComposablesKt.styledText(ComposeHelpers.concat3(Equality.areEqual(count.getName(), "Favorites") ? "\u2605 " : "", count.getName(),
+                    CardComposablesKt.sectionTitleText(ComposeHelpers.concat3(Equality.areEqual(count.getName(), "Favorites") ? "\u2605 " : "", count.getName(),
                             !Equality.areEqual(count.getName(), "All")
                                     ? "  ".concat(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count.getCount())}, 1)))
                                     : ""),
-                            ResultKt.fontSize(13), isSelected ? Colors.selectedText : Palette.secondaryText, TextWeight.emphasized, false, 0, null, composer, 3120, 112);
+                            ResultKt.fontSize(13), isSelected ? Colors.selectedText : Palette.secondaryText, TextWeight.emphasized, false, 0, null, (pv0) composer, 3120, 112);
                     composer.end(true);
                     composer.end(false);
                 } else {

@@ -7,6 +7,8 @@ import com.lormelor.roodleflix.tv.Program;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * kind selects which action runs on the activity. Some kinds return a value instead of Unit.
  */
@@ -26,20 +28,20 @@ public final class LivePlayerActions implements Action {
         LivePlayerActivity livePlayerActivity = this.activity;
         switch (kind) {
             case 0: {
-                int stable = LivePlayerActivity.stableFlags;
-                livePlayerActivity.overlayVisible.setValue(Boolean.FALSE);
+                int stable = LivePlayerActivity.$stable;
+                livePlayerActivity.getRecordPanelState().setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                int stable = LivePlayerActivity.stableFlags;
-                livePlayerActivity.overlayVisible.setValue(Boolean.FALSE);
+                int stable = LivePlayerActivity.$stable;
+                livePlayerActivity.getRecordPanelState().setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                int stable = LivePlayerActivity.stableFlags;
+                int stable = LivePlayerActivity.$stable;
                 // Seconds since the epoch, so program start and stop are compared in seconds.
                 long now = System.currentTimeMillis() / 1000L;
-                LivePlay play = livePlayerActivity.getCurrentPlay();
+                LivePlay play = livePlayerActivity.currentPlay();
                 if (play != null) {
                     Channel channel = play.getChannel();
                     if (channel == null) {
@@ -68,26 +70,26 @@ public final class LivePlayerActions implements Action {
                 return null;
             }
             case 3: {
-                int stable = LivePlayerActivity.stableFlags;
-                LivePlay play = livePlayerActivity.getCurrentPlay();
+                int stable = LivePlayerActivity.$stable;
+                LivePlay play = livePlayerActivity.currentPlay();
                 if (play != null) {
                     // A streamMode of "server" shows "Through MediaRelay". Any other value,
                     // including null, shows "Direct".
-                    return play.getChannel().getNum() + " · " + play.getChannel().getName() + "  ·  " + (Intrinsics.areEqual((String) livePlayerActivity.streamMode.getValue(), "server") ? "Through MediaRelay" : "Direct");
+                    return play.getChannel().getNum() + " · " + play.getChannel().getName() + "  ·  " + (Intrinsics.areEqual((String) livePlayerActivity.getModeState().getValue(), "server") ? "Through MediaRelay" : "Direct");
                 }
                 // Returns an empty label when nothing is playing.
                 return "";
             }
             case 4: {
-                int stable = LivePlayerActivity.stableFlags;
-                LivePlay play = livePlayerActivity.getCurrentPlay();
+                int stable = LivePlayerActivity.$stable;
+                LivePlay play = livePlayerActivity.currentPlay();
                 // Live delay times 1000 plus 8000. A delay of 5 gives 13000, and no play gives
                 // 8000.
                 return (play != null ? play.getLiveDelay() : 0) * 1000L + 8000L;
             }
             case 5: {
-                int stable = LivePlayerActivity.stableFlags;
-                LivePlay play = livePlayerActivity.getCurrentPlay();
+                int stable = LivePlayerActivity.$stable;
+                LivePlay play = livePlayerActivity.currentPlay();
                 if (play != null) {
                     String next = play.getNext();
                     if (next != null) {
@@ -97,20 +99,20 @@ public final class LivePlayerActions implements Action {
                             nextId = next;
                         }
                         if (nextId != null) {
-                            livePlayerActivity.playChannel(nextId);
+                            livePlayerActivity.switchChannel(nextId);
                         }
                     }
                 }
                 return unit;
             }
             case 6: {
-                int stable = LivePlayerActivity.stableFlags;
+                int stable = LivePlayerActivity.$stable;
                 livePlayerActivity.finish();
                 return unit;
             }
             case 7: {
-                int stable = LivePlayerActivity.stableFlags;
-                LivePlay play = livePlayerActivity.getCurrentPlay();
+                int stable = LivePlayerActivity.$stable;
+                LivePlay play = livePlayerActivity.currentPlay();
                 if (play != null) {
                     String prev = play.getPrev();
                     if (prev != null) {
@@ -119,27 +121,27 @@ public final class LivePlayerActions implements Action {
                             prevId = prev;
                         }
                         if (prevId != null) {
-                            livePlayerActivity.playChannel(prevId);
+                            livePlayerActivity.switchChannel(prevId);
                         }
                     }
                 }
                 return unit;
             }
             case 8: {
-                int stable = LivePlayerActivity.stableFlags;
+                int stable = LivePlayerActivity.$stable;
                 LifecycleKt.launch(LifecycleScopes.getLifecycleScope(livePlayerActivity), null, new CoroutineTask(livePlayerActivity, null, (byte) 8), 3);
                 return unit;
             }
             case 9: {
-                int stable = LivePlayerActivity.stableFlags;
-                livePlayerActivity.reload();
+                int stable = LivePlayerActivity.$stable;
+                livePlayerActivity.openGuide();
                 return unit;
             }
             // Hides the overlay before reloading.
             default: {
-                int stable = LivePlayerActivity.stableFlags;
-                livePlayerActivity.overlayVisible.setValue(Boolean.FALSE);
-                livePlayerActivity.reload();
+                int stable = LivePlayerActivity.$stable;
+                livePlayerActivity.getRecordPanelState().setValue(Boolean.FALSE);
+                livePlayerActivity.openGuide();
                 return unit;
             }
         }

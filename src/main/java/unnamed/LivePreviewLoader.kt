@@ -38,9 +38,9 @@ internal class LivePreviewLoader(
             // Any failure here, including cancellation, yields null and falls through to the
             // direct stream.
             runCatching {
-                val livePlay = ApiRepository.playLive(channelId, LiveOptions.profile, false)
+                val livePlay = ApiRepository.startLivePlay(channelId, LiveOptions.profile, false)
                 val absolute = ApiRepository.absoluteUrl(livePlay.url)
-                val client = ApiRepository.httpClient()
+                val client = ApiRepository.client
                 Triple(absolute, client, "StreamBox TV")
             }.getOrNull()
         }
@@ -49,7 +49,7 @@ internal class LivePreviewLoader(
             val direct = ApiRepository.fetchDirect(channelId)
             // An empty URL list gives null, reported as unpreviewable below.
             val firstUrl = direct.urls.firstOrNull()
-            val value = ApiRepository.secondaryClientLazy.value
+            val value = ApiRepository.imageClient
             val userAgent = direct.userAgent
             val agent = userAgent ?: "StreamBox"
             Triple(firstUrl, value, agent)

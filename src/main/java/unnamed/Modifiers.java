@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The merged modifier holder under a recovered readable name: base = Modifier.Companion. */
-public final class Modifiers {
+/** The merged modifier holder under another recovered readable name (twin of k20, LayoutModifiers' members): base = Modifier.Companion. */
+public final class Modifiers extends LayoutModifiers {
     public static final y12 base = v12.b;
 
     private Modifiers() {

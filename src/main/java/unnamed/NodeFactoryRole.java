@@ -5,13 +5,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The layout-node side of ComposeUiNode under a recovered readable name. Static nodeConstructor =
+ * The layout-node side of ComposeUiNode under a recovered readable name. Static nodeConstructor = DEFAULT_SOURCE =
  * ComposeUiNode.Companion.getConstructor(), wrapped so it fits every node-factory name (yc0, NodeFactory,
  * DefaultConstructor) and Composer.createNode unwraps it. As an instance holding a node (LambdaDispatcher kind 5)
  * it is the LayoutNode: setModifier(m) = ComposeUiNode.setModifier(m).
  */
-public final class NodeFactoryRole extends Ref implements yc0 {
+public final class NodeFactoryRole extends Ref implements yc0, ChannelSource {
     public static final NodeFactoryRole nodeConstructor = new NodeFactoryRole(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactoryRole DEFAULT_SOURCE = nodeConstructor;
 
     public NodeFactoryRole(Object real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Updater helpers (= pv1) under a recovered readable name: set(setter, c, v) = Updater.set(c, v, setter); updateKeyHash(c) = Updater.reconcile (ui 1.10). */
+/** Updater helpers (= pv1) under a recovered readable name: set(setter, c, v) = Updater.set(c, v, setter); updateKeyHash(c) = commit(c) = Updater.reconcile (ui 1.10). */
 public final class NodeUpdater {
     private NodeUpdater() {
     }
@@ -10,6 +10,10 @@ public final class NodeUpdater {
     }
 
     public static void updateKeyHash(Composer composer) {
+        Bounds.init(composer);
+    }
+
+    public static void commit(Composer composer) {
         Bounds.init(composer);
     }
 }

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ObserveChannelsLambda extends SuspendLambda implements SuspendFunction2 {
     /**
      * Holds the CoroutineScope passed to create; invokeSuspend reads it back.

@@ -22,6 +22,10 @@ public final class Offset {
         return materialize(composer, modifier);
     }
 
+    public static y12 offsetModifier(Composer composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static List asList(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

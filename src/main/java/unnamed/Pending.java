@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Compile-only counterpart of runtime-saveable's registry entry of SaveableStateHolder, referenced by LambdaDispatcher's library branches (kinds 18 and 19). */
-public final class Pending {
+public class Pending {
     public Part holders;
 
     public Pending(Mapper mapper, Map<?, ?> map, Registrar registrar) {

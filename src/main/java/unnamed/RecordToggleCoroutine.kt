@@ -46,7 +46,7 @@ fun recordChannelToggle(
     recIds: MutableMap<String, Boolean>,
     ctx: Context
 ): suspend CoroutineScope.() -> Unit = {
-    val result = runCatching { ApiRepository.toggleRecommendation(ch.id, start) }
+    val result = runCatching { ApiRepository.toggleRecording(ch.id, start) }
     result.onSuccess { t ->
         if (t.start > 0L) {
             // Keyed as "id:start", e.g. channel "5" at 3600 gives "5:3600"; a start of zero or
@@ -60,7 +60,7 @@ fun recordChannelToggle(
             t.rec -> "● Will record "
             else -> "Recording canceled: "
         }
-        val until = if (t.rec) " until ${formatTime(t.stop)}" else ""
+        val until = if (t.rec) " until ${GuideComposables.formatTime(t.stop)}" else ""
         Toast.makeText(ctx, "$prefix${t.title}$until", Toast.LENGTH_SHORT).show()
     }
     result.exceptionOrNull()?.let {

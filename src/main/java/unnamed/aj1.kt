@@ -1,15 +1,16 @@
 package unnamed
 
-import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * OWN: GuideGrid's suspend block keyed on the move count: moves the focus to the selected row
- * (its focus requester). The row may come into the list a few frames later, while the list scrolls.
+ * (its focus requester). The row may come into the list a little later (the list scrolls, or the guide
+ * first lays out): the request is tried again every 50 ms for 1.5 s.
  */
 class aj1(
     private val focusRequester: jr0,
@@ -19,7 +20,7 @@ class aj1(
         val requester = Ref.u(focusRequester) as FocusRequester
         for (attempt in 0 until 30) {
             if (runCatching { requester.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) break
-            withFrameNanos { }
+            delay(50L)
         }
         Unit
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 
 /** androidx.media3.common.MediaItem under its minified name: a = mediaId, d = mediaMetadata. */
-public class ew1 extends PlaybackItem {
+public class ew1 extends PlayableItem {
     public final String a;
     public final jw1 d;
 

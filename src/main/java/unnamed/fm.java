@@ -1,15 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
-import com.lormelor.roodleflix.tv.Recording;
-import com.lormelor.roodleflix.tv.TrailerActivity;
-
 /**
- * OWN: merged Function0 group of the guide (the bodies ActionRunnable 6-8 shows under a readable
- * name). 6 plays a recording in TrailerActivity (extra "url") and closes the menu; 7 moves the menu's
- * recording to the delete confirmation; 8 leaves the Recordings group for the previous group ("All"
+ * OWN: merged Function0 group of the guide. 6 and 7 are ActionRunnable's: 6 plays a recording in
+ * TrailerActivity (extra "url") and closes the menu; 7 moves the menu's recording to the delete
+ * confirmation; 8 leaves the Recordings group for the previous group ("All"
  * when there is none) and leaves the grid. SuspendBlock kind 5 (a library body) only names the type.
  */
 public final class fm implements gu0 {
@@ -28,19 +22,10 @@ public final class fm implements gu0 {
     @Override
     public Object a() {
         switch (tag) {
-            case 6: {
-                Context context = (Context) arg1;
-                String url = (String) arg2;
-                ((h62) arg3).setValue(null);
-                context.startActivity(new Intent(context, TrailerActivity.class).putExtra("url", url));
+            case 6:
+            case 7:
+                new ActionRunnable(arg1, arg2, arg3, tag).invoke();
                 break;
-            }
-            case 7: {
-                Recording recording = (Recording) arg1;
-                ((h62) arg2).setValue(null);
-                ((h62) arg3).setValue(recording);
-                break;
-            }
             case 8: {
                 String previous = (String) ((h62) arg1).getValue();
                 ((h62) arg2).setValue(previous != null ? previous : "All");

@@ -4,7 +4,8 @@ import androidx.media3.common.Timeline;
 
 /**
  * androidx.media3.common.Timeline under its minified name: p() isEmpty, e(i, repeat, shuffle)
- * getNextWindowIndex, m(i, window, offset) getWindow (the window comes back with b = its MediaItem).
+ * getNextWindowIndex, m(i, window, offset) / getWindow(i, window, offset) = getWindow (the window comes back with
+ * its MediaItem as b = mediaItem).
  */
 public final class gg3 extends Ref {
     public gg3(Object real) {
@@ -27,13 +28,19 @@ public final class gg3 extends Ref {
         return new Window(timeline().getWindow(windowIndex, (Timeline.Window) Ref.u(window), defaultPositionProjectionUs));
     }
 
-    /** Timeline.Window as recovered code reads it: b = mediaItem. */
+    public Window getWindow(int windowIndex, Object window, long defaultPositionProjectionUs) {
+        return m(windowIndex, window, defaultPositionProjectionUs);
+    }
+
+    /** Timeline.Window as recovered code reads it: b = mediaItem (the same wrapper under both names). */
     public static final class Window extends Ref {
         public final ew1 b;
+        public final ew1 mediaItem;
 
         Window(Timeline.Window real) {
             super(real);
             b = real.mediaItem == null ? null : new ew1(real.mediaItem);
+            mediaItem = b;
         }
     }
 }

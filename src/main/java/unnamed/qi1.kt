@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -131,7 +130,7 @@ class qi1(
         }
         val favorite = GuideComposables.isFavorite(localFavs, channel)
         actions.add(DialogAction(if (favorite) "\u2605  Remove from Favorites" else "\u2606  Add to Favorites", false, null,
-            false, gu0 { toggleFavorite(channel, !favorite); Unit }, 14))
+            false, gu0 { toggleFavorite(channel); Unit }, 14))
         val vote = GuideComposables.getVote(localVotes, channel)
         actions.add(DialogAction(if (vote == 1) "\ud83d\udc4d  Liked" else "\ud83d\udc4d  Like", false, null, vote == 1,
             gu0 { vote(channel, 1); Unit }, 6))
@@ -149,7 +148,7 @@ class qi1(
         (Ref.u(scope) as CoroutineScope).launch(block = block)
     }
 
-    /** Schedules or cancels the program's recording (POST /api/rec/toggle); the reply sets the local mark. */
+    /** Schedules or cancels the program's recording (recordChannelToggle); the reply sets the local mark. */
     private fun record(channel: Channel, program: Program) {
         menuTarget.value = null
         val call = onRecord
@@ -157,41 +156,17 @@ class qi1(
             call.i(channel, program)
             return
         }
-        launch {
-            val result = runCatching { ApiRepository.toggleRecording(channel.id, program.start) }
-            result.onSuccess { t ->
-                if (t.start > 0L) localRecs.put("${channel.id}:${t.start}", t.rec)
-                val prefix = when {
-                    t.rec && t.now -> "\u25cf Recording "
-                    t.rec -> "\u25cf Will record "
-                    else -> "Recording canceled: "
-                }
-                val until = if (t.rec) " until ${GuideComposables.formatTime(t.stop)}" else ""
-                Toast.makeText(context, "$prefix${t.title}$until", Toast.LENGTH_SHORT).show()
-            }
-            result.exceptionOrNull()?.let {
-                Toast.makeText(context, it.message ?: "Couldn't set the recording", Toast.LENGTH_LONG).show()
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        launch(recordChannelToggle(channel, program.start, Ref.u(localRecs) as MutableMap<String, Boolean>, context))
     }
 
-    /** The local mark changes at once; the server call confirms it or puts it back. Then the chips' counts follow. */
-    private fun toggleFavorite(channel: Channel, favorite: Boolean) {
-        menuTarget.value = null
-        localFavs.put(channel.id, favorite)
-        launch {
-            val result = runCatching { ApiRepository.setLiveFavorite(channel.id, favorite) }
-            if (result.isSuccess) {
-                val message = if (favorite) "\u2605 ${channel.name} added to Favorites" else "${channel.name} removed from Favorites"
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-                val groups = onGroups
-                if (groups != null) {
-                    runCatching { ApiRepository.fetchLiveGuide(group, 0, null) }.getOrNull()?.categories?.let { groups.b(it) }
-                }
-            } else {
-                localFavs.put(channel.id, !favorite)
-            }
-        }
+    /**
+     * ChannelActionTask 0: the local mark flips at once and the chips' Favorites count follows ([onGroups]); the
+     * server call (FavoriteToggleLambda) confirms it or puts both back.
+     */
+    private fun toggleFavorite(channel: Channel) {
+        val groups = Callback { favorite -> onGroups?.b(favorite); Unit }
+        ChannelActionTask(channel, menuTarget, localFavs, groups, scope, context, 0.toByte()).invoke()
     }
 
     private fun vote(channel: Channel, vote: Int) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier as RModifier
 /**
  * OWN Function1 lambda group. Focus listeners (19-23, 26: state = the element is focused); 24 opens
  * an album (state = the album); 25 the music letter bar (LazyColumn items, each sets the query
- * state; "•" clears it); 6 and 3 store the value they get; 5 the DisposableEffect of the guide
+ * state; "•" clears it); 3 stores the value it gets, 6 updates the guide chips' Favorites count; 5 the DisposableEffect of the guide
  * preview, which releases the preview's ExoPlayer when it leaves.
  */
 class u4(private val state: Any?, @JvmField val tag: Byte) : iu0 {
@@ -39,7 +39,9 @@ class u4(private val state: Any?, @JvmField val tag: Byte) : iu0 {
             }
             24 -> PlayerStateHolder.stateOf(state).value = p1 as MAlbum
             25 -> letterBar(Ref.u(p1) as LazyListScope)
-            3, 6 -> PlayerStateHolder.stateOf(state).value = p1
+            // 6: a channel added to (true) or removed from Favorites moves the chips' Favorites count (StateSetter 6).
+            6 -> StateSetter(PlayerStateHolder.stateOf(state), 6).invoke(p1)
+            3 -> PlayerStateHolder.stateOf(state).value = p1
             else -> PlayerStateHolder.stateOf(state).value = (Ref.u(p1) as FocusState).isFocused
         }
         return Unit

@@ -1,28 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-/** androidx.compose.runtime.snapshots.SnapshotStateMap under its minified name: new u43() = mutableStateMapOf(); get/put. */
-public class u43 extends Ref {
+/** androidx.compose.runtime.snapshots.SnapshotStateMap under its minified name (bottom of the FavoritesMap chain): new u43() = mutableStateMapOf(). */
+public class u43 extends FavoritesMap {
     public u43(Object real) {
         super(real);
     }
 
     public u43() {
         super(SnapshotStateKt.mutableStateMapOf());
-    }
-
-    @SuppressWarnings("unchecked")
-    private SnapshotStateMap<Object, Object> map() {
-        return (SnapshotStateMap<Object, Object>) real;
-    }
-
-    public Object get(Object key) {
-        return map().get(key);
-    }
-
-    public Object put(Object key, Object value) {
-        return map().put(key, value);
     }
 }

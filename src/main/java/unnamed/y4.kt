@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,10 +30,6 @@ import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import com.lormelor.roodleflix.tv.MAlbum
 import com.lormelor.roodleflix.tv.RecList
-import com.lormelor.roodleflix.tv.Recording
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.Unit
 import androidx.compose.ui.Modifier as RModifier
 
@@ -43,7 +38,7 @@ import androidx.compose.ui.Modifier as RModifier
  * id in `second` and opens it through `third`, and the remembered tile takes focus again when it is
  * composed); 14: the up-next list of PlayerScreensKt.UpNextList (window indices of the controller's
  * timeline; OK plays an entry, holding OK removes it; the first row carries the list's focus
- * requester); 9: the recordings list of GuideComposables.RecordingsList (focus calls `second`, OK
+ * requester); 9: the recordings list of GuideComposables.RecordingsList (ListItemRenderer 1: focus calls `second`, OK
  * selects the recording in `third`).
  */
 class y4 : iu0 {
@@ -157,51 +152,11 @@ class y4 : iu0 {
         }
     }
 
+    /** ListItemRenderer 1: one row per recording; focus runs `second`, OK selects the recording in `third`. */
     private fun recordings(scope: LazyListScope) {
         val list = (items as RecList).recordings
         val onFocusItem = second as gu0
-        val selected = PlayerStateHolder.stateOf(third)
-        scope.items(list.size) { index ->
-            val recording = list[index]
-            val onClick = remember(recording) { action { selected.value = recording } }
-            val row = RModifier.fillMaxWidth().padding(vertical = 3.dp).height(58.dp)
-            val card = CardComposablesKt.focusScale(y12(row), su2.a(8f), 1.0f, onFocusItem, null, onClick, Composer.of(currentComposer), 0, 8)
-            Row(
-                (Ref.u(card) as RModifier).background(Color(du2.b.toULong()), RoundedCornerShape(8.dp)).padding(horizontal = 14.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RecordingRow(recording)
-            }
-        }
-    }
-
-    @androidx.compose.runtime.Composable
-    private fun RowScope.RecordingRow(recording: Recording) {
-        if (recording.status == "recording") {
-            GuideComposables.RecordingDot(10f, Composer.of(currentComposer), 6, 0)
-            Spacer(RModifier.width(10.dp))
-        }
-        Column(RModifier.weight(1f)) {
-            val sub = recording.sub?.takeIf { it.isNotBlank() }
-            CardComposablesKt.sectionTitleText(recording.title + (if (sub != null) " \u00b7 $sub" else ""), hr1.d(15), 0L, ht0.u,
-                false, 0, null, Composer.of(currentComposer), 0, 116)
-            CardComposablesKt.sectionTitleText(recording.chanName + "  \u00b7  " + GuideComposables.formatTime(recording.start) + " \u2013 " +
-                GuideComposables.formatTime(recording.stop), hr1.d(12), du2.e, null, false, 0, null, Composer.of(currentComposer), 0, 120)
-        }
-        val size = String.format("%.1f GB", recording.mb / 1024.0)
-        val status = when (recording.status) {
-            "failed" -> "Didn't record" + (recording.err?.let { ": $it" } ?: "")
-            "recording" -> "Recording now"
-            "scheduled" -> "Set for " + SimpleDateFormat("EEE MMM d", Locale.getDefault()).format(Date(recording.start * 1000L)) + " " +
-                GuideComposables.formatTime(recording.start)
-            else -> size
-        }
-        val color = when (recording.status) {
-            "recording" -> Color(4294921581L).value.toLong()
-            "failed" -> du2.i
-            else -> du2.e
-        }
-        CardComposablesKt.sectionTitleText(status, hr1.d(13), color, ht0.u, false, 0, null, Composer.of(currentComposer), 0, 112)
+        Grid(scope).items(list.size, null, Callback { null }, ListItemRenderer(list, third, Action { onFocusItem.invoke() }, 1.toByte()))
     }
 
     private companion object {

@@ -44,7 +44,7 @@ class ApiRepositoryTest {
         assertTrue(ApiRepository.pollPairing(start.token).approved)
         assertTrue(ApiRepository.fetchSession().authed)
         val e = expectStatus(410) { ApiRepository.pollPairing("expired0token") }
-        assertEquals("HTTP 410 for /api/pair/poll?token=expired0token", e.message)
+        assertEquals("This pairing code has expired. Start again.", e.message)
     }
 
     @Test fun lockedProfileWantsItsPinAndDecidesKidMode() = runBlocking<Unit> {

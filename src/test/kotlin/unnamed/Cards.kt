@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -13,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertNotNull
 
-/** The browse pages' cards as a TV user reaches them: focus on a card, OK held down, the back stack it changes. */
+/** The browse pages' cards as a TV user reaches them: focus on a card, the back stack it changes. */
 object Cards {
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -44,14 +43,6 @@ object Cards {
         val node = focusable(activity, title)
         assertNotNull("no focusable card \"$title\"; the screen shows ${Screens.texts(activity)}", node)
         node!!.config[SemanticsActions.RequestFocus].action!!.invoke()
-        Screens.settle(activity, 400)
-    }
-
-    /** OK held down: the key goes down, repeats (a long press), and comes up. */
-    fun holdOk(activity: Activity) {
-        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
-        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1))
-        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0))
         Screens.settle(activity, 400)
     }
 

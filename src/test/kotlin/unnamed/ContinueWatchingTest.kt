@@ -50,7 +50,7 @@ class ContinueWatchingTest {
 
             // OK held on its card (the first "Comet Patrol" card: the continue row comes first).
             Cards.focus(activity, "Comet Patrol")
-            Cards.holdOk(activity)
+            Screens.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             val end = System.nanoTime() + 20_000_000_000L
             while (Screens.texts(activity).contains("Continue Watching") && System.nanoTime() < end) Screens.settle(activity)
             val after = Screens.texts(activity)

@@ -34,7 +34,7 @@ class KidProfileTest {
             keys(activity, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9)
             keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
                 KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-            Screens.waitFor(activity, "Enter the PIN for Kid", "HTTP 403 for /api/profile")
+            Screens.waitFor(activity, "Enter the PIN for Kid", "Wrong PIN.")
             keys(activity, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4,
                 KeyEvent.KEYCODE_DPAD_CENTER)
             val shown = Screens.waitFor(activity, "Home", "Live TV", "Shows", "Movies", "My List", "Settings")

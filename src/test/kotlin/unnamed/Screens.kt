@@ -75,6 +75,16 @@ object Screens {
         throw AssertionError()
     }
 
+    /** A key held down (it repeats, a long press) and let go, to the window on top. */
+    fun hold(activity: Activity, keyCode: Int) {
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        val send: (KeyEvent) -> Boolean = dialog?.let { it::dispatchKeyEvent } ?: activity::dispatchKeyEvent
+        send(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0))
+        send(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 1))
+        send(KeyEvent(0, 0, KeyEvent.ACTION_UP, keyCode, 0))
+        settle(activity, 400)
+    }
+
     /** A key press, to the window on top (a dialog showing over the activity takes the keys). */
     fun press(activity: Activity, keyCode: Int) {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }

@@ -21,7 +21,7 @@ import java.io.File
 /**
  * The README's start command (not part of the test suite): starts the stand-in and the program under
  * Robolectric, waits for the first screen, then presses the D-pad keys named in -Dstart.keys (e.g.
- * DPAD_RIGHT,DPAD_CENTER), and after each step leaves the screen's text (the focused element's first text led
+ * DPAD_RIGHT,DPAD_CENTER; LONG_DPAD_CENTER holds OK down), and after each step leaves the screen's text (the focused element's first text led
  * by "> "). An activity the program starts (a player) is started as the system would and gets the keys until
  * it finishes; its screens name it first and, for a player, end with the media item it plays and its position.
  * A PNG is left where native graphics
@@ -55,7 +55,9 @@ class StartRun {
                 var top: ActivityController<out Activity>? = null
                 for (key in keys) {
                     val shown = top?.get() ?: activity
-                    Screens.press(shown, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()))
+                    val name = key.trim()
+                    if (name.startsWith("LONG_")) Screens.hold(shown, KeyEvent.keyCodeFromString("KEYCODE_" + name.removePrefix("LONG_")))
+                    else Screens.press(shown, KeyEvent.keyCodeFromString("KEYCODE_" + name))
                     val intent = generateSequence { shadowOf(shown).nextStartedActivity }.lastOrNull()
                     if (intent != null) {
                         top?.pause()?.stop()?.destroy()
@@ -80,7 +82,8 @@ class StartRun {
         val head = listOfNotNull(started?.let { intent ->
             "(started ${intent.component?.shortClassName} ${intent.extras?.let { b -> b.keySet().sorted().joinToString(" ") { "$it=${b.get(it)}" } }.orEmpty()})"
         })
-        val player = activity.javaClass.fields.firstOrNull { it.name == "player" }?.get(activity)?.let { Ref.u(it) } as? Player
+        val field = activity.javaClass.declaredFields.firstOrNull { it.name == "player" || it.name == "playerHolder" }?.apply { isAccessible = true }
+        val player = field?.get(activity)?.let { Ref.u(it) } as? Player
         val media = listOfNotNull(player?.let { "(plays ${it.currentMediaItem?.localConfiguration?.uri} at ${it.currentPosition} ms)" })
         val text = (head + Screens.texts(activity, markFocus = true) + media).joinToString("\n")
         File(out, "screen-$step.txt").writeText(text + "\n")

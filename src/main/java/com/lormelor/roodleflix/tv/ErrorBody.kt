@@ -3,4 +3,4 @@ package com.lormelor.roodleflix.tv
 import kotlinx.serialization.Serializable
 
 /** Structured error body; the failure reason is carried under `error`, empty when absent. */
-@Serializable private data class ErrorBody(val error: String = "")
+@Serializable data class ErrorBody(val error: String = "")

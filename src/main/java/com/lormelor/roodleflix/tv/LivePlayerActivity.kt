@@ -628,7 +628,7 @@ class LivePlayerActivity : BaseActivity() {
     }
 
     fun openGuide() {
-        LaunchKt.launch(LifecycleScopes.of(this), null, GuideTask(this, null, 12), 3)
+        guideJob = LaunchKt.launch(LifecycleScopes.of(this), null, GuideTask(this, null, 12), 3)
     }
 
     fun setError(message: String) {

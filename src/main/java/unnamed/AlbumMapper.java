@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.lormelor.roodleflix.tv.MAlbum;
+
+/** OWN: the album a queued media item came from (PlayerStateHolder.findAlbum); null when it has none. */
+public final class AlbumMapper {
+    private AlbumMapper() {
+    }
+
+    public static MAlbum toAlbum(Object mediaItem) {
+        return PlayerStateHolder.findAlbum(mediaItem);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy under another recovered name (ColumnMeasurePolicy and tr1 extend it). */
+public class CompositionLocalHolder extends LocalScopeHolder {
+    public CompositionLocalHolder(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of the value StateSetter's kind 15 stores; no job reaches it. */
+public interface Info {
+}

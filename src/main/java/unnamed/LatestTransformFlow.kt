@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compile-only counterpart of kotlinx.coroutines' ChannelFlowTransformLatest, referenced by GuidePagingController's library function emitLatest. */
+class LatestTransformFlow

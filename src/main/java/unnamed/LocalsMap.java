@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.runtime.CompositionLocalMap under another recovered readable name (CompositionRef chain; CompositionLocalMap extends it). */
+public class LocalsMap extends CompositionRef {
+    public LocalsMap(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Intent
+import android.view.KeyEvent
+import androidx.media3.common.Player
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.lormelor.roodleflix.tv.LivePlayerActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.MediaServer
+
+/**
+ * LivePlayerActivity as the guide starts it (id, category): the server route plays the channel's HLS and the
+ * down key moves to the play's next channel; the direct route falls over from a dead first feed to the next
+ * one and reports it; a refused server play (503) shows the server's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w960dp-h540dp-television")
+class LivePlayerTest {
+    private var server: MediaServer? = null
+
+    @After fun stop() { server?.stop() }
+
+    private fun intent(id: String) =
+        Intent(ApplicationProvider.getApplicationContext(), LivePlayerActivity::class.java).putExtra("id", id).putExtra("cat", "All")
+
+    private fun uri(activity: LivePlayerActivity): String =
+        (activity.playerHolder?.let { Ref.u(it) as Player })?.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty()
+
+    private fun waitUntil(activity: LivePlayerActivity, what: String, done: () -> Boolean) {
+        val end = System.nanoTime() + 20_000_000_000L
+        while (!done() && System.nanoTime() < end) Screens.settle(activity)
+        assertTrue("never: $what (plays ${uri(activity)}, shows ${Screens.texts(activity)})", done())
+    }
+
+    @Test fun theServerRoutePlaysAndMovesToTheNextChannel() {
+        server = startStandIn(paired = true)
+        ActivityScenario.launch<LivePlayerActivity>(intent("c1")).use { it.onActivity { activity ->
+            waitUntil(activity, "c1 plays") { uri(activity).endsWith("/live/c1/index.m3u8") }
+            // The channel's title shows on the controls for a while; with them hidden, Down changes the channel.
+            waitUntil(activity, "the controls hide") { !activity.controller.isControlsVisible() }
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            waitUntil(activity, "the next channel plays") { uri(activity).endsWith("/live/c2/index.m3u8") }
+            assertEquals("c2", activity.streamId)
+        } }
+    }
+
+    @Test fun aDeadDirectFeedFallsOverToTheNextAndIsReported() {
+        val server = startStandIn(paired = true).also { server = it }
+        ActivityScenario.launch<LivePlayerActivity>(intent("c3")).use { it.onActivity { activity ->
+            ApiRepository.setLiveRoute("direct")
+            activity.switchChannel("c3")
+            waitUntil(activity, "the second feed plays") { uri(activity).endsWith("/direct/c3/1/index.m3u8") }
+            assertTrue(server.received().toString(), server.received().any { it.startsWith("POST /api/live/health/c3?feed=0&ok=0") })
+        } }
+    }
+
+    @Test fun aRefusedServerPlayShowsTheServersMessage() {
+        val server = startStandIn(paired = true).also { server = it }
+        // Two other TVs, paired and on a profile, hold the server's two live streams.
+        val http = OkHttpClient()
+        fun call(cookie: String, method: String, path: String, body: String? = null): String =
+            http.newCall(Request.Builder().url(server.base() + path).header("Cookie", "rfsid=$cookie")
+                .method(method, body?.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+        for (tv in listOf("tv-a", "tv-b")) {
+            val start = call(tv, "POST", "/api/pair/start", "{}")
+            fun field(name: String) = Regex("\"$name\":\"(\\w+)\"").find(start)!!.groupValues[1]
+            call(tv, "POST", "/api/pair/approve", "{\"code\":\"${field("code")}\"}")
+            call(tv, "GET", "/api/pair/poll?token=${field("token")}")
+            call(tv, "POST", "/api/profile", "{\"id\":\"alex\",\"pin\":\"\"}")
+            call(tv, "POST", "/api/live/play/c4?cat=All", "")
+        }
+        ActivityScenario.launch<LivePlayerActivity>(intent("c1")).use { it.onActivity { activity ->
+            Screens.waitFor(activity, "The server is already streaming live TV to 2 devices.")
+            assertEquals("", uri(activity))
+        } }
+    }
+}
