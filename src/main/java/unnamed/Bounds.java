@@ -17,8 +17,21 @@ import kotlin.ranges.RangesKt;
  * intersect(other) = Rect.intersect(Rect).
  */
 public class Bounds extends Ref {
+    /** The Rect's left, top and bottom, read by MultiTask's cursor draw (a library branch). */
+    public final float left;
+    public final float top;
+    public final float bottom;
+
     public Bounds(Object real) {
         super(real);
+        Rect rect = (Rect) real;
+        left = rect.getLeft();
+        top = rect.getTop();
+        bottom = rect.getBottom();
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
     }
 
     public Bounds intersect(Bounds other) {

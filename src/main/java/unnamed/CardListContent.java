@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import com.lormelor.roodleflix.tv.Card;
 import com.lormelor.roodleflix.tv.MAlbum;
 import com.lormelor.roodleflix.tv.Row;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * draws row headers from a Row list. Any other kind draws album tiles from an MAlbum list. items
  * must hold that element type, or the cast throws ClassCastException.
  */
-public final class CardListContent implements ContentLambda2 {
+public class CardListContent implements ContentLambda2 {
     public final byte kind;
 
     public final List items;
@@ -37,7 +39,7 @@ public final class CardListContent implements ContentLambda2 {
         int bit2 = 2;
         switch (b) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyGridItemScope columnScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) comparable).intValue();
                 Composer composerImpl = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -76,7 +78,7 @@ public final class CardListContent implements ContentLambda2 {
                 return unit;
 
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                LazyGridItemScope columnScope2 = (LazyGridItemScope) obj;
                 int intValue3 = ((Number) comparable).intValue();
                 Composer composerImpl2 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();

@@ -54,6 +54,18 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }
 
+    /** addAll(source, target): the target collection gets the source's elements (arguments in the caller's order). */
+    @SuppressWarnings("unchecked")
+    public static void addAll(Iterable<?> source, java.util.Collection<?> target) {
+        kotlin.collections.CollectionsKt.addAll((java.util.Collection<Object>) target, (Iterable<Object>) source);
+    }
+
+    /** plus(first, second): a new list of both. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList plus(java.util.Collection<?> first, Iterable<?> second) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) first, (Iterable<Object>) second));
+    }
+
     public static List concat(List<?> first, List<?> second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Several lambda bodies share this class. The id picks the body, and the meaning of captured1 and
  * captured2 depends on that body.
  */
-public final class ContentActions implements ContentLambda {
+public class ContentActions implements ContentLambda {
 
     // Selects which body of invoke runs for this instance.
     public final byte id;

@@ -1,13 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,7 +29,7 @@ import androidx.compose.ui.Modifier as RModifier
  * TrailerPlaybackTask stage 4 loads the detail, its My List flag and the season to show; the chosen
  * season's episodes come from fetchSeason. The page is a list of the recovered parts: the hero with
  * its buttons (DetailContentLambda; Play/Resume plays the movie itself or a show's next episode),
- * the season chips (LambdaDispatcher 23), the season's episode rows (CardDetailContent 0) and
+ * the season chips (ContentActions 5: LambdaDispatcher 23's row), the season's episode rows (CardDetailContent 0) and
  * More Like This (ContentActions 1), whose cards open through [open].
  */
 @Composable
@@ -74,12 +72,7 @@ fun DetailPage(id: String, open: Callback) {
                 LaunchedEffect(card.id) { runCatching { (playFocus.real as FocusRequester).requestFocus() } }
             }
             if (!detail.seasons.isNullOrEmpty()) {
-                item(key = "seasons") {
-                    LazyRow(
-                        contentPadding = PaddingValues(horizontal = 48.dp, vertical = 12.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    ) { LambdaDispatcher(detail, chosenSeason, 23.toByte()).invoke(Grid(this)) }
-                }
+                item(key = "seasons") { ContentActions(detail, chosenSeason as Any, 5.toByte()).invoke(qd1(this), pv0Of(), 0) }
             }
             val episodeRows = CardDetailContent(rows, context, 0.toByte())
             items(rows.size, key = { "episode:" + rows[it].id }) { index -> episodeRows.invoke(qd1(this), index, pv0Of(), 0) }

@@ -326,11 +326,7 @@ object Empty {
                             renderer.invoke(this, index, pv0Of(), 0)
                         }
                         if (onAll != null) {
-                            item(key = "all") {
-                                Box(RModifier.padding(start = 48.dp, top = 8.dp, bottom = 40.dp)) {
-                                    Button("A\u2013Z  All " + (if (kind == "movies") "movies" else "shows"), { onAll.invoke() })
-                                }
-                            }
+                            item(key = "all") { ContentActions(kind, onAll, 4.toByte()).invoke(qd1(this), pv0Of(), 0) }
                         }
                         if (billboard.isEmpty() && rows.isEmpty()) {
                             item(key = "empty") {
@@ -375,7 +371,7 @@ object Empty {
                         TvRow("mylist-$i", if (i == 0) "My List" else "", items = chunk)
                     }
                     LazyColumn(RModifier.fillMaxSize()) {
-                        items(rows, key = { it.id }) { row -> CardComposablesKt.rowHeader(row, open, rowFocus, null, pv0Of(), 0, 8) }
+                        items(rows, key = { it.id }) { row -> CardComposablesKt.rowHeader(row, rowFocus, open, null, pv0Of(), 0, 8) }
                     }
                 }
             }

@@ -23,6 +23,11 @@ public class Grid extends Ref {
                 (Function1<? super Integer, ?>) Ref.u(contentType), new ItemContent(itemContent, true));
     }
 
+    /** addItems = items (the name MultiTask uses). */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** The LazyListScope receiver lambda handed to the real LazyColumn/LazyRow: the recovered lambda gets a Grid. */
     @SuppressWarnings("unchecked")
     static Function1<LazyListScope, kotlin.Unit> content(Object recovered) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * 16 albums): index -> the content type of list[index]. None of these lists sets a type, so it is
  * the library default, null, for the element at that index.
  */
-public final class Item implements Function1<Object, Object> {
+public class Item implements Function1<Object, Object> {
     private final List list;
 
     public Item(List list, byte tag) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-only counterpart of activity-compose's ActivityResultLauncherHolder (its launcher), read by ActionRunnable's case 15. */
+/** activity-compose's ActivityResultLauncherHolder: the launcher ActionRunnable's case 15 launches. */
 public final class LauncherHolder {
     public Listener launcher;
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** OWN key lambda of LambdaDispatcher's lazy lists (tags 10, 12, 15): index -> keySelector(list[index]). */
-public final class Measure implements Function1<Object, Object> {
+public class Measure implements Function1<Object, Object> {
     private final Function1<Object, Object> keySelector;
     private final List list;
 
-    public Measure(KeySelector keySelector, List list, byte tag) {
+    public Measure(Function1<Object, Object> keySelector, List list, byte tag) {
         this.keySelector = keySelector;
         this.list = list;
     }

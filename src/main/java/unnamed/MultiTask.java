@@ -85,7 +85,7 @@ public final class MultiTask implements Callback {
             MutableValue onResult = (MutableValue) fifth;
             EffectScope scope = (EffectScope) arg;
             ForwardingCallback forwarder = new ForwardingCallback(onResult, (byte) 0);
-            ValueSource current = (MutableValue) forwarder.delegate;
+            MutableValue current = (MutableValue) forwarder.delegate;
             Bundle pendingResults = registry.pendingResults;
             Map codeToKey = registry.codeToKey;
             LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
@@ -172,7 +172,7 @@ public final class MultiTask implements Callback {
          }
          case 3: {
             SearchResults results = (SearchResults) first;
-            ValueSource filter = (MutableValue) fifth;
+            MutableValue filter = (MutableValue) fifth;
             Callback onCardClick = (Callback) second;
             Callback onLiveClick = (Callback) third;
             Context context = (Context) fourth;
@@ -335,7 +335,7 @@ public final class MultiTask implements Callback {
             MutableValue primary = (MutableValue) fifth;
             MutableValue secondary = (MutableValue) second;
             MutableValue onSelect = (MutableValue) third;
-            ValueSource items = (MutableValue) fourth;
+            MutableValue items = (MutableValue) fourth;
             Grid grid = (Grid) arg;
             TextToVector header = new TextToVector(page, primary, (byte) 6);
             GridItems.item(grid, null, new Group(1320768710, true, header), 3);

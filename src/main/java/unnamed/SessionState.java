@@ -1,14 +1,27 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-/** Compile-only counterpart of activity's ActivityResultRegistry (keyToRequestCode, launchedKeys, onLaunch), read by ActionRunnable's case 15. */
+/**
+ * The registry side of the voice search's permission launcher, as ActionRunnable case 15's inlined
+ * ActivityResultLauncher.launch() reads it: the request code per key, the launched keys, and onLaunch,
+ * which hands the request on to the real launcher of rememberLauncherForActivityResult.
+ */
 public final class SessionState {
-    public LinkedHashMap keyToRequestCode;
-    public ArrayList launchedKeys;
+    public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
+    public final ArrayList launchedKeys = new ArrayList();
+    private final ActivityResultLauncher<String> launcher;
+    private final String input;
+
+    public SessionState(ActivityResultLauncher<String> launcher, String input) {
+        this.launcher = launcher;
+        this.input = input;
+    }
 
     public void onLaunch(int requestCode, Resolver contract) {
-        throw new UnsupportedOperationException("library code not reached");
+        launcher.launch(input);
     }
 }

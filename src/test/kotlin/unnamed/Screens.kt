@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowInputDevice
+import org.robolectric.shadows.ShadowInputEvent
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -36,7 +41,7 @@ object Screens {
     }
 
     /**
-     * The texts on screen (and the descriptions of its icons), in semantics order, window by window;
+     * The texts on screen (a text field's too, and the descriptions of its icons), in semantics order, window by window;
      * with [markFocus], the focused element's first text led by "> ".
      */
     fun texts(activity: Activity, markFocus: Boolean = false): List<String> {
@@ -46,6 +51,7 @@ object Screens {
             val focused = markFocus && node.config.getOrNull(SemanticsProperties.Focused) == true
             if (focused) mark = true
             val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.ifEmpty { null }) +
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
             texts.forEach { out += (if (mark) "> " else "") + it; mark = false }
             node.children.forEach(::walk)
@@ -79,18 +85,32 @@ object Screens {
     fun hold(activity: Activity, keyCode: Int) {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
         val send: (KeyEvent) -> Boolean = dialog?.let { it::dispatchKeyEvent } ?: activity::dispatchKeyEvent
-        send(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0))
-        send(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 1))
-        send(KeyEvent(0, 0, KeyEvent.ACTION_UP, keyCode, 0))
+        send(remote(KeyEvent.ACTION_DOWN, keyCode))
+        send(remote(KeyEvent.ACTION_DOWN, keyCode, 1))
+        send(remote(KeyEvent.ACTION_UP, keyCode))
         settle(activity, 400)
     }
+
+    /**
+     * A key as the TV's remote (an input device with a D-pad and keys, which a text field hands the focus on
+     * from) sends it.
+     */
+    private fun remote(action: Int, keyCode: Int, repeat: Int = 0): KeyEvent {
+        val device = ShadowInputDevice.makeInputDeviceNamed("remote")
+        ReflectionHelpers.setField(device, "mId", REMOTE)
+        ReflectionHelpers.setField(device, "mSources", InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD)
+        return KeyEvent(0, 0, action, keyCode, repeat, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD)
+            .also { Shadow.extract<ShadowInputEvent>(it).setDevice(device) }
+    }
+
+    private const val REMOTE = 7
 
     /** A key press, to the window on top (a dialog showing over the activity takes the keys). */
     fun press(activity: Activity, keyCode: Int) {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
         val send: (KeyEvent) -> Boolean = dialog?.let { it::dispatchKeyEvent } ?: activity::dispatchKeyEvent
-        send(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
-        send(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        send(remote(KeyEvent.ACTION_DOWN, keyCode))
+        send(remote(KeyEvent.ACTION_UP, keyCode))
         settle(activity, 400)
     }
 }

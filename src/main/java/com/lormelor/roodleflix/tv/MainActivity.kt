@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import unnamed.Action
 import unnamed.ApiRepository
 import unnamed.BaseActivity
@@ -27,6 +28,8 @@ import unnamed.Callback
 import unnamed.ChannelList
 import unnamed.Empty
 import unnamed.DetailPage
+import unnamed.AllTitlesPage
+import unnamed.SearchPage
 import unnamed.Composer
 import unnamed.ErrorScreen
 import unnamed.LambdaDispatcher
@@ -69,7 +72,7 @@ private sealed interface Start {
  * requester, the bar-focus state, the search overlay and the app's event callback), runs the
  * start-up calls and derives the Screen from them; an unpaired TV gets the pairing card, a paired
  * one with no profile chosen the profile picker, an opened item (Selection on top of the back stack)
- * its detail page.
+ * its detail page, the search and the A–Z listings (NamedDestination) their pages.
  */
 @Composable
 private fun MainRoot(activity: MainActivity) {
@@ -114,6 +117,10 @@ private fun MainRoot(activity: MainActivity) {
             ProfilePicker { attempt++ }
         } else if (top is Selection && s is Start.Ready) {
             DetailPage(top.id, events)
+        } else if (top is NamedDestination && top.name == "search" && s is Start.Ready) {
+            SearchPage(events)
+        } else if (top is NamedDestination && (top.name == "shows" || top.name == "movies") && s is Start.Ready) {
+            AllTitlesPage(top.name, events)
         } else {
             val screen = when {
                 settings -> SettingsScreen.INSTANCE
@@ -123,9 +130,11 @@ private fun MainRoot(activity: MainActivity) {
             }
             MainScreenContent(screen, events, navigator, selectedTab, overlay, pageState, barFocused)
                 .invoke(Composer.of(currentComposer), 0)
-            // The tab host starts with the focus on the selected tab of the top bar.
+            // The tab host starts with the focus on the selected tab of the top bar, once the bar is there.
             if (screen == MainScreen.INSTANCE) {
-                LaunchedEffect(Unit) { runCatching { (pageState.real as FocusRequester).requestFocus() } }
+                LaunchedEffect(Unit) {
+                    repeat(40) { if (runCatching { (pageState.real as FocusRequester).requestFocus() }.getOrDefault(false)) return@LaunchedEffect; delay(50) }
+                }
             }
         }
     }

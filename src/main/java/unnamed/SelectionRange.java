@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only counterpart of Compose's TextRange (its NONE base), referenced by MultiTask's library branch (default). */
+public final class SelectionRange {
+    public static int NONE;
+}
