@@ -3,7 +3,7 @@
 // the in-memory state in Library (seeded at start, changed by the calls), plus the media, image,
 // update-APK and phone pairing (/pair) routes. Errors answer {"error":"<human text>"}.
 //
-// Sessions: cookie "rfsid". A request without it (the client installs no cookie jar) uses the
+// Sessions: cookie "rfsid" (the client keeps it in its cookie jar). A request without it uses the
 // single default device session "tv"; an unknown cookie value opens a fresh, unpaired session under
 // that id (a second device). Paired but no profile chosen: /api/session says profile "", and
 // per-profile endpoints answer 401 "Choose a profile first."; not paired: 401 on everything but
@@ -95,6 +95,7 @@ public final class MediaServer {
     private int updateCode, apkBytes;
     private int playSeq;
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> cookies = new ArrayList<>(); // guarded by received
 
     private MediaServer(int port, boolean paired) throws IOException {
         lib = new Library(now());
@@ -135,6 +136,11 @@ public final class MediaServer {
         synchronized (received) { return new ArrayList<>(received); }
     }
 
+    /** The rfsid cookie each call in received() carried, in the same order (null: none). */
+    public List<String> cookies() {
+        synchronized (received) { return new ArrayList<>(cookies); }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -169,7 +175,10 @@ public final class MediaServer {
             read(ex, r);
             boolean api = r.path.startsWith("/api/") && !r.path.startsWith("/api/adult/file/") && !r.path.startsWith("/api/adult/seek/");
             if (api) {
-                received.add(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + Json.write(r.body));
+                synchronized (received) {
+                    received.add(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + Json.write(r.body));
+                    cookies.add(r.cookie);
+                }
                 synchronized (this) {
                     reply = Reply.json(200, api(r));
                 }

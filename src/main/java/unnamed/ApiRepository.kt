@@ -89,8 +89,12 @@ object ApiRepository {
     fun getLiveRoute(): String = prefs.getString("liveRoute", "server")!!
     fun setLiveRoute(v: String) { prefs.edit().putString("liveRoute", v).apply() }
 
+    // The session cookie (rfsid) the server sets on pairing and profile choice, kept in prefs "cookies".
+    private val cookieJar = CookieJarStore(0)
+
     private fun httpClient(): OkHttpClient {
         return OkHttpClient.Builder()
+            .cookieJar(cookieJar)
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .build()

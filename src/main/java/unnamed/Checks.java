@@ -6,7 +6,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.unit.Dp;
 
 /**
- * Merged recovered holder: kotlin.jvm.internal.Intrinsics.areEqual, and the Dp vector converter that
+ * Merged recovered holder: kotlin.jvm.internal.Intrinsics.areEqual and throwUninitializedPropertyAccessException, and the Dp vector converter that
  * animateDpAsState animates with (VectorConvertersKt.getVectorConverter(Dp.Companion)).
  */
 public final class Checks {
@@ -18,6 +18,10 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** kotlin's error(message). */

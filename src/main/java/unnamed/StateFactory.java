@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged static holder under a recovered readable name: mutableStateOf(v) / stateOf(v) / create(v) = SnapshotStateKt.mutableStateOf(v);
  * create(calculation) = SnapshotStateKt.derivedStateOf(calculation) (ContentActions passes a Function0);
- * checkState(b) = Media3 Assertions.checkState(b).
+ * checkState(b) = Media3 Assertions.checkState(b); checkArgument = Guava Preconditions.checkArgument.
  */
 public final class StateFactory {
     private StateFactory() {
@@ -36,5 +36,9 @@ public final class StateFactory {
 
     public static void checkState(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    public static void checkArgument(boolean expression, String template, long value) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.text.StringsKt under a recovered holder name: removePrefix, isBlank. */
+/** kotlin.text.StringsKt under a recovered holder name: removePrefix, isBlank, lines, containsChar (contains), split, trim. */
 public final class StringHelper {
     private StringHelper() {
     }
@@ -11,5 +11,21 @@ public final class StringHelper {
 
     public static String removePrefix(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static java.util.List<String> lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

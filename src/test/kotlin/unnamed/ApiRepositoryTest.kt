@@ -12,15 +12,22 @@ import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
 import standin.MediaServer
 
-/** The data layer against the stand-in server: the rules the jobs rest on. */
+/** The data layer against the stand-in server: the rules the jobs rest on (the program's prefs keep its cookies). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ApiRepositoryTest {
     @get:Rule val tmp = TemporaryFolder()
     private var server: MediaServer? = null
 
-    private fun serve(paired: Boolean): MediaServer = MediaServer.start(0, paired).also {
+    private fun serve(paired: Boolean): MediaServer = startStandIn(paired).also {
         server = it
+        RuntimeEnvironment.getApplication() // RfApp sets ApiRepository.prefs, where the cookie jar keeps the session cookie
         ApiRepository.baseUrl = it.base()
         ApiRepository.cacheDir = tmp.newFolder("pages")
     }

@@ -8,6 +8,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ fun approveShownCode(activity: Activity, server: MediaServer): String {
     return code
 }
 
-/** A fresh TV: the pairing code, the phone's approval, then the profiles (its own class: see pom.xml). */
+/** A fresh TV: the pairing code, the phone's approval (its session cookie kept), then the profiles (its own class: see pom.xml). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-television")
@@ -45,6 +46,11 @@ class PairingTest {
             // Alex has no PIN: OK on the first profile goes on to the main screen, After Dark included.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "Home", "Live TV", "My List", "After Dark")
+            // The approval set the session cookie: it stands in the prefs, and the calls after it carry it.
+            assertEquals("rfsid=tv", activity.getSharedPreferences("rf", 0).getString("cookies", ""))
         } }
+        val calls = standIn.received().zip(standIn.cookies())
+        val after = calls.drop(calls.indexOfLast { it.first.startsWith("GET /api/pair/poll") } + 1)
+        assertTrue(calls.toString(), after.any { it.first.startsWith("GET /api/session") } && after.all { it.second == "tv" })
     }
 }

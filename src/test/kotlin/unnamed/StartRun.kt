@@ -70,6 +70,9 @@ class StartRun {
                     }
                     dump(top?.get() ?: activity, out, step++, key, intent)
                 }
+                // The API calls the stand-in served, with the session cookie each carried; then the cookies the prefs keep.
+                File(out, "calls.txt").writeText(server.received().zip(server.cookies()).joinToString("") { "${it.first}  rfsid=${it.second}\n" } +
+                    "prefs cookies: " + activity.getSharedPreferences("rf", 0).getString("cookies", "") + "\n")
             }
         } finally {
             server.stop()
