@@ -640,8 +640,8 @@ public final class MediaServer {
         if (is(r, "GET", "/api/avatars")) return avatars(p);
         if (is(r, "POST", "/api/avatars")) {
             String name = str(r, "avatar");
-            if (!lib.avatars.contains(name)) throw new HttpError(400, "Unknown avatar \"" + name + "\".");
-            p.avatar = "/avatars/" + name + ".png";
+            if (!name.isEmpty() && !lib.avatars.contains(name)) throw new HttpError(400, "Unknown avatar \"" + name + "\".");
+            p.avatar = name.isEmpty() ? "" : "/avatars/" + name + ".png"; // "": no picture, the initial shows
             return avatars(p);
         }
         if (is(r, "GET", "/api/playback")) return p.prefs;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Packs many small actions into one type: opcode picks the behaviour, and what arg1, arg2 and arg3
  * must hold depends on the opcode.
  */
-public final class ActionRunnable implements Action {
+public class ActionRunnable implements Action {
     public final byte opcode;
     public final Object arg1;
     public final Object arg2;

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * setCompoundKeyHash; setModifier), Alignment.Companion constants (topStart ... bottomEnd, alignTopStart and
  * surface = TopStart, rowAlignment = CenterVertically, buttonAlignment = defaultRowAlignment = Top,
  * columnAlignment = Start, CONTENT_PADDING = Top, alignCenterVertically, alignStart), the setters under their other names PLACEHOLDER_KEY, OWNER_KEY,
- * FLAGS_KEY, SIZE_KEY, and STANDARD = ComposeUiNode.Companion. As an instance it is the object a member
+ * FLAGS_KEY, SIZE_KEY, SET_MEASURE_POLICY, SET_LOCALS, SET_KEY_HASH, SET_MODIFIER, INITIAL_ALIGNMENT = Center,
+ * PICTURE_ALIGNMENT = TopStart, and STANDARD = ComposeUiNode.Companion. As an instance it is the object a member
  * stands for (BoxScopeInstance for u5.J / UiNodes.boxScope).
  */
 public class AppTheme extends Ref {
@@ -48,7 +49,15 @@ public class AppTheme extends Ref {
     public static final rz FLAGS_KEY = Shared.SET_KEY_HASH;
     public static final rz SIZE_KEY = Shared.SET_MODIFIER;
     public static final io defaultRowAlignment = Shared.TOP;
+    public static final io DEFAULT_ALIGNMENT = Shared.TOP;
+    public static final rz SET_LOCAL_MAP = Shared.SET_LOCALS;
     public static final ho columnAlignment = Shared.START;
+    public static final rz SET_MEASURE_POLICY = Shared.SET_MEASURE_POLICY;
+    public static final rz SET_LOCALS = Shared.SET_LOCALS;
+    public static final rz SET_KEY_HASH = Shared.SET_KEY_HASH;
+    public static final rz SET_MODIFIER = Shared.SET_MODIFIER;
+    public static final jo INITIAL_ALIGNMENT = Shared.CENTER;
+    public static final jo PICTURE_ALIGNMENT = Shared.TOP_START;
 
     public AppTheme(Object real) {
         super(real);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class AvatarRowComposable implements Lambda3 {
+public class AvatarRowComposable implements Lambda3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -77,7 +77,7 @@ public final class AvatarRowComposable implements Lambda3 {
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     final boolean inserting = composer.inserting;
-                    final NodeFactory factory = DefaultsHolder.DEFAULT_VALUE;
+                    final NodeFactory factory = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
@@ -155,7 +155,7 @@ public final class AvatarRowComposable implements Lambda3 {
                             filtered.add(next);
                         }
                     }
-                    final Row row = new Row("only", title, null, filtered, null, 20, null);
+                    final Row row = new Row("only", title, null, filtered, null);
                     Object keyLambda = composer2.rememberedValue();
                     if (keyLambda == emptySlot) {
                         keyLambda = new RowKeyLambda((byte) 13);

@@ -58,6 +58,11 @@ public class Bounds extends Ref {
         composer.sync();
     }
 
+    /** Same as {@link #init} (PlaybackOptionsContent's name). */
+    public static void syncNode(Composer composer) {
+        init(composer);
+    }
+
     /** Updater.init(c, hash, setter) (applied only while inserting) followed by Updater.reconcile: the key-hash outline. */
     @SuppressWarnings("unchecked")
     static void keyHash(int hash, Composer composer, Object setter) {

@@ -1330,6 +1330,11 @@ public abstract class CardComposablesKt {
       }
    }
 
+   /** actionButton with the composer typed as the Composer wrapper (PlaybackOptionsContent's calls). */
+   public static final void actionButton(String label, boolean primary, y12 modifier, gu0 onClick, Composer composer, int changed, int defaults) {
+      actionButton(label, primary, modifier, onClick, (pv0) composer, changed, defaults);
+   }
+
    public static final void actionButton(String label, boolean primary, y12 modifier, gu0 onClick, pv0 composer, int changed, int defaults) {
       composer.c0(-387086740);
       int dirty;
@@ -1451,6 +1456,11 @@ public abstract class CardComposablesKt {
       if (scope != null) {
          scope.d = new g8(badgeModifier, changed, defaults, (byte) 2);
       }
+   }
+
+   /** sectionTitleText under the name other files call it by. */
+   public static final void styledText(String text, long fontSize, long color, ht0 weight, boolean displayFont, int maxLines, y12 modifier, pv0 composer, int changed, int defaults) {
+      sectionTitleText(text, fontSize, color, weight, displayFont, maxLines, modifier, composer, changed, defaults);
    }
 
    public static final void sectionTitleText(String text, long fontSize, long color, ht0 weight, boolean displayFont, int maxLines, y12 modifier, pv0 composer, int changed, int defaults) {
@@ -1733,6 +1743,11 @@ public abstract class CardComposablesKt {
       }
       // Parts are joined with "  ·  ", for example "★ 7.3  ·  2021  ·  2 seasons".
       return ex.y0(yx1.Q(new String[]{ratingText, year, length, card.getAge()}), "  \u00b7  ", null, null, null, 62);
+   }
+
+   /** focusScale for callers that hold the modifier and the shape under their readable types (UiModifier, DpValue). */
+   public static final y12 focusScale(UiModifier modifier, DpValue shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer, int changed, int defaults) {
+      return focusScale((y12) modifier, (ru2) shape, focusedScale, onFocused, onLongClick, onClick, composer, changed, defaults);
    }
 
    /**

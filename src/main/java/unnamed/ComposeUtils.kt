@@ -12,7 +12,9 @@ import androidx.compose.ui.geometry.Offset as ROffset
 
 /**
  * Merged static holder under a recovered name (yx1 family): materialize(c, m) = (via Offset)
- * ComposedModifierKt.materializeModifier(Composer, Modifier); listOfNotNull(array) = CollectionsKt.listOfNotNull.
+ * ComposedModifierKt.materializeModifier(Composer, Modifier); listOfNotNull(array) = CollectionsKt.listOfNotNull;
+ * k20's size (size-3ABfNKs), FILL (fillMaxSize), background(m, brush, shape, mask) (background$default with a Brush)
+ * and launchEffect(key1, key2, block, c) (LaunchedEffect).
  * Also holds the internal helpers of the ui bindings (value-class decoding, running real @Composable code from a
  * facade).
  */
@@ -20,6 +22,14 @@ object ComposeUtils {
     @JvmStatic fun materialize(composer: Composer, modifier: Any?): y12 = Offset.materialize(composer, modifier)
 
     @JvmStatic fun listOfNotNull(items: Array<out Any?>): List<Any> = items.filterNotNull()
+
+    @JvmField val FILL: qo0 = k20.u
+
+    @JvmStatic fun size(m: Any?, size: Float): y12 = k20.c0(m, size)
+
+    @JvmStatic fun background(m: Any?, brush: Any?, shape: Any?, mask: Int): y12 = k20.o(m, brush, shape, mask)
+
+    @JvmStatic fun launchEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) = k20.f(key1, key2, block, composer)
 
     /**
      * Runs real @Composable code from a non-composable facade with the wrapper's real composer: the lambda literal

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
- * androidx.compose.runtime.Composer under its recovered readable name (chain Composer <- pv0). One wrapper per
- * real composer ({@link #of}); it is always a {@link pv0}, so it fits either name. The public fields mirror
+ * androidx.compose.runtime.Composer under its recovered readable name (chain Composer <- pv0 <- RuntimeComposer). One
+ * wrapper per real composer ({@link #of}); it is always a {@link RuntimeComposer}, so it fits every name. The public fields mirror
  * private ComposerImpl state and are re-read from the real composer after every call made through the wrapper.
  */
 public class Composer extends Ref {
@@ -43,7 +43,7 @@ public class Composer extends Ref {
         synchronized (CACHE) {
             w = CACHE.get(real);
             if (w == null) {
-                w = new pv0(real);
+                w = new RuntimeComposer(real);
                 CACHE.put(real, w);
             }
         }
@@ -177,6 +177,11 @@ public class Composer extends Ref {
         end(isNode);
     }
 
+    /** Same as {@link #end} (PlaybackOptionsContent's name). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
@@ -276,6 +281,10 @@ public class Composer extends Ref {
     }
 
     public ag2 compositionRef() {
+        return currentCompositionLocalMap();
+    }
+
+    public ag2 currentLocalMap() {
         return currentCompositionLocalMap();
     }
 

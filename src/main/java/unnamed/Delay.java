@@ -56,6 +56,11 @@ public class Delay {
         Effects.launched(key, block, composer);
     }
 
+    /** Same as {@link #createLambda} (PlaybackOptionsContent's name). */
+    public static nz rememberContent(int key, Object block, Composer composer) {
+        return createLambda(key, block, composer);
+    }
+
     public static nz createLambda(int key, Object block, Composer composer) {
         nz r = new nz(ComposableLambdaKt.rememberComposableLambda(key, true, Composer.adapt(block), composer.real, 0));
         composer.sync();

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of su2): dp(r) = rounded(r) = RoundedCornerShape(r.dp). */
+/**
+ * androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of su2): dp(r) = rounded(r) =
+ * RoundedCornerShape(r.dp); SHAPE = CircleShape (su2.a).
+ */
 public final class DpHelper {
+    public static final ru2 SHAPE = su2.a;
+
     private DpHelper() {
     }
 

@@ -47,6 +47,10 @@ import com.lormelor.roodleflix.tv.Items
 import com.lormelor.roodleflix.tv.PlaybackPrefs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -193,14 +197,14 @@ object Empty {
         BasicText(text, modifier, TextStyle(color = color, fontSize = size.sp, fontWeight = weight))
     }
 
-    /** A focusable text button; Enter/OK or a click runs [onClick]. */
+    /** A focusable text button; Enter/OK or a click runs [onClick], the focus [onFocus]. */
     @Composable
-    private fun Button(text: String, onClick: () -> Unit, focus: FocusRequester? = null) {
+    private fun Button(text: String, onClick: () -> Unit, focus: FocusRequester? = null, onFocus: (() -> Unit)? = null) {
         var focused by remember { mutableStateOf(false) }
         Box(
             RModifier
                 .then(if (focus != null) RModifier.focusRequester(focus) else RModifier)
-                .onFocusChanged { focused = it.isFocused }
+                .onFocusChanged { focused = it.isFocused; if (it.isFocused) onFocus?.invoke() }
                 .clickable(onClick = onClick)
                 .background(if (focused) TextColor else Panel, RoundedCornerShape(8.dp))
                 .padding(horizontal = 22.dp, vertical = 10.dp),
@@ -378,100 +382,99 @@ object Empty {
         }
     }
 
-    /** One settings line: a label, its current value, and a button that changes it. */
+    /** One settings section: its name over the recovered row that changes it. */
     @Composable
-    private fun Setting(name: String, value: String, action: String, onClick: () -> Unit, focus: FocusRequester? = null) {
-        Row(
-            RModifier.fillMaxWidth().padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(RModifier.widthIn(min = 320.dp)) {
-                Label(name, 20, weight = FontWeight.Medium)
-                Label(value, 16, Muted)
-            }
-            Spacer(RModifier.width(24.dp))
-            Button(action, onClick, focus)
+    private fun Setting(name: String, row: @Composable () -> Unit) {
+        Column(RModifier.padding(vertical = 10.dp)) {
+            Label(name, 20, weight = FontWeight.Medium)
+            Spacer(RModifier.height(10.dp))
+            row()
         }
     }
 
+    /**
+     * The settings page: a menu (OK: ChannelActionTask 1, which counts five Abouts for the hidden part; focus:
+     * ActionRunnable 16) beside the chosen section. Playback is PlaybackOptionsContent's four rows over the prefs
+     * StatusResetTask reloads; Live TV is GuideContentLambda's route (4) and preview (5) choices; About shows the
+     * server, and after five presses the server address to change.
+     */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun SettingsPage(back: Action?) {
         val scope = rememberCoroutineScope()
+        val focusManager = LocalFocusManager.current
         val first = remember { FocusRequester() }
-        var prefs by remember { mutableStateOf(ApiRepository.playbackPrefs) }
-        var route by remember { mutableStateOf(runCatching { ApiRepository.getLiveRoute() }.getOrDefault("server")) }
+        val selected = remember { h62(mutableStateOf("Playback")) }
+        val scroll = remember { ChannelList(0) }
+        val aboutPresses = remember { ChannelList(0) }
+        val aboutShown = remember { h62(mutableStateOf(false)) }
+        val prefs = remember { h62(mutableStateOf(ApiRepository.playbackPrefs)) }
+        val route = remember { h62(mutableStateOf(ApiRepository.getLiveRoute())) }
+        val preview = remember { h62(mutableStateOf(ApiRepository.prefs.getString("guidePreview", "behind"))) }
         var server by remember { mutableStateOf(ApiRepository.baseUrl) }
         var saved by remember { mutableStateOf("") }
-        fun save(p: PlaybackPrefs) {
-            prefs = p
-            scope.launch { runCatching { ApiRepository.savePlaybackPrefs(p) }.onFailure { saved = "Not saved: " + it.message } }
-        }
-        LazyColumn(RModifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 32.dp)) {
-            item {
+        LaunchedEffect(Unit) { StatusResetTask(prefs as MutableState<Any?>, 0).run() }
+        val list = rememberLazyListState()
+        val top = scroll.value
+        LaunchedEffect(top) { list.scrollToItem(top) }
+        Row(RModifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 32.dp)) {
+            Column(RModifier.width(240.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Label("Settings", 32, weight = FontWeight.Bold)
-                Spacer(RModifier.height(16.dp))
-            }
-            item {
-                Setting("Video quality", if (prefs.quality == "max") "Maximum" else "Adaptive",
-                    if (prefs.quality == "max") "Use adaptive" else "Use maximum",
-                    { save(prefs.copy(quality = if (prefs.quality == "max") "adaptive" else "max")) }, first)
-            }
-            item {
-                Setting("Captions", if (prefs.captions) "On" else "Off", if (prefs.captions) "Turn off" else "Turn on",
-                    { save(prefs.copy(captions = !prefs.captions)) })
-            }
-            item {
-                val langs = ApiRepository.subtitleLanguages
-                val i = langs.indexOfFirst { it.first == prefs.captionLang }
-                Setting("Caption language", langs.getOrNull(i)?.second ?: prefs.captionLang, "Next",
-                    { save(prefs.copy(captionLang = langs[(i + 1).mod(langs.size)].first)) })
-            }
-            item {
-                val langs = ApiRepository.audioLanguages
-                val i = langs.indexOfFirst { it.first == prefs.audioLang }
-                Setting("Audio language", langs.getOrNull(i)?.second ?: prefs.audioLang, "Next",
-                    { save(prefs.copy(audioLang = langs[(i + 1).mod(langs.size)].first)) })
-            }
-            item {
-                Setting("Live TV", if (route == "direct") "Direct from the provider" else "Through Mediabox server",
-                    if (route == "direct") "Use the server" else "Use direct", {
-                        route = if (route == "direct") "server" else "direct"
-                        runCatching { ApiRepository.setLiveRoute(route) }
-                    })
-            }
-            item {
-                Column(RModifier.padding(vertical = 8.dp)) {
-                    Label("Server address", 20, weight = FontWeight.Medium)
-                    Spacer(RModifier.height(6.dp))
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        BasicTextField(
-                            server, { server = it },
-                            RModifier.width(420.dp).border(1.dp, Muted, RoundedCornerShape(6.dp)).padding(10.dp),
-                            textStyle = TextStyle(color = TextColor, fontSize = 18.sp),
-                            singleLine = true,
-                            cursorBrush = SolidColor(TextColor),
-                        )
-                        Spacer(RModifier.width(16.dp))
-                        Button("Save", {
-                            val base = server.trim().trimEnd('/')
-                            if (base.isNotEmpty()) {
-                                ApiRepository.baseUrl = base
-                                runCatching { ApiRepository.prefs.edit().putString("base", base).apply() }
-                                saved = "Saved."
-                            }
-                        })
-                    }
-                    if (saved.isNotEmpty()) Label(saved, 16, Muted)
+                Spacer(RModifier.height(6.dp))
+                for (item in listOf("Playback", "Live TV", "About")) {
+                    val choose = remember(item) { ChannelActionTask(item, scope, SinkImpl(focusManager), selected, aboutPresses, aboutShown) }
+                    val show = remember(item) { ActionRunnable(item, selected, scroll, 16.toByte()) }
+                    Button((if (selected.value == item) "\u25cf " else "") + item, { choose.invoke() }, if (item == "Playback") first else null) { show.invoke() }
                 }
+                if (back != null) Button("Back", { back.invoke() })
             }
-            if (back != null) {
-                item {
-                    Spacer(RModifier.height(16.dp))
-                    Button("Back", { back.invoke() })
+            LazyColumn(RModifier.fillMaxSize(), list) {
+                when (selected.value) {
+                    "Playback" -> {
+                        val p = prefs.value as PlaybackPrefs
+                        val rows = listOf("Video quality", "Captions", "Caption language", "Audio language")
+                        items(rows.size) { mode ->
+                            Setting(rows[mode]) { PlaybackOptionsContent(p, scope, prefs, mode.toByte()).invoke(Composer.of(currentComposer), 0) }
+                        }
+                    }
+                    "Live TV" -> {
+                        item { Setting("Live TV") { GuideContentLambda(route, 4.toByte()).invoke(Composer.of(currentComposer), 0) } }
+                        item { Setting("Guide preview") { GuideContentLambda(preview, 5.toByte()).invoke(Composer.of(currentComposer), 0) } }
+                    }
+                    else -> item {
+                        Column(RModifier.padding(vertical = 10.dp)) {
+                            Label("RoodleFlix TV", 20, weight = FontWeight.Medium)
+                            Label("Server: " + ApiRepository.baseUrl, 16, Muted)
+                            if (aboutShown.value == true) {
+                                Spacer(RModifier.height(16.dp))
+                                Label("Server address", 20, weight = FontWeight.Medium)
+                                Spacer(RModifier.height(6.dp))
+                                Row(verticalAlignment = Alignment.CenterVertically) {
+                                    BasicTextField(
+                                        server, { server = it },
+                                        RModifier.width(420.dp).border(1.dp, Muted, RoundedCornerShape(6.dp)).padding(10.dp),
+                                        textStyle = TextStyle(color = TextColor, fontSize = 18.sp),
+                                        singleLine = true,
+                                        cursorBrush = SolidColor(TextColor),
+                                    )
+                                    Spacer(RModifier.width(16.dp))
+                                    Button("Save", {
+                                        val base = server.trim().trimEnd('/')
+                                        if (base.isNotEmpty()) {
+                                            ApiRepository.baseUrl = base
+                                            runCatching { ApiRepository.prefs.edit().putString("base", base).apply() }
+                                            saved = "Saved."
+                                        }
+                                    })
+                                }
+                                if (saved.isNotEmpty()) Label(saved, 16, Muted)
+                            }
+                        }
+                    }
                 }
             }
         }
-        LaunchedEffect(Unit) { runCatching { first.requestFocus() } }
+        LaunchedEffect(Unit) { repeat(20) { if (runCatching { first.requestFocus() }.getOrDefault(false)) return@LaunchedEffect; delay(50) } }
     }
 
     @Composable

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.lazy.LazyItemScope under another recovered name (the object handed to item content). */
-public class ItemScope extends LazyItemScope {
+public class ItemScope extends LazyRowItemScope {
     public ItemScope(Object real) {
         super(real);
     }

@@ -7,7 +7,7 @@ import com.lormelor.roodleflix.tv.Person;
  * tag 12: a cast member's name (the "Starring" line). tag 15: the back-stack test of the settings
  * page's back action, true for the settings entries (PrimaryDestination, SecondaryDestination).
  */
-public final class Matcher2 implements Callback {
+public class Matcher2 implements Callback {
     public final byte tag;
 
     public Matcher2(byte tag) {

@@ -6,6 +6,9 @@ public class Modifier extends Ref {
         super(real);
     }
 
+    /** The empty modifier (Modifier.Companion), as PlaybackOptionsContent names it. */
+    public static final y12 EMPTY = v12.b;
+
     /** then(other). */
     public y12 then(Object other) {
         return new y12(m(this).then(m(other)));

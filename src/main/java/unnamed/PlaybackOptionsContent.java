@@ -2,6 +2,9 @@ package unnamed;
 
 import com.lormelor.roodleflix.tv.PlaybackPrefs;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Serves four composable bodies, chosen by mode. Each call takes a Composer and a changed-flags
  * Integer, and returns Unit.
@@ -66,7 +69,7 @@ public final class PlaybackOptionsContent implements SuspendFunction2 {
                         adaptiveAction = new PlaybackPrefsAction(this.prefs, this.playerState, this.selectedFilter, (byte) 2);
                         composer.updateRememberedValue(adaptiveAction);
                     }
-                    CardComposablesKt.actionButton(adaptiveLabel, adaptiveSelected, null, (Callback) adaptiveAction, composer, 0, 4);
+                    CardComposablesKt.actionButton(adaptiveLabel, adaptiveSelected, null, (Action) adaptiveAction, composer, 0, 4);
                     String maxLabel = Intrinsics.areEqual(this.prefs.getQuality(), "max") ? "● Maximum quality" : "Maximum quality";
                     boolean maxSelected = Intrinsics.areEqual(this.prefs.getQuality(), "max");
                     // Each changed/rememberedValue pair reads the next remembered slot in order.
@@ -79,7 +82,7 @@ public final class PlaybackOptionsContent implements SuspendFunction2 {
                         maxAction = new PlaybackPrefsAction(this.prefs, this.playerState, this.selectedFilter, (byte) 3);
                         composer.updateRememberedValue(maxAction);
                     }
-                    CardComposablesKt.actionButton(maxLabel, maxSelected, null, (Callback) maxAction, composer, 0, 4);
+                    CardComposablesKt.actionButton(maxLabel, maxSelected, null, (Action) maxAction, composer, 0, 4);
                     // Closes the node opened by startReusableNode above.
                     composer.endNode(true);
                 } else {
@@ -117,7 +120,7 @@ public final class PlaybackOptionsContent implements SuspendFunction2 {
                         onAction = new PlaybackPrefsAction(this.prefs, this.playerState, this.selectedFilter, (byte) 0);
                         composer3.updateRememberedValue(onAction);
                     }
-                    CardComposablesKt.actionButton(onLabel, onSelected, null, (Callback) onAction, composer3, 0, 4);
+                    CardComposablesKt.actionButton(onLabel, onSelected, null, (Action) onAction, composer3, 0, 4);
                     String offLabel = this.prefs.getCaptions() ? "Off" : "● Off";
                     boolean offSelected = !this.prefs.getCaptions();
                     boolean offChanged = composer3.changed(this.playerState) | composer3.changed(this.prefs);
@@ -126,7 +129,7 @@ public final class PlaybackOptionsContent implements SuspendFunction2 {
                         offAction = new PlaybackPrefsAction(this.prefs, this.playerState, this.selectedFilter, (byte) 1);
                         composer3.updateRememberedValue(offAction);
                     }
-                    CardComposablesKt.actionButton(offLabel, offSelected, null, (Callback) offAction, composer3, 0, 4);
+                    CardComposablesKt.actionButton(offLabel, offSelected, null, (Action) offAction, composer3, 0, 4);
                     composer3.endNode(true);
                 } else {
                     j.skipToGroupEnd();

@@ -1,17 +1,14 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
-import com.lormelor.roodleflix.tv.Card
 import com.lormelor.roodleflix.tv.SearchResults
 import androidx.compose.ui.Modifier as RModifier
 
@@ -47,33 +44,8 @@ class ResultsSection(
 }
 
 /**
- * OWN item body of the search results (MultiTask 3, tag 3): the cards [matcher] keeps (Movies or Shows), four to a
- * row; OK on one hands it to [onCardClick].
+ * AvatarRowComposable under another recovered name (MultiTask 3's Movies or Shows section, kind 3): the cards
+ * [matcher] keeps in a row titled by the filter; OK on one hands it to [onCardClick].
  */
-class FilteredSection(
-    private val cards: List<*>,
-    private val matcher: Callback,
-    private val onCardClick: Callback,
-    @Suppress("UNUSED_PARAMETER") filter: Any?,
-    @Suppress("UNUSED_PARAMETER") tag: Byte,
-) : ContentLambda {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        ComposeUtils.composeWith(p2 as Composer) { Grid() }
-        return Unit
-    }
-
-    @Composable
-    private fun Grid() {
-        val shown = remember(cards, matcher) { cards.filter { matcher.invoke(it) == true }.map { it as Card } }
-        Column(RModifier.padding(horizontal = 48.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
-            shown.chunked(4).forEach { row ->
-                Row(horizontalArrangement = Arrangement.spacedBy(20.dp)) {
-                    row.forEach { card ->
-                        val click = remember(card, onCardClick) { CardClickHandler(onCardClick, card, 0) }
-                        CardComposablesKt.mediaCard(card, 0f, null, null, click, Composer.of(currentComposer), 0, 14)
-                    }
-                }
-            }
-        }
-    }
-}
+class FilteredSection(cards: List<*>, matcher: Callback, onCardClick: Callback, filter: Any?, tag: Byte) :
+    AvatarRowComposable(cards, matcher, onCardClick, filter, tag)

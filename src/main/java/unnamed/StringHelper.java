@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.text.StringsKt under a recovered holder name: removePrefix, isBlank, lines, containsChar (contains), split, trim. */
+/** kotlin.text.StringsKt under a recovered holder name: removePrefix, isBlank, lines, containsChar (contains), split, trim, take. */
 public final class StringHelper {
     private StringHelper() {
     }
@@ -27,5 +27,9 @@ public final class StringHelper {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -5,9 +5,12 @@ import java.io.OutputStream;
 
 /**
  * Static helpers under a merged recovered name: kotlin.io.ByteStreamsKt; rowArrangement/columnArrangement =
- * androidx.compose.foundation.layout.Arrangement Start/Top.
+ * androidx.compose.foundation.layout.Arrangement Start/Top. INSTANCE.label is a compile-only counterpart of foundation's
+ * ContextMenuItem, referenced by AvatarRowComposable's library branch (kind 2).
  */
 public final class Suspend {
+    public static final Suspend INSTANCE = new Suspend();
+
     public static final kc rowArrangement = new kc(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final kc columnArrangement = new kc(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
@@ -18,5 +21,9 @@ public final class Suspend {
     /** The full-page settings screen (SettingsScreen): the settings page with a Back row running onBack. */
     public static void render(Action onBack, Composer composer, int changed) {
         Empty.render(1, onBack, composer, changed);
+    }
+
+    public void label(String label, Boolean enabled, SlotScope scope, Lambda3 leadingIcon, Action onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library code not reached");
     }
 }

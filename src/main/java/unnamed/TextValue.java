@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Compile-only counterpart of Compose's TextFieldValue (selection), referenced by MultiTask's library branches (case 1 and default). */
+/**
+ * Compile-only counterpart of Compose's TextFieldValue (selection, text), referenced by MultiTask's library branches (case 1
+ * and default) and AvatarRowComposable's (default kind).
+ */
 public final class TextValue {
     public long selection;
+    public AnnotatedText text;
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * MutableValue <- ne2 <- MutableValueState <- h62. The wrapper implements the real interface and delegates, so
  * snapshot reads happen on the real state (read tracking works) and it can be handed to real APIs as is.
  */
-public class e73<T> extends Ref implements State<T>, ValueState, WatchedValue {
+public class e73<T> extends Ref implements State<T>, ValueState, WatchedValue, ReadableState {
     public e73(Object real) {
         super(real);
     }

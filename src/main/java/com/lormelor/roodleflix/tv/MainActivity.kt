@@ -30,6 +30,7 @@ import unnamed.Empty
 import unnamed.DetailPage
 import unnamed.AllTitlesPage
 import unnamed.SearchPage
+import unnamed.MePage
 import unnamed.Composer
 import unnamed.ErrorScreen
 import unnamed.LambdaDispatcher
@@ -72,7 +73,7 @@ private sealed interface Start {
  * requester, the bar-focus state, the search overlay and the app's event callback), runs the
  * start-up calls and derives the Screen from them; an unpaired TV gets the pairing card, a paired
  * one with no profile chosen the profile picker, an opened item (Selection on top of the back stack)
- * its detail page, the search and the A–Z listings (NamedDestination) their pages.
+ * its detail page, the search, the A–Z listings and the account (NamedDestination) their pages.
  */
 @Composable
 private fun MainRoot(activity: MainActivity) {
@@ -121,6 +122,8 @@ private fun MainRoot(activity: MainActivity) {
             SearchPage(events)
         } else if (top is NamedDestination && (top.name == "shows" || top.name == "movies") && s is Start.Ready) {
             AllTitlesPage(top.name, events)
+        } else if (top is NamedDestination && top.name == "me" && s is Start.Ready) {
+            MePage()
         } else {
             val screen = when {
                 settings -> SettingsScreen.INSTANCE

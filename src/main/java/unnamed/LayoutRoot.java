@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.BoxKt under another recovered name (twin of dq): boxMeasurePolicy = maybeCachedBoxMeasurePolicy. */
+public final class LayoutRoot {
+    private LayoutRoot() {
+    }
+
+    public static tr1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return dq.c(alignment, propagateMinConstraints);
+    }
+}
