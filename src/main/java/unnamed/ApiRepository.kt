@@ -101,6 +101,7 @@ object ApiRepository {
     }
 
     val client by lazy { httpClient() }
+    fun okHttpClient(): OkHttpClient = client
     val imageClient by lazy { httpClient() }
 
     // Full URL for a server-relative path, or null if there isn't one.

@@ -3,17 +3,17 @@ package unnamed
 import com.lormelor.roodleflix.tv.RecToggle
 
 /**
- * OWN: ApiRepository under the name SuspendBlock uses, plus the trailer-finished state that
- * SuspendBlock kind 22 records when TrailerActivity closes (set to true with an empty URL).
+ * OWN: ApiRepository under the name SuspendBlock uses. Its kind 22 (Home during adult playback) re-locks the
+ * section through the two names: trailerUrl is the adult token (cleared), trailerFinished the warmedUp flag.
  */
 object Backend {
-    @JvmField
-    @Volatile
-    var trailerFinished = false
+    var trailerFinished: Boolean
+        get() = ApiRepository.warmedUp
+        set(value) { ApiRepository.warmedUp = value }
 
-    @JvmField
-    @Volatile
-    var trailerUrl = ""
+    var trailerUrl: String
+        get() = ApiRepository.adultToken
+        set(value) { ApiRepository.adultToken = value }
 
     suspend fun toggleRecording(channel: String, start: Long): RecToggle = ApiRepository.toggleRecording(channel, start)
 }

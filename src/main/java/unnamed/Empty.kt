@@ -170,7 +170,7 @@ object Empty {
         run(composer) { SettingsPage(back) }
     }
 
-    /** The adult section's entry: Search ([overlay]) and its PIN/settings page ([open]). */
+    /** The adult section's entry: Search ([overlay]) and its PIN-locked page ([open], PrimaryDestination). */
     @JvmStatic
     fun showFooter(overlay: Action?, open: Action?, composer: Composer, changed: Int) {
         run(composer) { AdultEntry(overlay, open) }
@@ -486,7 +486,7 @@ object Empty {
             Spacer(RModifier.height(24.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 if (overlay != null) Button("Search", { overlay.invoke() })
-                if (open != null) Button("PIN and settings", { open.invoke() })
+                if (open != null) Button("Open", { open.invoke() })
             }
         }
     }

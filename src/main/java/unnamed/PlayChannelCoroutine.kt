@@ -15,7 +15,7 @@ suspend fun PageScope.loadChannelPage(model: PagedListModel, page: Int) {
 suspend fun TrailerActivity.playChannel(channelIndex: Int) {
     runCatching {
         // An out-of-range index throws here and shows the failure toast.
-        ApiRepository.fetchAdultPlay(trailers[channelIndex])
+        ApiRepository.playAdultLive(trailers[channelIndex] as String)
     }.onSuccess { url ->
         trailerIndex = channelIndex
         // The index is kept even when no player exists.
@@ -28,7 +28,7 @@ suspend fun TrailerActivity.playChannel(channelIndex: Int) {
         exoPlayer.prepare()
         exoPlayer.playWhenReady = true
         // Indexes without a cached entry show an empty toast.
-        Toast.makeText(this, trailerCache.getOrNull(channelIndex) ?: "", Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, trailerCache.getOrNull(channelIndex) as String? ?: "", Toast.LENGTH_SHORT).show()
     }.onFailure {
         Toast.makeText(this, it.message ?: "Couldn't play that channel.", Toast.LENGTH_LONG).show()
     }

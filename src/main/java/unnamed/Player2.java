@@ -4,6 +4,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * androidx.media3.exoplayer.ExoPlayer under a readable recovered name (StreamPlayer is the bottom class the
@@ -39,6 +40,14 @@ public class Player2 extends rm0 {
 
     public void prepare() {
         exo().prepare();
+    }
+
+    public void setMediaSource(Object source) {
+        exo().setMediaSource((MediaSource) Ref.u(source));
+    }
+
+    public boolean getPlayWhenReady() {
+        return exo().getPlayWhenReady();
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {

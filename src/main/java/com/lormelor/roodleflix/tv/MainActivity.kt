@@ -31,6 +31,7 @@ import unnamed.DetailPage
 import unnamed.AllTitlesPage
 import unnamed.SearchPage
 import unnamed.MePage
+import unnamed.AdultPage
 import unnamed.Composer
 import unnamed.ErrorScreen
 import unnamed.LambdaDispatcher
@@ -73,7 +74,8 @@ private sealed interface Start {
  * requester, the bar-focus state, the search overlay and the app's event callback), runs the
  * start-up calls and derives the Screen from them; an unpaired TV gets the pairing card, a paired
  * one with no profile chosen the profile picker, an opened item (Selection on top of the back stack)
- * its detail page, the search, the A–Z listings and the account (NamedDestination) their pages.
+ * its detail page, the search, the A–Z listings and the account (NamedDestination) their pages, the
+ * PIN-locked section (PrimaryDestination) its page.
  */
 @Composable
 private fun MainRoot(activity: MainActivity) {
@@ -109,7 +111,7 @@ private fun MainRoot(activity: MainActivity) {
     }
 
     val top = backStack.lastOrNull()
-    val settings = top == SecondaryDestination.INSTANCE || top == PrimaryDestination.INSTANCE
+    val settings = top == SecondaryDestination.INSTANCE
     val s = start
     Box(Modifier.fillMaxSize().background(Color(0xFF0B0B10))) {
         if (s is Start.Unpaired && !settings) {
@@ -124,6 +126,8 @@ private fun MainRoot(activity: MainActivity) {
             AllTitlesPage(top.name, events)
         } else if (top is NamedDestination && top.name == "me" && s is Start.Ready) {
             MePage()
+        } else if (top == PrimaryDestination.INSTANCE && s is Start.Ready) {
+            AdultPage()
         } else {
             val screen = when {
                 settings -> SettingsScreen.INSTANCE
