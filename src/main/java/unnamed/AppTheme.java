@@ -43,6 +43,7 @@ public class AppTheme extends Ref {
     public static final io buttonAlignment = Shared.TOP;
     public static final io CONTENT_PADDING = Shared.TOP;
     public static final io alignCenterVertically = Shared.CENTER_VERTICALLY;
+    public static final io centerVertically = Shared.CENTER_VERTICALLY;
     public static final ho alignStart = Shared.START;
     public static final rz PLACEHOLDER_KEY = Shared.SET_MEASURE_POLICY;
     public static final rz OWNER_KEY = Shared.SET_LOCALS;

@@ -25,6 +25,14 @@ public final class ColorUtils {
         return rj3.b(argb);
     }
 
+    public static long colorFromLong(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return colorOfInt(argb);
+    }
+
     public static y12 focusedModifier(Object modifier, Object requester) {
         return rj3.v(modifier, requester);
     }

@@ -177,6 +177,11 @@ public class Composer extends Ref {
         end(isNode);
     }
 
+    /** Same as {@link #end} (TrackListItem's name, after startReplaceableGroup). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Same as {@link #end} (PlaybackOptionsContent's name). */
     public void endNode(boolean isNode) {
         end(isNode);
@@ -234,6 +239,11 @@ public class Composer extends Ref {
         boolean r = real.changed(value);
         sync();
         return r;
+    }
+
+    /** changed(int) under TrackListItem's name. */
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
     public boolean changed(long value) {

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Merged static holder under a recovered readable name: ACCENT = the app's accent colour (du2.i), a packed Color. */
+/** Merged static holder under a recovered readable name: ACCENT = the app's accent colour (du2.i), a packed Color; transparent = Color.Transparent. */
 public final class DefaultMode {
     public static final long ACCENT = du2.i;
+    public static final long transparent = jx.f;
 
     private DefaultMode() {
     }

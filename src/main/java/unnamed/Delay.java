@@ -36,6 +36,10 @@ public class Delay {
         return k20.B(modifier, fraction);
     }
 
+    public static y12 size(Object modifier, float size) {
+        return k20.c0(modifier, size);
+    }
+
     public static y12 size(Object modifier, float width, float height) {
         return k20.d0(modifier, width, height);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Intrinsics under a recovered holder name (areEqual). */
-public final class Equality {
-    private Equality() {
+/** kotlin.jvm.internal.Intrinsics under a recovered holder name (areEqual); ObjectUtil is the same holder. */
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -30,8 +30,7 @@ public final class ListItemRenderer implements ComposableItem {
     public final Object state;
 
     /**
-     * Argument order is items, state, extra. The other constructor takes extra before state, so
-     * calls must match the overload they pick.
+     * Argument order is items, state, extra, as in the other constructor.
      */
     public ListItemRenderer(List items, Object state, Object extra, byte kind) {
         this.kind = kind;
@@ -41,9 +40,9 @@ public final class ListItemRenderer implements ComposableItem {
     }
 
     /**
-     * Here extra comes before state, the reverse of the constructor above.
+     * The overload taken when extra is a MutableState (kind 4's openAlbum); state still comes before extra.
      */
-    public ListItemRenderer(List items, Object extra, MutableState state, byte kind) {
+    public ListItemRenderer(List items, Object state, MutableState extra, byte kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
@@ -580,7 +579,7 @@ public final class ListItemRenderer implements ComposableItem {
                     boolean changed = composer.changedInstance(album);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerDefaults.EMPTY) {
-                        onClick = new AlbumClick(album, selected, (MutableState) this.extra);
+                        onClick = new NowPlayingLoader(album, (MutableState2) selected, (MutableState2) this.extra);
                         composer.updateRememberedValue(onClick);
                     }
                     PlayerScreensKt.AlbumCard(album, CardComposablesKt.focusScale((y12) cover, (ru2) shape, 1.06F, null, null, (Action) onClick, (pv0) composer, 384, 28), (pv0) composer, 0);

@@ -259,7 +259,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                     }
                     case 5:
                         composer.startReplaceGroup(-1068029865);
-                        PlayerScreensKt.NowPlayingScreen((pv0) composer, 0);
+                        NowPlayingScreen.show(composer, 0);
                         composer.end(false);
                         break;
                     case 6: {

@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.lormelor.roodleflix.tv.Card;
-import com.lormelor.roodleflix.tv.MAlbum;
+import com.lormelor.roodleflix.tv.MGenre;
 import com.lormelor.roodleflix.tv.Row;
 
 /**
  * OWN Function1 lambda group of MultiTask: 2 a movie card, 3 a show card (predicates); 4 every card (the "All"
- * filter), 5 none (a filter without cards); 6 a row's key (its id), 21 an entry's key (an album's id).
+ * filter), 5 none (a filter without cards); 6 a row's key (its id), 21 an entry's key (a music genre's name).
  */
 public final class Matcher implements Callback {
     private final byte tag;
@@ -27,7 +27,7 @@ public final class Matcher implements Callback {
             case 6:
                 return ((Row) arg).getId();
             case 21:
-                return ((MAlbum) arg).getId();
+                return ((MGenre) arg).getName();
             default:
                 return false;
         }

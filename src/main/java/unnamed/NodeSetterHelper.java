@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Updater helpers (= pv1) under a recovered readable name: set/setValue(setter, c, v) = Updater.set(c, v, setter);
- * updateKeyHash/finishKeyHash(c) = Updater.reconcile (ui 1.10).
+ * updateKeyHash/finishKeyHash/applyCompositeKeyHash(c) = Updater.reconcile (ui 1.10).
  */
 public final class NodeSetterHelper {
     private NodeSetterHelper() {
@@ -21,6 +21,10 @@ public final class NodeSetterHelper {
     }
 
     public static void finishKeyHash(Composer composer) {
+        Bounds.init(composer);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer) {
         Bounds.init(composer);
     }
 }

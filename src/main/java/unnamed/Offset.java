@@ -22,6 +22,11 @@ public final class Offset {
         return materialize(composer, modifier);
     }
 
+    /** Modifier.onFocusChanged (TrackListItem's call). */
+    public static y12 onFocusChanged(Object modifier, Object onFocusChanged) {
+        return yx1.V(modifier, onFocusChanged);
+    }
+
     public static y12 offsetModifier(Composer composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** androidx.compose.ui.focus.FocusRequester under another recovered name (MultiTask 5's page focus, handed to the A–Z chip). */
-public final class PageState extends Loader {
+/**
+ * androidx.compose.ui.focus.FocusRequester under another recovered name (chain Loader <- PageState <- FocusTarget <- jr0):
+ * MultiTask 5's page focus, the library's filter focus handed to the A–Z chip.
+ */
+public class PageState extends Loader {
+    public PageState() {
+        super();
+    }
+
     public PageState(Object real) {
         super(real);
     }

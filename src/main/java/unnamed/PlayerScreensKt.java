@@ -223,12 +223,12 @@ public abstract class PlayerScreensKt {
             boolean reload = detailsChanged | albumBits == 4;
             Object loadEffect = composer.P();
             if (reload || loadEffect == empty) {
-                // p5 with tag 11 receives album and details. It is handed to k20.e with the id
+                // PlaybackTask 11 receives album and details. It is handed to k20.e with the id
                 // string, so a new id presents a new key even when the block object is reused.
-                loadEffect = new p5(album, details, null, (byte) 11);
+                loadEffect = new PlaybackTask(album, details, (byte) 11);
                 composer.k0(loadEffect);
             }
-            k20.e((wu0) loadEffect, composer, id);
+            k20.e(loadEffect, composer, id);
             String messageText = (String) message.getValue();
             Object messageEffect = composer.P();
             if (messageEffect == empty) {
@@ -1440,7 +1440,7 @@ public abstract class PlayerScreensKt {
                 composer.k0(focusEffect);
             }
             k20.b(filterFocus, (iu0) focusEffect, composer);
-            // options starts as gj0.o and is handed to the filter row content. The p5 block below
+            // options starts as gj0.o and is handed to the filter row content. The PlaybackTask 12 block below
             // receives the context together with options.
             Object optionsSlot = composer.P();
             if (optionsSlot == empty) {
@@ -1479,13 +1479,13 @@ public abstract class PlayerScreensKt {
             nd1 gridState = pd1.a(composer);
             boolean contextChanged = composer.h(context);
             Object optionsEffect = composer.P();
-            // p5 with context and options is rebuilt on a context change and handed to k20.e with
+            // PlaybackTask 12 with context and options is rebuilt on a context change and handed to k20.e with
             // the constant al3.a.
             if (contextChanged || optionsEffect == empty) {
-                optionsEffect = new p5(context, options, null);
+                optionsEffect = new PlaybackTask(context, options);
                 composer.k0(optionsEffect);
             }
-            k20.e((wu0) optionsEffect, composer, al3.a);
+            k20.e(optionsEffect, composer, al3.a);
             String queryValue = (String) query.getValue();
             String selectionValue = (String) selection.getValue();
             Boolean descendingValue = (Boolean) descending.getValue();
@@ -1638,10 +1638,10 @@ public abstract class PlayerScreensKt {
             dh filterSpacing = new dh(8.0F, new vk0((byte) 1));
             wd2 filterPadding = new wd2(10.0F, 10.0F, 24.0F, 10.0F);
             Object filterContent = composer.P();
-            // v3 tag 5 is built once with the focus handle, descending, query, selection and
+            // MultiTask 5 is built once with the focus handle, descending, query, selection and
             // options, and drives the filter row's items.
             if (filterContent == empty) {
-                filterContent = new v3(filterFocus, descending, query, selection, options, (byte) 5);
+                filterContent = new MultiTask(filterFocus, descending, query, selection, options, (byte) 5);
                 composer.k0(filterContent);
             }
             rj3.i(filterRowModifier, null, filterPadding, filterSpacing, null, null, false, null, (iu0) filterContent,

@@ -46,6 +46,8 @@ public final class PlayerStateHolder {
             SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private static ExoPlayer player;
+    /** The application the player belongs to: the program's one player lives as long as its Application. */
+    private static Context owner;
     private static MediaSession session;
     private static ListenableFuture<MediaController> pending;
     /** Makes each queued media id unique, so one track can be queued twice; the part before '#' is the track id. */
@@ -90,17 +92,30 @@ public final class PlayerStateHolder {
         return value != null ? value.toString() : "";
     }
 
-    /** Creates the music player and its session once, and connects the controller the screens use. Main thread. */
+    /**
+     * Creates the music player and its session once for the application, and connects the controller the screens use.
+     * Main thread.
+     */
     public static void connect(Context context) {
-        if (player != null) {
+        Context app = context.getApplicationContext();
+        if (player != null && owner == app) {
             return;
         }
-        Context app = context.getApplicationContext();
+        if (player != null) {
+            // A player left by an application that is gone (the host starts a new one).
+            tt1 controller = getController();
+            if (controller != null) {
+                ((MediaController) controller.real).release();
+            }
+            session.release();
+            player.release();
+            playbackState.setValue(null);
+        }
+        owner = app;
         player = new ExoPlayer.Builder(app)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(new OkHttpDataSource.Factory(ApiRepository.INSTANCE.getClient())))
                 .setAudioAttributes(new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA)
                         .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build(), true)
-                .setHandleAudioBecomingNoisy(true)
                 .build();
         session = new MediaSession.Builder(app, player).setId("music").build();
         pending = new MediaController.Builder(app, session.getToken()).buildAsync();

@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 /**
  * Static helpers under a merged recovered name: kotlin.io.CloseableKt; padding(m, s, t, e, b, mask) =
- * PaddingKt.padding-qDBjuR0$default, paddingSymmetric(m, h, v, mask) = padding-VpY3zN4$default and border(h, mask) = PaddingKt.PaddingValues-YgX7TsA$default (twins of y60).
+ * PaddingKt.padding-qDBjuR0$default, padding(m, h, v) = padding-VpY3zN4, paddingSymmetric/paddingWithDefaults(m, h, v, mask) = padding-VpY3zN4$default and border(h, mask) = PaddingKt.PaddingValues-YgX7TsA$default (twins of y60).
  */
 public final class RowScopeHelper {
     public static y12 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
@@ -14,6 +14,16 @@ public final class RowScopeHelper {
     /** padding-VpY3zN4$default: mask bit 1 leaves the horizontal padding out, bit 2 the vertical. */
     public static y12 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return y60.F(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding-VpY3zN4. */
+    public static y12 padding(Object modifier, float horizontal, float vertical) {
+        return y60.F(modifier, horizontal, vertical);
+    }
+
+    /** paddingWithDefaults = paddingSymmetric. */
+    public static y12 paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     public static Border border(float horizontal, int mask) {

@@ -3,26 +3,24 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * OWN Function0 lambda (tag 3, the listing's "Newest" tile): flips the newest-first flag (the
- * tile is marked while it is true) and sets the other Boolean state to the opposite, so the two
- * orders never show as chosen together.
+ * OWN Function0 lambda (tag 3, the music library's "Newest" chip, MultiTask 5): flips the newest-first flag (the chip
+ * is marked while it is true) and clears the chosen letter.
  */
 public final class SortAction implements SimpleCallback {
     private final Object newest;
-    private final Object other;
+    private final Object letter;
 
-    public SortAction(Object newest, Object other, byte tag) {
+    public SortAction(Object newest, Object letter, byte tag) {
         this.newest = newest;
-        this.other = other;
+        this.letter = letter;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
         MutableState<Object> sort = (MutableState<Object>) Ref.u(newest);
-        boolean on = !(Boolean) sort.getValue();
-        sort.setValue(on);
-        ((MutableState<Object>) Ref.u(other)).setValue(!on);
+        sort.setValue(!(Boolean) sort.getValue());
+        ((MutableState<Object>) Ref.u(letter)).setValue("");
         return kotlin.Unit.INSTANCE;
     }
 }

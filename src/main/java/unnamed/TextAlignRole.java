@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * androidx.compose.ui.text.font.FontWeight under a recovered readable name (ht0 extends it). Constants (R8 folded
- * them; the roles follow names.md): NORMAL/DEFAULT = Normal, BOLD/TITLE/title = Bold, HEADLINE/label/start/START/center = Medium
+ * them; the roles follow names.md): NORMAL/DEFAULT/regular = Normal, BOLD/TITLE/title/strong = Bold, HEADLINE/label/start/START/center = Medium
  * (as ht0.u); the font matcher's bounds LOWER_BOUND = W400, UPPER_BOUND = W500, BOLD_THRESHOLD = W600.
  * compareWeight = compareTo; the field value = getWeight().
  */
@@ -19,6 +19,8 @@ public class TextAlignRole extends Ref {
     public static final ht0 start = HEADLINE;
     public static final ht0 center = HEADLINE;
     public static final ht0 START = HEADLINE;
+    public static final ht0 regular = NORMAL;
+    public static final ht0 strong = BOLD;
     public static final ht0 LOWER_BOUND = new ht0(FontWeight.Companion.getW400());
     public static final ht0 UPPER_BOUND = new ht0(FontWeight.Companion.getW500());
     public static final ht0 BOLD_THRESHOLD = new ht0(FontWeight.Companion.getW600());

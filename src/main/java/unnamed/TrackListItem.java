@@ -8,6 +8,8 @@ import com.lormelor.roodleflix.tv.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content for one row of a lazy track list. It shows a playing icon or the track number, then the
  * title, a hint while the row has focus, and the duration.
@@ -80,7 +82,7 @@ public final class TrackListItem implements ContentLambda2 {
                 rememberedValue3 = new TrackPlayAction(mTrack, this.playingState, (byte) 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback onClick = (Callback) rememberedValue3;
+            Action onClick = (Action) rememberedValue3;
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
             MAlbum album = this.album;
@@ -93,7 +95,7 @@ public final class TrackListItem implements ContentLambda2 {
                 rememberedValue4 = new TrackActionListener(context, album, intValue);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier modifierT = CardComposablesKt.clickableCard(focusModifier, shape, 1.0f, null, onClick, (Callback) rememberedValue4, composer, 384, 20);
+            Modifier modifierT = CardComposablesKt.focusScale((y12) focusModifier, (ru2) shape, 1.0f, null, onClick, (Action) rememberedValue4, (pv0) composer, 384, 20);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long backgroundColor = DefaultMode.transparent;
             // A focused row gets a highlight background; all other rows stay transparent.
@@ -133,7 +135,7 @@ public final class TrackListItem implements ContentLambda2 {
             NodeSetterHelper.set(nodeSetter4, composer, modifierS);
             // Fixed-size box holding either the playing icon or the track number
             Modifier boxModifier = Delay.size(modifier, 44.0f);
-            MeasurePolicy boxMeasurePolicy = Composables.boxMeasurePolicy(AppTheme.center, false);
+            MeasurePolicy boxMeasurePolicy = Composables.getStyle(AppTheme.center, false);
             long j3 = composer.compoundKeyHash;
             int i2 = (int) (j3 ^ (j3 >>> 32));
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -151,7 +153,7 @@ public final class TrackListItem implements ContentLambda2 {
             // The current track shows an icon in the number box instead of its number.
             if (isCurrent) {
                 composer.startReplaceableGroup(1720324499);
-                PlayerScreensKt.ActionIcon(R.drawable.ic_m_note, 18, ColorUtils.colorFromLong(4293425657L), composer, 432);
+                PlayerScreensKt.TintedIcon(R.drawable.ic_m_note, 18, ColorUtils.colorFromLong(4293425657L), (pv0) composer, 432);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1720326551);
@@ -166,7 +168,7 @@ public final class TrackListItem implements ContentLambda2 {
                 } else {
                     intValue++;
                 }
-                CardComposablesKt.text(Strings.concat(discPrefix, intValue), ResultKt.sp(16), ColorConstants.secondaryText, null, false, 0, null, composer, 48, 120);
+                CardComposablesKt.sectionTitleText(Strings.concat(discPrefix, intValue), ResultKt.sp(16), ColorConstants.secondaryText, null, false, 0, null, (pv0) composer, 48, 120);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -182,15 +184,15 @@ public final class TrackListItem implements ContentLambda2 {
                 titleColor = ColorConstants.primaryText;
                 titleWeight = TextAlignRole.regular;
             }
-            CardComposablesKt.text(
+            CardComposablesKt.sectionTitleText(
                     title,
                     titleSize,
                     titleColor,
-                    titleWeight,
+                    (ht0) titleWeight,
                     false,
                     0,
                     new SpacerSize(1.0f),
-                    composer,
+                    (pv0) composer,
                     48,
                     48
             );
@@ -198,17 +200,17 @@ public final class TrackListItem implements ContentLambda2 {
             // the single end call below always matches.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1401961875);
-                CardComposablesKt.text("Hold OK for more", ResultKt.sp(13), ColorConstants.secondaryText, null, false, 0, null, composer, 54, 120);
+                CardComposablesKt.sectionTitleText("Hold OK for more", ResultKt.sp(13), ColorConstants.secondaryText, null, false, 0, null, (pv0) composer, 54, 120);
                 MathUtil.spacer(composer, Delay.size(modifier, 24.0f));
             } else {
                 composer.startReplaceableGroup(1402031067);
             }
             composer.endReplaceableGroup(false);
-            String duration = PlayerScreensKt.formatDuration(mTrack.getDur());
+            String duration = PlayerScreensKt.formatSeconds(mTrack.getDur());
             long jD = ResultKt.sp(16);
             long j4 = ColorConstants.secondaryText;
             int i6 = 48;
-            CardComposablesKt.text(
+            CardComposablesKt.sectionTitleText(
                     duration,
                     jD,
                     j4,
@@ -216,7 +218,7 @@ public final class TrackListItem implements ContentLambda2 {
                     false,
                     0,
                     null,
-                    composer,
+                    (pv0) composer,
                     i6,
                     120
             );

@@ -101,28 +101,12 @@ object jt3 {
         }
     }
 
-    /**
-     * AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults): mask 2
-     * modifier, 4 enter, 8 exit, 16 label defaulted (library defaults). The content is a real composable lambda
-     * (k20.Z) or a recovered Function3, which then gets the Composer wrapper.
-     */
-    @Suppress("UNCHECKED_CAST")
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) = VisibilityAnimations'. */
     @JvmStatic
     fun b(
         visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: pv0,
         changed: Int, defaults: Int,
-    ) {
-        val m = if (defaults and 2 != 0) androidx.compose.ui.Modifier else Modifier.m(modifier)
-        val en = if (defaults and 4 != 0) fadeIn() + expandIn() else Ref.u(enter) as EnterTransition
-        val ex = if (defaults and 8 != 0) shrinkOut() + fadeOut() else Ref.u(exit) as ExitTransition
-        val lbl = if (defaults and 16 != 0) "AnimatedVisibility" else label ?: "AnimatedVisibility"
-        val real = Ref.u(content)
-        val body = (if (real is androidx.compose.runtime.internal.ComposableLambda) real else Composer.adapt(real))
-            as @Composable AnimatedVisibilityScope.() -> Unit
-        composeWith(composer) {
-            AnimatedVisibility(visible, m, en, ex, lbl, body)
-        }
-    }
+    ) = VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
 
     @Suppress("UNCHECKED_CAST")
     private fun composeWith(composer: Composer, content: @Composable () -> Unit) {

@@ -23,7 +23,8 @@ import java.io.File
  * Robolectric, waits for the first screen, then presses the D-pad keys named in -Dstart.keys (e.g.
  * DPAD_RIGHT,DPAD_CENTER; LONG_DPAD_CENTER holds OK down), and after each step leaves the screen's text (the focused element's first text led
  * by "> "). An activity the program starts (a player) is started as the system would and gets the keys until
- * it finishes; its screens name it first and, for a player, end with the media item it plays and its position.
+ * it finishes; its screens name it first and, for a player, end with the media item it plays and its position; while the
+ * background music player has a track, a last line names it.
  * A PNG is left where native graphics
  * run (-Drobolectric.graphicsMode=NATIVE), in target/start/. -Dstart.fresh=true: a TV not yet paired;
  * -Dstart.approve=true: then the phone page approves the code it shows, as a phone would.
@@ -87,7 +88,11 @@ class StartRun {
         })
         val field = activity.javaClass.declaredFields.firstOrNull { it.name == "player" || it.name == "playerHolder" }?.apply { isAccessible = true }
         val player = field?.get(activity)?.let { Ref.u(it) } as? Player
-        val media = listOfNotNull(player?.let { "(plays ${it.currentMediaItem?.localConfiguration?.uri} at ${it.currentPosition} ms)" })
+        val media = listOfNotNull(player?.let { "(plays ${it.currentMediaItem?.localConfiguration?.uri} at ${it.currentPosition} ms)" }) +
+            // The background (music) player, the one current for the whole program, while it has a track.
+            listOfNotNull((NowPlaying.current()?.let { Ref.u(it) } as? Player)?.takeIf { it.currentMediaItem != null }?.let {
+                "(music ${if (it.isPlaying) "plays" else "holds"} ${it.currentMediaItem?.localConfiguration?.uri} at ${it.currentPosition} ms)"
+            })
         val text = (head + Screens.texts(activity, markFocus = true) + media).joinToString("\n")
         File(out, "screen-$step.txt").writeText(text + "\n")
         println("---- screen $step ${if (after.isEmpty()) "" else "(after $after)"}\n$text")
