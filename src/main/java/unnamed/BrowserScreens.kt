@@ -44,6 +44,9 @@ object BrowserScreens {
     private val Muted = Color(0xFFA0A0AA)
     private val Chip = Color(0xFF2A2A33)
 
+    /** The tabs the bar draws, as BooleanGuardAction reads them. */
+    @JvmField val items: List<TabType> = TabType.entries
+
     /**
      * [current] is the selected tab; a label's click hands its TabType to [onSelect]. The selected
      * label carries [focusRequester] (the page's way back to the bar). [onFocusChange] gets

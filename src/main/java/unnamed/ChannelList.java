@@ -45,6 +45,10 @@ public class ChannelList extends Ref {
         state().setIntValue(value);
     }
 
+    public void select(int value) {
+        state().setIntValue(value);
+    }
+
     /** scrollTo(i) as a settings menu writes its index state. */
     public void scrollTo(int value) {
         state().setIntValue(value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend predicate that is true only for a strictly positive int. Zero and negative values give
  * false.

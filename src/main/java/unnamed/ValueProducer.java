@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueProducer {
     /**
      * Called with the Producer to work on and the continuation to resume.

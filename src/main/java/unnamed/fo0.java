@@ -19,6 +19,10 @@ public final class fo0 {
         return requester;
     }
 
+    public static String E(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
     public static String D(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

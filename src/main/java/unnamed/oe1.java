@@ -27,6 +27,11 @@ public final class oe1 {
         return Long.hashCode(value);
     }
 
+    /** (a + s.hashCode()) * b, a step of a Kotlin hashCode (PropertyReference). */
+    public static int p(int a, int b, String s) {
+        return (a + s.hashCode()) * b;
+    }
+
     /** value instanceof androidx.compose.runtime.Applier (the check in front of invalidApplier). */
     public static boolean C(Object value) {
         return value instanceof androidx.compose.runtime.Applier;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only counterpart of a Media3 session (int, int) listener task, referenced by ArgPairAction's library code. */
+public interface RemoteAction {
+    void sendTo(RemoteCallback target, int cookie) throws android.os.RemoteException;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only counterpart of a Media3 session (int, int) listener task, referenced by ArgPairAction's library code. */
+public interface TargetAction {
+    void applyToTarget(Object target);
+}
