@@ -8,4 +8,9 @@ public final class MathUtil {
     public static void spacer(Composer composer, Object modifier) {
         dr1.a(composer, modifier);
     }
+
+    /** TextRange(start, end): compile-only, for ErrorReporter's library code. */
+    public static SelectionRange range(int start, int end) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }
