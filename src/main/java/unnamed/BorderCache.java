@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+
 /**
  * A mutable holder whose four fields all start null. Equality and hash follow all four, so the
  * hash changes whenever a field is assigned.

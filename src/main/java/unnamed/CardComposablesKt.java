@@ -1458,6 +1458,11 @@ public abstract class CardComposablesKt {
       }
    }
 
+   /** metacriticScore under the name its restart lambda (IntegerKeyAction) calls it by. */
+   public static final void ifNotZero(Integer score, int fontSize, pv0 composer, int changed) {
+      metacriticScore(score, fontSize, composer, changed);
+   }
+
    /** sectionTitleText under the name other files call it by. */
    public static final void styledText(String text, long fontSize, long color, ht0 weight, boolean displayFont, int maxLines, y12 modifier, pv0 composer, int changed, int defaults) {
       sectionTitleText(text, fontSize, color, weight, displayFont, maxLines, modifier, composer, changed, defaults);

@@ -28,4 +28,9 @@ public final class Checks {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compile-only: Compose runtime's composeImmediateRuntimeError, as ProvidedValue's library code calls it. */
+    public static void fail() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -46,4 +46,9 @@ public final class ColorUtils {
                 userScrollEnabled, (OverscrollEffect) Ref.u(overscrollEffect), Grid.content(content), composer.real, changed, defaults);
         composer.sync();
     }
+
+    /** Compile-only: Color.toArgb, as BlendModeColorFilter's library code calls it. */
+    public static int toArgb(long color) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -7,4 +7,11 @@ public final class DefaultMode {
 
     private DefaultMode() {
     }
+
+    /** Compile-only: Color.Companion and Color.toString-impl, as BlendModeColorFilter's library code reads them. */
+    public static int mode;
+
+    public static String describe(long color) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -120,4 +120,13 @@ public class Delay {
             return r;
         }
     }
+
+    /** Compile-only: IndentationFixSpan's line offsets, as EllipsisMarginSpan's library code calls them. */
+    public static float lineLeftOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public static float lineEllipsisOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -12,4 +12,18 @@ public final class LayoutHelper {
     public static y12 defaultValue() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** Compile-only: Long.hashCode and a string concatenation, as BlendModeColorFilter's library code calls them. */
+    public static int hashOf(long v) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public static String concat(Object... parts) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    /** Compile-only: Modifier.Element.then, as TouchEventProcessor's library code calls it. */
+    public static y12 layoutModifier(Object element, y12 other) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

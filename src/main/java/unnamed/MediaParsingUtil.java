@@ -14,4 +14,8 @@ public final class MediaParsingUtil {
     public static long[] concatLongArrays(long[]... arrays) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    public static int spreadBits(int changed) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
 }

@@ -8,4 +8,11 @@ public final class PackedSize {
     public static boolean equal(long first, long second) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: the packed value and IntSize(width, height), as MagnifierLambda's and PositionCalculator's library code use them. */
+    public long packedValue;
+
+    public static long of(int width, int height) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 public final class PositionCalculator implements Callback {
 
    public final byte kind;

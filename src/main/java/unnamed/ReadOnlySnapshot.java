@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 /**
  * Snapshot that rejects every write. nestedCount starts at 1 for the creator. Each acquire adds
  * one, and the snapshot deactivates when release brings the count to zero.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * Starts active with an empty map. releaseAll visits every entry and then empties the map.
  */

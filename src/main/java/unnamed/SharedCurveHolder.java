@@ -5,7 +5,7 @@ public abstract class SharedCurveHolder {
 
     static {
         // The curve is built once at class load and shared by all callers.
-        ChannelSource source = new ChannelSource((byte) 27);
+        ChannelSource source = new CurveSource((byte) 27);
         SHARED_CURVE = new Curve(source, (byte) 0);
     }
 }

@@ -41,4 +41,9 @@ public final class StateFactory {
     public static void checkArgument(boolean expression, String template, long value) {
         com.google.common.base.Preconditions.checkArgument(expression, template, value);
     }
+
+    /** Compile-only: kotlinx.collections.immutable's indexSegment, as PersistentVectorIterator's library code calls it. */
+    public static int indexAt(int index, int shift) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

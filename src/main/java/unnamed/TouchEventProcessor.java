@@ -8,7 +8,7 @@ public final class TouchEventProcessor implements TouchStage {
     public TouchHandler touchHandler;
 
     public TouchEventProcessor() {
-        this.stateHolder = new StateHolder(this);
+        this.stateHolder = new TouchFilterState(this);
     }
 
     @Override

@@ -19,4 +19,13 @@ public final class Util {
     public Object merge(Object data, List items) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: Compose's toAndroidBlendMode / toPorterDuffMode, as BlendModeColorFilter's library code calls them. */
+    public static Object toBlendMode(int mode) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

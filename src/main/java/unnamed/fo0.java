@@ -26,4 +26,9 @@ public final class fo0 {
     public static String D(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** Compile-only: DrawScope.drawRoundRect-style outline, as CanvasDrawLambda's library code calls it. */
+    public static void x(wb1 scope, e53 brush, long topLeft, long size, long cornerRadius, y83 style, int defaults) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -25,4 +25,19 @@ public class wg extends Ref {
         this.userAgent = userAgent;
         ((OkHttpDataSource.Factory) real).setUserAgent(userAgent);
     }
+
+    /** Compile-only: the DrawContext meaning (p = transform, I = getSize, v = getCanvas, e0 = setSize) CanvasDrawLambda's library code uses. */
+    public Object p;
+
+    public long I() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public DrawCanvas v() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public void e0(long size) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -50,4 +50,7 @@ object yx1 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun p(builder: Any?): bi1 = bi1(Offset.build(Ref.u(builder) as MutableList<Any?>))
+
+    /** Compile-only: the border's shrunk corner radius, as CanvasDrawLambda's library code calls it. */
+    @JvmStatic fun f0(size: Long, inset: Float): Long = throw UnsupportedOperationException("library code not reached")
 }
