@@ -51,4 +51,7 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: foundation's DefaultScrollMotionDurationScale, as DragResizeCoroutine's library code reads it. */
+    public static kotlin.coroutines.CoroutineContext context;
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.withContext
 
 private suspend fun context(

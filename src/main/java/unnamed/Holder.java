@@ -4,4 +4,12 @@ package unnamed;
 public final class Holder {
     public ResumeHandle resumeHandle;
     public int count;
+
+    /** Compile-only: ScrollingLogic's orientation, scrollableState and toFloat, as DragResizeCoroutine's library code uses them. */
+    public androidx.compose.foundation.gestures.Orientation orientation;
+    public Object owner;
+
+    public float convert(float value) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

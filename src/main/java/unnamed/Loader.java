@@ -21,4 +21,9 @@ public class Loader extends Ref {
         super(null);
         throw new UnsupportedOperationException("AsyncFontListLoader is library code the app does not reach");
     }
+
+    /** Compile-only: as ItemPrefetcher's library code calls it. */
+    public static void activate(Loader loader) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

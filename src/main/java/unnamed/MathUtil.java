@@ -9,7 +9,7 @@ public final class MathUtil {
         dr1.a(composer, modifier);
     }
 
-    /** TextRange(start, end): compile-only, for ErrorReporter's library code. */
+    /** TextRange(start, end): compile-only, for ErrorReporter's and SelectionSuggester's library code. */
     public static SelectionRange range(int start, int end) {
         throw new UnsupportedOperationException("library code not reached");
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compile-only counterpart of Compose's TextRange (its NONE base), referenced by MultiTask's library branch (default) and ErrorReporter. */
+/** Compile-only counterpart of Compose's TextRange (its NONE base), referenced by MultiTask's library branch (default) ErrorReporter and SelectionSuggester. */
 public final class SelectionRange {
     public static int NONE;
     public boolean isCollapsed;
-    public int end;
+    public int start, end;
 }

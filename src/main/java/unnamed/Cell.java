@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of foundation's ScrollingLogic, referenced by DragResizeCoroutine's library code. */
+public final class Cell {
+}

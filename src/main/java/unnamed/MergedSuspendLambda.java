@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only counterpart of an unidentified library suspend lambda, referenced by ViewScope's library code. */
+public final class MergedSuspendLambda {
+    public MergedSuspendLambda(Object owner, Object completion, int kind) {
+    }
+}
