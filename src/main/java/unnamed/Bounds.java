@@ -76,4 +76,9 @@ public class Bounds extends Ref {
     public static long clamp(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** new Bounds() = Rect.Zero (MultiParagraph's library code). */
+    public Bounds() {
+        this(Rect.Companion.getZero());
+    }
 }

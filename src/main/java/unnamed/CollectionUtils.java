@@ -69,4 +69,13 @@ public final class CollectionUtils {
     public static List concat(List<?> first, List<?> second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** addAll under the name MultiParagraph calls it by; concat of an ArrayList stays an ArrayList. */
+    public static void appendAll(Iterable<?> source, java.util.Collection<?> target) {
+        addAll(source, target);
+    }
+
+    public static java.util.ArrayList concat(java.util.ArrayList<?> first, List<?> second) {
+        return plus(first, second);
+    }
 }

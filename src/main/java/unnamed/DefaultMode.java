@@ -14,4 +14,8 @@ public final class DefaultMode {
     public static String describe(long color) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: Color.Black and a Color.Companion read, as TextStyles' library code uses them. */
+    public static long defaultText;
+    public static int flags;
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * ErrorReporter uses it as foundation's TextFieldSelectionManager: snapshot = value, sink = onValueChange, setStatus = setHandleState, g = clipboard, create = createTextFieldValue.
  */
 public class ExposureRecord {
+    public Object callback;
     public FlowCollector<Object> sink;
     public ClipTarget g;
 

@@ -26,4 +26,11 @@ public final class LayoutHelper {
     public static y12 layoutModifier(Object element, y12 other) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: ui-text's LayoutHelper (layout, line-end adjustment), as MultiParagraph's library code uses it. */
+    public Object layout;
+
+    public int adjustOffset(int lineEnd, int lineStart) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -13,4 +13,9 @@ public final class MathUtil {
     public static SelectionRange range(int start, int end) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: TextRange(start, end) packed, as MultiParagraph's library code calls it. */
+    public static long packRange(int start, int end) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+
 /**
  * kind 0 clears scope entries from a map. kind 1 places scrolled items. Any other kind measures
  * and places one lazy item. The first constructor always sets kind 2.

@@ -42,4 +42,9 @@ public final class Offset {
     static List<Object> build(List<Object> builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** lastIndex(list) = CollectionsKt.getLastIndex (MultiParagraph's call). */
+    public static int lastIndex(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -17,4 +17,23 @@ public final class Query {
     public Rect2 roundedBounds;
     public boolean layerInitialized;
     public OutlineNode layoutNode;
+
+    /** Compile-only: NodeCoordinator's wrapped/wrappedBy and getters, as LookaheadDelegate's library code uses them. */
+    public Query wrapped, wrappedBy;
+
+    public float getDensity() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public float getFontScale() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public LookaheadDelegate getLookahead() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public Object getParentData() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

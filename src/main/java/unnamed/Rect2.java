@@ -10,4 +10,7 @@ public final class Rect2 {
     public Rect2 translate(long offset) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: Rect's top and bottom, as MultiParagraph's library code reads them. */
+    public float top, bottom;
 }

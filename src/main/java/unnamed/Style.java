@@ -9,4 +9,17 @@ public class Style extends tr1 {
     public Style(Object real) {
         super(real);
     }
+
+    /** Compile-only: the graphics Canvas' save, restore and translate, as MultiParagraph's library code calls them. */
+    public void save() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public void restore() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public void translate(float dx, float dy) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

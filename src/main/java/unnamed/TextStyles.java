@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Default text values, and merging of explicit overrides into a base style.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of ui's LayoutCoordinates, referenced by LookaheadDelegate's library code. */
+public interface Coordinates {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of ui-text's TextForegroundStyle, referenced by TextStyles' library code. */
+public interface ResolvedBrush {
+}

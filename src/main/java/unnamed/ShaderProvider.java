@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only counterpart of Compose's ShaderBrush (createShader), referenced by MultiParagraph's library code. */
+public interface ShaderProvider {
+    android.graphics.Shader createShader(long size);
+}
