@@ -20,9 +20,6 @@ class MatchFlag {
     var matched = false
 }
 
-/** Compile-only counterpart of kotlinx's emitRef lambda (downstream.emit), referenced by FilteringCollector's library code. */
-class MergedSuspendLambda(target: Any?, completion: Continuation<*>?, kind: Int)
-
 /** Compile-only counterparts of kotlinx's threadContextElements and withContextUndispatched, referenced by FilteringCollector's library code. */
 fun captureContextState(context: CoroutineContext): Any? = throw UnsupportedOperationException("library code not reached")
 suspend fun runWithContextState(context: CoroutineContext, value: Any?, state: Any?, block: Any): Unit = throw UnsupportedOperationException("library code not reached")

@@ -19,6 +19,3 @@ typealias ScaleKeys = RenderKeys
 
 /** Compile-only counterpart of the scroll-capture cache, referenced by ScaleFloatCollector's library code. */
 interface ScaleCache
-
-/** Compile-only counterpart of Offset (the existing Elapsed), referenced by ScaleFloatCollector's library code. */
-typealias PackedOffset = Elapsed
