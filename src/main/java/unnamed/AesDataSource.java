@@ -15,6 +15,9 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
 /**
  * Decrypts upstream bytes with AES-CBC as they are read, using the key and IV given at
  * construction.

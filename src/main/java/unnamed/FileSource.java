@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Timeout;
 
 public final class FileSource implements Source {
     public final RandomAccessHandle file;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 /**
  * Image source over a file path. The buffered stream is opened at most once and shared. Every read
  * of it, and of the closed flag, happens under lock.

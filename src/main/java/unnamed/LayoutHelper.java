@@ -9,6 +9,16 @@ public final class LayoutHelper {
         return separator + value;
     }
 
+    /** coil3.util.closeQuietly: closes, swallowing any Exception but rethrowing RuntimeException (FileSystemSource's library code). */
+    public static void closeQuietly(AutoCloseable c) {
+        try {
+            c.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
     public static y12 defaultValue() {
         return ModifierCompanion.INSTANCE;
     }

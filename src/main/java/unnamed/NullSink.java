@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullSink implements Sink {
+import okio.Timeout;
+
+public final class NullSink implements ByteSink {
     @Override
     public Timeout getTimeout() {
         return Timeout.NONE;

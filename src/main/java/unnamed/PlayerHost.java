@@ -10,6 +10,8 @@ public class PlayerHost {
     public Object lock;
     public Object memoryCache;
     public Object permanentCache;
+    /** Compile-only: what AudioTrackEventForwarder's and MediaBrowserConnector's library code read. */
+    public Object core, browser, frameworkCallback;
 
     public PlayerHost() {
     }

@@ -10,6 +10,8 @@ public final class Resolver {
     public GuideOptions fallback;
     public PlatformHolder platformHolder;
 
+    public static final Resolver DEFAULT = new Resolver();
+
     public Resolver() {
     }
 }

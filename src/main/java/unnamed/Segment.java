@@ -4,7 +4,13 @@ package unnamed;
 public final class Segment {
     public int index;
     public Integer key;
+    public byte[] data;
+    public int pos, limit;
 
     public Segment(int index, Object value, Integer key) {
+    }
+
+    public Segment pop() {
+        throw new UnsupportedOperationException("library code not reached");
     }
 }

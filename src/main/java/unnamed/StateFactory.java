@@ -38,6 +38,14 @@ public final class StateFactory {
         Assertions.checkState(expression);
     }
 
+    public static void checkArgument(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
     public static void checkArgument(boolean expression, String template, long value) {
         com.google.common.base.Preconditions.checkArgument(expression, template, value);
     }

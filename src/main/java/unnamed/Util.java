@@ -4,6 +4,9 @@ import java.util.List;
 
 /** Compile-only counterpart of androidx.media3.common.util.Util (sampleCountToDurationUs, usToMs), referenced by MultiDispatch's library branch (kind 3). */
 public final class Util {
+    /** Compile-only: a Media3 bundle key PlaybackPosition's and DispatchRunnable's library code read. */
+    public static String KEY_MEDIA_ITEM_INDEX;
+
     private Util() {
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only counterpart of androidx.media3.extractor.flv.TagPayloadReader, referenced by SampleReader's library code. */
+public abstract class BaseReader {
+    public BaseReader(SourceInput output) {
+    }
+}

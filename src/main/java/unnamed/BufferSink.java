@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compile-only counterpart of okio.Buffer (as kr), referenced by FileSource, NullSink and MediaParsingUtil's library code. */
+public class BufferSink extends kr {
+    public Segment head;
+    public long size;
+
+    public Segment writableSegment(int minimumCapacity) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public void skip(long byteCount) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+}

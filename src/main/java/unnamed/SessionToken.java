@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of MediaBrowserCompat's callbacks Messenger, referenced by MediaBrowserConnector's library code. */
+public final class SessionToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of a Media3 data-source IOException, referenced by AesDataSource's library code. */
+public final class StreamCloseException extends java.io.IOException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of a Media3 data-source IOException, referenced by AesDataSource's library code. */
+public final class StreamOpenException extends java.io.IOException {
+}
