@@ -23,6 +23,11 @@ public final class Suspend {
         Empty.render(1, onBack, composer, changed);
     }
 
+    /** Compile-only: the FLAC comment reader VorbisReader's library code calls. */
+    public static VorbisComments readComments(PacketBuffer packet) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
     public void label(String label, Boolean enabled, SlotScope scope, Lambda3 leadingIcon, Action onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("library code not reached");
     }

@@ -6,6 +6,23 @@ import androidx.compose.runtime.State;
 public final class TaskHost {
     public Part environment;
 
+    /** Compile-only: Guava's TrustedListenableFutureTask members FutureTaskRunner's library code calls. */
+    public boolean isDone() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public void setException(Throwable t) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public void setFuture(Result f) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public void set(Object v) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
     /** The host's environment (its context state). */
     public static final class Part {
         public State<Object> contextState;
