@@ -81,4 +81,9 @@ public class Bounds extends Ref {
     public Bounds() {
         this(Rect.Companion.getZero());
     }
+
+    /** Compile-only: RangesKt.until, as MatchGroups' library code calls it. */
+    public static IntSpan until(int from, int to) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class Entry {
     public Action boundsProvider;
     public CancellableWaiter continuation;
+    /** Compile-only: DispatchRunnable's library code (kind 2). */
+    public Wrapper wrapper;
 }

@@ -12,6 +12,7 @@ public class PlayerHost {
     public Object permanentCache;
     /** Compile-only: what AudioTrackEventForwarder's and MediaBrowserConnector's library code read. */
     public Object core, browser, frameworkCallback;
+    public PlayerCore owner;
 
     public PlayerHost() {
     }

@@ -13,6 +13,9 @@ import java.util.LinkedHashMap;
 public final class SessionState {
     public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
     public final ArrayList launchedKeys = new ArrayList();
+    /** Compile-only: the ActivityResultRegistry maps DispatchRunnable's library code (kind 2) reads. */
+    public java.util.Map keysByIndex, entries, pending, completed;
+    public java.util.Set waiting;
     private final ActivityResultLauncher<String> launcher;
     private final String input;
 

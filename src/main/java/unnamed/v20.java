@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-only counterpart of Compose's Constraints (hasBoundedWidth, maxWidth, equals, toString), referenced by BoxWithConstraintsScopeImpl's library code. */
+/** Compile-only counterpart of Compose's Constraints (hasBoundedWidth, maxWidth, equals, toString), referenced by BoxWithConstraintsScopeImpl's and TimelineState's library code. */
 public final class v20 {
     public static boolean d(long c) {
         throw new UnsupportedOperationException("library code not reached");
