@@ -41,4 +41,13 @@ public final class LaunchKt {
         OverlayContent.PlayerControls(controller, composer.real, changed);
         composer.sync();
     }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray, as WrappedList's library code calls it. */
+    public static Object[] copyToArray(java.util.Collection c, Object[] a) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c, a);
+    }
+
+    public static Object[] toObjectArray(java.util.Collection c) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c);
+    }
 }

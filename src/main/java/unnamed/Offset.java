@@ -47,4 +47,9 @@ public final class Offset {
     public static int lastIndex(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** Compile-only: CollectionsKt.throwIndexOverflow (WrappedList's library code). */
+    public static void throwIndexOverflow() {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -31,4 +31,9 @@ public final class Util {
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: ArraysKt.copyInto, as WrappedList's library code calls it. */
+    public static void copyRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

@@ -5,4 +5,7 @@ public final class Wrapper {
     public PathShape shape;
     /** Compile-only: DispatchRunnable's library code (kind 2). */
     public Object state;
+    /** Compile-only: FrameRateEstimator's library code. */
+    public byte kind;
+    public Object target;
 }
