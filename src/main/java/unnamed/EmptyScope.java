@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Compile-only counterpart of an unidentified library scope, referenced by EmptyLazyScope's library code. */
-public class EmptyScope {
+/** Compile-only counterpart of androidx.compose.ui.node.DelegatingNode, referenced by MediaParsingUtil's library code. */
+public class EmptyScope extends Node {
+    public Node delegate;
+
+    public EmptyScope(Object real) {
+        super(real);
+    }
 }

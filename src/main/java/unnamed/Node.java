@@ -9,6 +9,11 @@ import androidx.compose.ui.layout.Measurable;
 public class Node extends Ref {
     private static final String BOX_CHILD_DATA = "androidx.compose.foundation.layout.BoxChildDataNode";
 
+    /** Compile-only: the modifier-node chain fields MediaParsingUtil.kt's library code reads. */
+    public int aggregateMask, kindMask;
+    public Node child;
+    public Object coordinator;
+
     public Node(Object real) {
         super(real);
     }

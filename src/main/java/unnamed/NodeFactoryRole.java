@@ -14,6 +14,10 @@ public final class NodeFactoryRole extends Ref implements yc0, ChannelSource {
     public static final NodeFactoryRole nodeConstructor = new NodeFactoryRole(ComposeUiNode.Companion.getConstructor());
     public static final NodeFactoryRole DEFAULT_SOURCE = nodeConstructor;
 
+    /** Compile-only: MediaParsingUtil.kt's library code (createCoordinator). */
+    public NodeChain chain;
+    public RenderContext renderContext;
+
     public NodeFactoryRole(Object real) {
         super(real);
     }

@@ -33,4 +33,13 @@ public final class RowScopeHelper {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compile-only: Media3 Log.w and MutableVector pop, as MediaParsingUtil.kt's library code calls them. */
+    public static void warn(String tag, String message) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public static Node popNext(Queue queue) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }
