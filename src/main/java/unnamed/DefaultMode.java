@@ -5,6 +5,9 @@ public final class DefaultMode {
     public static final long ACCENT = du2.i;
     public static final long transparent = jx.f;
 
+    /** Compile-only: ResetPlayerTask's library code. */
+    public static Object DEFAULT;
+
     private DefaultMode() {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compile-only counterpart of a Media3 video pending output frame, referenced by MessageFrame and FrameRenderLoop's library code. */
+/** Compile-only counterpart of Media3's pending video output frame, referenced by MessageFrame and FrameRenderLoop's library code. */
 public final class PendingFrame {
+    public VideoCodec codec;
+    public OutputBuffer output;
+    public int index;
 }

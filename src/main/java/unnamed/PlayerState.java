@@ -10,4 +10,15 @@ public final class PlayerState {
     public boolean ready;
     public boolean paused;
     public boolean stopped;
+
+    /** Compile-only: the transform state ResetPlayerTask's library code resets. */
+    public SnapshotState activeState;
+    public PropertySet flags;
+    public Object mode;
+    public float scaleX, scaleY;
+    public long origin, offset;
+
+    public void setActive(boolean active) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

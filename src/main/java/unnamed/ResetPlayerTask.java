@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetPlayerTask extends BaseTask implements Action {
     public final byte kind;
     public final PlayerState state;

@@ -36,4 +36,9 @@ public final class Util {
     public static void copyRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    /** Compile-only: ArraysKt.fill(array, null), as ResetPlayerTask's library code calls it. */
+    public static void clear(Object[] array) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }

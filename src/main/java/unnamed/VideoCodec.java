@@ -8,4 +8,12 @@ public final class VideoCodec {
     public void notifyRateChanged(float frameRate) {
         throw new UnsupportedOperationException("library code not reached");
     }
+
+    public void renderOutput(OutputBuffer codec, int index, long releaseTimeNs) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
+
+    public void skipOutput(int index, int count) {
+        throw new UnsupportedOperationException("library code not reached");
+    }
 }
