@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compile-only counterpart of Media3's Assertions failure helper, referenced by FrameRenderLoop's library code. */
-public final class Assertions {
+public class Assertions {
     public static void fail() {
         throw new UnsupportedOperationException("library code not reached");
     }

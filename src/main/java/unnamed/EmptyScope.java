@@ -4,7 +4,7 @@ package unnamed;
 public class EmptyScope extends Node {
     public Node delegate;
 
-    public EmptyScope(Object real) {
-        super(real);
+    public EmptyScope() {
+        super(null);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Compile-only counterpart of Media3's Assertions failure helper, referenced by OrientationTracker's library code. */
-public final class StateFailures {
-    public static void fail() {
-        throw new UnsupportedOperationException("library code not reached");
-    }
+/** Compile-only counterpart of Media3's Assertions (as Assertions), referenced by OrientationTracker's library code. */
+public final class StateFailures extends Assertions {
 }
