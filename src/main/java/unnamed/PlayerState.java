@@ -17,6 +17,7 @@ public final class PlayerState {
     public Object mode;
     public float scaleX, scaleY;
     public long origin, offset;
+    public VelocityEstimator velocityEstimator;
 
     public void setActive(boolean active) {
         throw new UnsupportedOperationException("library code not reached");
