@@ -2,7 +2,7 @@ package unnamed;
 
 import okio.Timeout;
 
-public final class NullSink implements ByteSink {
+public final class NullSink implements Sink {
     @Override
     public Timeout getTimeout() {
         return Timeout.NONE;
