@@ -7,11 +7,13 @@ import androidx.test.core.app.ActivityScenario
 import com.lormelor.roodleflix.tv.MainActivity
 import com.lormelor.roodleflix.tv.PlayerActivity
 import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -27,6 +29,8 @@ import standin.MediaServer
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-television")
+// The video last: after it, a later activity start in this JVM has been seen to get no frame under the full run.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MusicTest {
     private var server: MediaServer? = null
 
@@ -106,7 +110,7 @@ class MusicTest {
         } }
     }
 
-    @Test fun startingAVideoPausesTheMusic() {
+    @Test fun videoStartPausesTheMusic() {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             openMusic(activity)
