@@ -39,11 +39,8 @@ class LivePlayerTest {
     private fun uri(activity: LivePlayerActivity): String =
         (activity.playerHolder?.let { Ref.u(it) as Player })?.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty()
 
-    private fun waitUntil(activity: LivePlayerActivity, what: String, done: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000L
-        while (!done() && System.nanoTime() < end) Screens.settle(activity)
-        assertTrue("never: $what (plays ${uri(activity)}, shows ${Screens.texts(activity)})", done())
-    }
+    private fun waitUntil(activity: LivePlayerActivity, what: String, done: () -> Boolean) =
+        Screens.waitUntil(activity, what, { " (plays ${uri(activity)}, shows ${Screens.texts(activity)})" }, done)
 
     @Test fun theServerRoutePlaysAndMovesToTheNextChannel() {
         server = startStandIn(paired = true)

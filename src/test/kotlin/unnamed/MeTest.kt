@@ -5,7 +5,6 @@ import androidx.test.core.app.ActivityScenario
 import com.lormelor.roodleflix.tv.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,12 +30,6 @@ class MeTest {
 
     private fun avatar(): String = runBlocking { ApiRepository.fetchProfiles() }.first { it.ID == "alex" }.Avatar
 
-    private fun waitUntil(activity: MainActivity, what: String, done: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000L
-        while (!done() && System.nanoTime() < end) Screens.settle(activity)
-        assertTrue("never: $what", done())
-    }
-
     @Test fun theCountsFollowAFavourite() {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
@@ -55,13 +48,13 @@ class MeTest {
             // The initial, then fox and owl: Right twice and OK.
             repeat(2) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            waitUntil(activity, "Alex's avatar is owl") { avatar() == "/avatars/owl.png" }
+            Screens.waitUntil(activity, "Alex's avatar is owl") { avatar() == "/avatars/owl.png" }
             repeat(2) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_LEFT) }
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            waitUntil(activity, "Alex has no avatar") { avatar() == "" }
+            Screens.waitUntil(activity, "Alex has no avatar") { avatar() == "" }
             // Back: the top bar's chip loads the profile again.
             Screens.press(activity, KeyEvent.KEYCODE_BACK)
-            waitUntil(activity, "the chip loads the profile again") {
+            Screens.waitUntil(activity, "the chip loads the profile again") {
                 server!!.received().let { calls -> calls.drop(calls.indexOfLast { c -> c.startsWith("POST /api/avatars") }).any { c -> c.startsWith("GET /api/session") } }
             }
         } }

@@ -56,12 +56,6 @@ class MusicTest {
 
     private fun uris(player: Player) = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration?.uri.toString() }
 
-    private fun waitUntil(activity: MainActivity, what: String, done: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000L
-        while (!done() && System.nanoTime() < end) Screens.settle(activity)
-        assertTrue("never: $what", done())
-    }
-
     @Test fun theLibraryListsTheAlbumsAndALetterNarrowsThem() {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
@@ -81,7 +75,7 @@ class MusicTest {
             openMusic(activity)
             openAlbum(activity, "Northern Lights")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            waitUntil(activity, "the first track plays") { music().isPlaying }
+            Screens.waitUntil(activity, "the first track plays") { music().isPlaying }
             assertTrue(uris(music()).toString(), music().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/music/al1-t1.mp3"))
             // The now-playing bar: the track's title over artist and album.
             val shown = Screens.texts(activity)
@@ -95,7 +89,7 @@ class MusicTest {
             openMusic(activity)
             openAlbum(activity, "City Pulse")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            waitUntil(activity, "the album plays") { music().mediaItemCount > 0 }
+            Screens.waitUntil(activity, "the album plays") { music().mediaItemCount > 0 }
             val before = uris(music())
             // Back to the library, another album, Right to Add to queue.
             Screens.press(activity, KeyEvent.KEYCODE_BACK)
@@ -116,10 +110,10 @@ class MusicTest {
             openMusic(activity)
             openAlbum(activity, "Quiet Hours")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            waitUntil(activity, "the music plays") { music().isPlaying }
+            Screens.waitUntil(activity, "the music plays") { music().isPlaying }
             // The detail's Play of a movie, as the system starts it.
             val video = Robolectric.buildActivity(PlayerActivity::class.java, Intent(activity, PlayerActivity::class.java).putExtra("id", "m2")).setup()
-            waitUntil(activity, "the music pauses") { !music().playWhenReady }
+            Screens.waitUntil(activity, "the music pauses") { !music().playWhenReady }
             assertFalse(music().isPlaying)
             video.pause().stop().destroy()
         } }

@@ -34,12 +34,6 @@ class PlayerActivityTest {
 
     private fun player(activity: PlayerActivity): Player? = activity.player?.let { Ref.u(it) as Player }
 
-    private fun waitUntil(activity: PlayerActivity, what: String, done: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000L
-        while (!done() && System.nanoTime() < end) Screens.settle(activity)
-        assertTrue("never: $what", done())
-    }
-
     @Test fun aResumedMovieResumesAndReportsWhenLeft() {
         val server = startStandIn(paired = true).also { server = it }
         val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java).putExtra("id", "m2")
@@ -50,13 +44,13 @@ class PlayerActivityTest {
             activity.recreate()
         }
         scenario.onActivity { activity ->
-            waitUntil(activity, "the player plays past the resume point") { (player(activity)?.currentPosition ?: 0L) > 121_000L }
+            Screens.waitUntil(activity, "the player plays past the resume point") { (player(activity)?.currentPosition ?: 0L) > 121_000L }
             val item = player(activity)!!.currentMediaItem!!.localConfiguration!!
             assertTrue(item.uri.toString().endsWith("/media/m2/index.m3u8"))
             assertEquals(listOf("eng", "fre"), item.subtitleConfigurations.map { it.language })
             assertTrue(server.received().contains("POST /api/play/m2?client=tv {}"))
             // Every 10 s of playing, the progress goes to the server (CoroutineTask 12).
-            waitUntil(activity, "a progress report while playing") {
+            Screens.waitUntil(activity, "a progress report while playing") {
                 server.received().any { r -> r.startsWith("POST /api/progress") && r.contains("\"stopped\":false") && r.contains("\"session\":\"ps") }
             }
             // The controls show the title and the position.
@@ -76,12 +70,12 @@ class PlayerActivityTest {
         // Gardens of Tomorrow is served as a seek-reload stream: a seek asks for a new play at the offset.
         val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java).putExtra("id", "m4")
         ActivityScenario.launch<PlayerActivity>(intent).use { it.onActivity { activity ->
-            waitUntil(activity, "the stream plays") { player(activity)?.playbackState == Player.STATE_READY }
+            Screens.waitUntil(activity, "the stream plays") { player(activity)?.playbackState == Player.STATE_READY }
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "Gardens of Tomorrow")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            waitUntil(activity, "the reload at 0:10") { player(activity)?.currentMediaItem?.localConfiguration?.uri.toString().endsWith("?from=10") }
+            Screens.waitUntil(activity, "the reload at 0:10") { player(activity)?.currentMediaItem?.localConfiguration?.uri.toString().endsWith("?from=10") }
             assertTrue(server.received().toString(), server.received().contains("POST /api/play/m4?client=tv&start=10 {}"))
             assertEquals(10.0, activity.startOffset, 0.0)
         } }
@@ -91,7 +85,7 @@ class PlayerActivityTest {
         server = startStandIn(paired = true)
         val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java).putExtra("id", "s1-1-1")
         ActivityScenario.launch<PlayerActivity>(intent).use { it.onActivity { activity ->
-            waitUntil(activity, "the episode plays") { player(activity)?.playbackState == Player.STATE_READY }
+            Screens.waitUntil(activity, "the episode plays") { player(activity)?.playbackState == Player.STATE_READY }
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "Next episode")
             Cards.focus(activity, "Next episode")

@@ -69,6 +69,13 @@ object Screens {
         return find(root.semanticsOwner.unmergedRootSemanticsNode)?.boundsInRoot
     }
 
+    /** Waits (up to 20 s) until [done]; a failure names [what], then what [detail] tells of the moment. */
+    fun waitUntil(activity: Activity, what: String, detail: () -> String = { "" }, done: () -> Boolean) {
+        val end = System.nanoTime() + 20_000_000_000L
+        while (!done() && System.nanoTime() < end) settle(activity)
+        if (!done()) fail("never: $what${detail()}")
+    }
+
     /** Waits (up to [seconds]) until every one of [wanted] is on screen. */
     fun waitFor(activity: Activity, vararg wanted: String, seconds: Long = 20): List<String> {
         val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()

@@ -40,12 +40,6 @@ class SettingsTest {
         Screens.waitFor(activity, "Video quality", "Caption language")
     }
 
-    private fun waitUntil(activity: android.app.Activity, what: String, done: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000L
-        while (!done() && System.nanoTime() < end) Screens.settle(activity)
-        assertTrue("never: $what", done())
-    }
-
     @Test fun captionsTurnedOnAreSavedAndTheNextPlayShowsThem() {
         val server = startStandIn(paired = true).also { server = it }
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
@@ -62,7 +56,7 @@ class SettingsTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java).putExtra("id", "m1")
         ActivityScenario.launch<PlayerActivity>(intent).use { it.onActivity { activity ->
             val player = { activity.player?.let { p -> Ref.u(p) as Player } }
-            waitUntil(activity, "the movie plays") { player()?.currentMediaItem != null }
+            Screens.waitUntil(activity, "the movie plays") { player()?.currentMediaItem != null }
             val tracks = player()!!.trackSelectionParameters
             assertFalse(C.TRACK_TYPE_TEXT in tracks.disabledTrackTypes)
             assertEquals(listOf("fr"), tracks.preferredTextLanguages)
@@ -83,7 +77,7 @@ class SettingsTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), LivePlayerActivity::class.java).putExtra("id", "c1").putExtra("cat", "All")
         ActivityScenario.launch<LivePlayerActivity>(intent).use { it.onActivity { activity ->
             val uri = { (activity.playerHolder?.let { p -> Ref.u(p) as Player })?.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty() }
-            waitUntil(activity, "the direct feed plays") { uri().endsWith("/direct/c1/0/index.m3u8") }
+            Screens.waitUntil(activity, "the direct feed plays") { uri().endsWith("/direct/c1/0/index.m3u8") }
         } }
     }
 

@@ -32,11 +32,8 @@ class TrailerActivityTest {
     private fun uri(activity: TrailerActivity): String =
         (activity.player?.let { Ref.u(it) as Player })?.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty()
 
-    private fun waitUntil(activity: TrailerActivity, what: String, done: () -> Boolean) {
-        val end = System.nanoTime() + 20_000_000_000L
-        while (!done() && System.nanoTime() < end) Screens.settle(activity)
-        assertTrue("never: $what (plays ${uri(activity)})", done())
-    }
+    private fun waitUntil(activity: TrailerActivity, what: String, done: () -> Boolean) =
+        Screens.waitUntil(activity, what, { " (plays ${uri(activity)})" }, done)
 
     @Test fun trailersChannelsAndYoutubePlay() {
         val server = startStandIn(paired = true).also { server = it }
