@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -45,11 +46,12 @@ import com.lormelor.roodleflix.tv.Row as TvRow
  * OWN page of the PIN-locked section (PrimaryDestination, from the tab's entry): /api/adult/available, then the
  * PIN typed with the number keys (unlockPinEntry), then the section (fetchAdultPinEntry; a 404 means it is off):
  * its guide's channels (/api/adult/guide, the next window loaded by loadChannelGuide as the loaded one ends;
- * OK plays one, PlaybackTask 0) and its rows of films (OK plays one, LambdaDispatcher 2). An emptied token
- * (a re-lock) asks for the PIN again when the page is back.
+ * OK plays one, PlaybackTask 0), beside them its Search and A–Z ([openPage] "adult-search", "adult"), and its
+ * rows of films (OK plays one, LambdaDispatcher 2; a held OK makes it a favourite or no longer one, and the rows
+ * load again). An emptied token (a re-lock) asks for the PIN again when the page is back.
  */
 @Composable
-fun AdultPage() {
+fun AdultPage(openPage: (String) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val launchScope = remember(scope) { l50(scope) }
@@ -116,9 +118,23 @@ fun AdultPage() {
                 val play = remember(context) {
                     Callback { channel -> LaunchKt.launch(launchScope, null, PlaybackTask(channel, context, channels, 0.toByte()), 3); Unit }
                 }
+                val favourite = remember {
+                    iu0 { card ->
+                        scope.launch {
+                            runCatching { ApiRepository.setAdultFavorite((card as Card).id, card.fav != true) }
+                            fetchAdultPinEntry(data, error) { off.value = true }
+                        }
+                        Unit
+                    }
+                }
+                val search = remember { Action { openPage("adult-search"); Unit } }
+                val az = remember { Action { openPage("adult"); Unit } }
                 val list = channels.value as List<Channel>
+                val favs = data.value?.rows.orEmpty().firstOrNull { it.id == "favs" }?.items.orEmpty().map { it.id }.toSet()
                 val rows = data.value?.rows.orEmpty().filter { it.items.isNotEmpty() }.map { row ->
-                    TvRow(row.id, row.title, items = row.items.map { Card(it.id, "adult", it.title, year = it.year, poster = it.img, progress = it.progress) })
+                    TvRow(row.id, row.title, items = row.items.map {
+                        Card(it.id, "adult", it.title, year = it.year, poster = it.img, progress = it.progress, fav = it.id in favs)
+                    })
                 }
                 val contentFocus = remember { FocusRequester() }
                 val filled = guideLoaded.value && data.value != null
@@ -127,17 +143,18 @@ fun AdultPage() {
                 // The list shows once the guide and the films are both there, so neither comes in above what shows.
                 if (!filled) Text(error.value ?: "Loading\u2026", 18, du2.e)
                 else LazyColumn(RModifier.focusRequester(contentFocus).focusGroup(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    if (list.isNotEmpty()) {
-                        item(key = "channels") {
-                            Text("Channels", 20, du2.d)
-                            val cards = remember(list) { ChannelListItem(list, play, true) }
-                            LazyRow(contentPadding = PaddingValues(vertical = 8.dp)) {
-                                items(list.size) { index -> cards.invoke(qd1(this), index, Composer.of(currentComposer), 0) }
-                            }
+                    item(key = "channels") {
+                        if (list.isNotEmpty()) Text("Channels", 20, du2.d)
+                        val cards = remember(list) { ChannelListItem(list, play, true) }
+                        LazyRow(contentPadding = PaddingValues(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+                            verticalAlignment = Alignment.CenterVertically) {
+                            items(list.size) { index -> cards.invoke(qd1(this), index, Composer.of(currentComposer), 0) }
+                            item { CardComposablesKt.actionButton("Search", false, null, search, Composer.of(currentComposer) as pv0, 0, 4) }
+                            item { CardComposablesKt.actionButton("A\u2013Z", false, null, az, Composer.of(currentComposer) as pv0, 0, 4) }
                         }
                     }
                     items(rows.size, key = { "row:" + rows[it].id }) { index ->
-                        CardComposablesKt.rowHeader(rows[index], noFocus, open, null, Composer.of(currentComposer) as pv0, 0, 8)
+                        CardComposablesKt.rowHeader(rows[index], noFocus, open, favourite, Composer.of(currentComposer) as pv0, 0, 0)
                     }
                 }
             }

@@ -30,8 +30,8 @@ import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN A–Z destination (NamedDestination("shows"|"movies")), drawn by the root in place of the tab host:
- * /api/all/{kind} in pages, the letter bar (StateSetter 25; a letter jumps to its first title, SuspendBlock 13),
+ * OWN A–Z destination (NamedDestination("shows"|"movies"), and "adult", the PIN-locked section's films from
+ * /api/adult/az), drawn by the root in place of the tab host: /api/all/{kind} in pages, the letter bar (StateSetter 25; a letter jumps to its first title, SuspendBlock 13),
  * the genre chips (FilterHandler; "All" is no genre) and the cards (LambdaDispatcher 25), which open through
  * [open]. The next page loads as the grid nears the end of what is loaded.
  */
@@ -52,7 +52,9 @@ fun AllTitlesPage(kind: String, open: Callback) {
     // One page from [start]; the first page (with the letters' positions) replaces what is shown.
     suspend fun load(start: Int) {
         try {
-            val page = ApiRepository.fetchAll(kind, start, start == 0, if (chosenGenre == "All") "" else chosenGenre)
+            val genreAsked = if (chosenGenre == "All") "" else chosenGenre
+            val page = if (kind == "adult") ApiRepository.fetchAdultAz(start, genreAsked, start == 0)
+                else ApiRepository.fetchAll(kind, start, start == 0, genreAsked)
             cards.value = if (start == 0) page.items else cards.value + page.items
             next.value = page.next
             if (start == 0) letters.value = page.letters.orEmpty()
@@ -92,7 +94,7 @@ fun AllTitlesPage(kind: String, open: Callback) {
     }
 
     Column(RModifier.fillMaxSize().background(Color(du2.a.toULong())).padding(top = 36.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        BasicText(if (kind == "movies") "All movies" else "All shows", RModifier.padding(start = 48.dp),
+        BasicText(when (kind) { "movies" -> "All movies"; "adult" -> "After Dark A\u2013Z"; else -> "All shows" }, RModifier.padding(start = 48.dp),
             TextStyle(color = Color(du2.d.toULong()), fontSize = 30.sp))
         LazyRow(contentPadding = PaddingValues(horizontal = 48.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             StateSetter(letter, 25.toByte()).invoke(Grid(this))

@@ -25,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusRequester
@@ -47,11 +48,13 @@ import androidx.compose.ui.Modifier as RModifier
  * that takes the typed keys, or the voice button (ActionRunnable 15 asks for RECORD_AUDIO, LambdaDispatcher 26
  * takes the answer, SpeechRecognitionListener hands the transcript back). /api/search2's results go through
  * MultiTask 3 (filter chips, top result, rows, On now, Channels): a card opens through [open], a channel in the
- * live player.
+ * live player. With [adult] (NamedDestination("adult-search"), from the PIN-locked section) it searches the
+ * section's films and channels (/api/adult/search); a channel plays as the section's do (PlaybackTask 0).
  */
 @Composable
-fun SearchPage(open: Callback) {
+fun SearchPage(open: Callback, adult: Boolean = false) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     var query by remember { mutableStateOf("") }
     val results = remember { mutableStateOf<SearchResults?>(null) }
     val error = remember { mutableStateOf("") }
@@ -65,7 +68,7 @@ fun SearchPage(open: Callback) {
         // Typing on: the search runs once the keys pause.
         delay(300)
         try {
-            results.value = ApiRepository.searchAll(q)
+            results.value = if (adult) ApiRepository.searchAdult(q) else ApiRepository.searchAll(q)
             error.value = ""
         } catch (e: CancellationException) {
             throw e
@@ -95,7 +98,14 @@ fun SearchPage(open: Callback) {
     val voice = remember(launcher) { ActionRunnable(context, listen, PermissionHost(launcher), 15.toByte()) }
     val heard = transcript.value as String
     LaunchedEffect(heard) { if (heard.isNotBlank()) query = heard }
-    val onLive = remember(context) { Callback { channel -> GuideComposables.playAtCategory(context, (channel as Channel).id, "All"); Unit } }
+    val launchScope = remember(scope) { l50(scope) }
+    val onLive = remember(context) {
+        if (!adult) Callback { channel -> GuideComposables.playAtCategory(context, (channel as Channel).id, "All"); Unit }
+        else Callback { channel ->
+            val found = h62(mutableStateOf(results.value?.channels.orEmpty()))
+            LaunchKt.launch(launchScope, null, PlaybackTask(channel, context, found, 0.toByte()), 3); Unit
+        }
+    }
     val fieldFocus = remember { FocusRequester() }
     var fieldFocused by remember { mutableStateOf(false) }
     val shown = results.value
@@ -115,7 +125,7 @@ fun SearchPage(open: Callback) {
                         cursorBrush = SolidColor(Color.White),
                     )
                     if (query.isEmpty()) {
-                        BasicText("Search movies, shows and channels", style = TextStyle(color = Color(du2.f.toULong()), fontSize = 22.sp))
+                        BasicText(if (adult) "Search After Dark's films and channels" else "Search movies, shows and channels", style = TextStyle(color = Color(du2.f.toULong()), fontSize = 22.sp))
                     }
                 }
                 Spacer(RModifier.width(20.dp))

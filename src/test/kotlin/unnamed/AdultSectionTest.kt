@@ -10,6 +10,7 @@ import com.lormelor.roodleflix.tv.TrailerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import standin.MediaServer
 /**
  * The PIN-locked section (tab 8's entry, PrimaryDestination): the PIN typed with the number keys, the
  * guide's channels and the films, each played in TrailerActivity as the program starts it; Home during a
- * film re-locks the section.
+ * film re-locks the section. Beside the channels, its A–Z and search; a held OK on a film makes it a favourite.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,6 +54,17 @@ class AdultSectionTest {
         while (intent == null && System.nanoTime() < end) { Screens.settle(activity); intent = shadowOf(activity).nextStartedActivity }
         return intent!!
     }
+
+    /** The PIN page, the PIN, then Right past the two channels to the entry [entry] (Search, A–Z). */
+    private fun openEntry(activity: MainActivity, entry: String) {
+        openSection(activity)
+        typePin(activity, "0000")
+        Screens.waitFor(activity, "Velvet Nights", "Hotel Paradiso")
+        repeat(20) { if (Cards.focused(activity) != listOf(entry)) Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    private val films = listOf("Hotel Paradiso", "Midnight Rendezvous", "Summer Heat")
 
     @Test fun aWrongPinIsRefusedAndTheRightOneOpensTheSectionWhoseChannelsPlay() {
         server = startStandIn(paired = true)
@@ -110,5 +122,61 @@ class AdultSectionTest {
             scenario.moveToState(Lifecycle.State.RESUMED)
             scenario.onActivity { activity -> Screens.waitFor(activity, "Enter the PIN with the number keys") }
         }
+    }
+
+    @Test fun theAToZNarrowsToAGenreAndItsFilmPlays() {
+        val server = startStandIn(paired = true).also { server = it }
+        ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
+            openEntry(activity, "A\u2013Z")
+            Screens.waitFor(activity, "After Dark A\u2013Z", *films.toTypedArray())
+            Cards.focus(activity, "Drama")
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.settle(activity, 600)
+            assertEquals(listOf("Hotel Paradiso"), Screens.texts(activity).filter { t -> t in films }.distinct())
+            assertTrue(server.received().last { r -> "/api/adult/az" in r }.contains("/api/adult/az?start=0&sort=az&letters=1&genre=Drama"))
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals("af2", started(activity).getStringExtra("adultId"))
+            // Back: the section again.
+            activity.onBackPressedDispatcher.onBackPressed()
+            Screens.waitFor(activity, "Channels", "Velvet Nights")
+        } }
+    }
+
+    @Test fun aSearchFindsAFilmThatPlays() {
+        startStandIn(paired = true).also { server = it }
+        ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
+            openEntry(activity, "Search")
+            Screens.waitFor(activity, "Search After Dark's films and channels")
+            "summer".forEach { c -> Screens.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + c.uppercaseChar())) }
+            Screens.waitFor(activity, "Films", "Summer Heat")
+            Cards.focus(activity, "Summer Heat")
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            val film = started(activity)
+            assertEquals(TrailerActivity::class.java.name, film.component?.className)
+            assertEquals("af3", film.getStringExtra("adultId"))
+        } }
+    }
+
+    @Test fun aHeldOkMakesAFilmAFavouriteAndTheFavouritesRowFollows() {
+        val server = startStandIn(paired = true).also { server = it }
+        ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
+            openSection(activity)
+            typePin(activity, "0000")
+            Screens.waitFor(activity, "Velvet Nights", "Hotel Paradiso")
+            assertFalse("Favourites" in Screens.texts(activity))
+            // Down to the newest films, hold OK on the first (Summer Heat).
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            Screens.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.waitFor(activity, "Favourites")
+            assertTrue(server.received().any { r -> r.startsWith("POST /api/adult/fav/af3") })
+            assertTrue(runBlocking { ApiRepository.fetchAdult() }.rows.first { r -> r.id == "favs" }.items.map { f -> f.id } == listOf("af3"))
+            // Held again, Up on the card in Favourites: no longer one.
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_UP)
+            assertEquals("Summer Heat", Cards.focused(activity)?.first())
+            Screens.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.waitUntil(activity, "the Favourites row to go") { "Favourites" !in Screens.texts(activity) }
+            assertTrue(server.received().any { r -> r.startsWith("DELETE /api/adult/fav/af3") })
+        } }
     }
 }

@@ -14,11 +14,16 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import unnamed.Action
@@ -50,6 +55,7 @@ import unnamed.SettingsScreen
 import unnamed.TabType
 import unnamed.h62
 import unnamed.jr0
+import unnamed.l50
 import unnamed.pairPollLoop
 
 /** The launcher activity: sets the app's root composable going. */
@@ -75,7 +81,7 @@ private sealed interface Start {
  * start-up calls and derives the Screen from them; an unpaired TV gets the pairing card, a paired
  * one with no profile chosen the profile picker, an opened item (Selection on top of the back stack)
  * its detail page, the search, the A–Z listings and the account (NamedDestination) their pages, the
- * PIN-locked section (PrimaryDestination) its page.
+ * PIN-locked section (PrimaryDestination) its page, and its A–Z and search ("adult", "adult-search") theirs.
  */
 @Composable
 private fun MainRoot(activity: MainActivity) {
@@ -104,6 +110,20 @@ private fun MainRoot(activity: MainActivity) {
     }
     val events = remember { AppEvents(LambdaDispatcher(activity, navigator, 22.toByte()), backStack) { attempt++ } }
     val overlay = remember { OpenSearch(backStack) }
+    // The PIN-locked section's films play as its rows play them (LambdaDispatcher 2: TrailerLauncher).
+    val scope = rememberCoroutineScope()
+    val playFilm = remember { LambdaDispatcher(l50(scope), activity, 2.toByte()) }
+    // A re-lock (Home during the section's playback) locks its A–Z and search with it: the section asks for the PIN.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME && ApiRepository.adultToken.isEmpty()) {
+                backStack.removeAll { it == NamedDestination("adult") || it == NamedDestination("adult-search") }
+            }
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
     // Back closes the top page; the tab host comes back with its top bar shown, which takes the focus.
     BackHandler(enabled = backStack.isNotEmpty()) {
         backStack.removeAt(backStack.lastIndex)
@@ -120,14 +140,14 @@ private fun MainRoot(activity: MainActivity) {
             ProfilePicker { attempt++ }
         } else if (top is Selection && s is Start.Ready) {
             DetailPage(top.id, events)
-        } else if (top is NamedDestination && top.name == "search" && s is Start.Ready) {
-            SearchPage(events)
-        } else if (top is NamedDestination && (top.name == "shows" || top.name == "movies") && s is Start.Ready) {
-            AllTitlesPage(top.name, events)
+        } else if (top is NamedDestination && (top.name == "search" || top.name == "adult-search") && s is Start.Ready) {
+            if (top.name == "search") SearchPage(events) else SearchPage(playFilm, adult = true)
+        } else if (top is NamedDestination && (top.name == "shows" || top.name == "movies" || top.name == "adult") && s is Start.Ready) {
+            AllTitlesPage(top.name, if (top.name == "adult") playFilm else events)
         } else if (top is NamedDestination && top.name == "me" && s is Start.Ready) {
             MePage()
         } else if (top == PrimaryDestination.INSTANCE && s is Start.Ready) {
-            AdultPage()
+            AdultPage { name -> backStack.add(NamedDestination(name)) }
         } else {
             val screen = when {
                 settings -> SettingsScreen.INSTANCE
