@@ -31,7 +31,7 @@ import standin.MediaServer
 class AdultSectionTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { server?.stop() }
+    @After fun stop() { Screens.drain(); server?.stop() }
 
     /** From Home, Right to the last tab, OK, Down to Open, OK: the PIN page. */
     private fun openSection(activity: MainActivity) {
@@ -111,8 +111,7 @@ class AdultSectionTest {
                     while ((film()?.duration ?: 0L) <= 0L && System.nanoTime() < end) Screens.settle(activity)
                     // Home: the film stops, the section locks, the player finishes.
                     activity.onUserLeaveHint()
-                    Screens.settle(activity, 1000)
-                    assertTrue(activity.isFinishing)
+                    Screens.waitUntil(activity, "the player to finish") { activity.isFinishing }
                     assertEquals("", ApiRepository.adultToken)
                     assertEquals(2, reports())
                 }
@@ -131,8 +130,7 @@ class AdultSectionTest {
             Screens.waitFor(activity, "After Dark A\u2013Z", *films.toTypedArray())
             Cards.focus(activity, "Drama")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            Screens.settle(activity, 600)
-            assertEquals(listOf("Hotel Paradiso"), Screens.texts(activity).filter { t -> t in films }.distinct())
+            Screens.waitUntil(activity, "only Hotel Paradiso") { Screens.texts(activity).filter { t -> t in films }.distinct() == listOf("Hotel Paradiso") }
             assertTrue(server.received().last { r -> "/api/adult/az" in r }.contains("/api/adult/az?start=0&sort=az&letters=1&genre=Drama"))
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -150,7 +148,8 @@ class AdultSectionTest {
             Screens.waitFor(activity, "Search After Dark's films and channels")
             "summer".forEach { c -> Screens.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + c.uppercaseChar())) }
             Screens.waitFor(activity, "Films", "Summer Heat")
-            Cards.focus(activity, "Summer Heat")
+            // Down to the chips, Down to the film, OK.
+            repeat(2) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             val film = started(activity)
             assertEquals(TrailerActivity::class.java.name, film.component?.className)
@@ -168,12 +167,11 @@ class AdultSectionTest {
             // Down to the newest films, hold OK on the first (Summer Heat).
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
             Screens.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            Screens.waitFor(activity, "Favourites")
+            Screens.waitUntil(activity, "Summer Heat in Favourites") { Screens.texts(activity).let { t -> t.getOrNull(t.indexOf("Favourites") + 1) == "Summer Heat" } }
             assertTrue(server.received().any { r -> r.startsWith("POST /api/adult/fav/af3") })
-            assertTrue(runBlocking { ApiRepository.fetchAdult() }.rows.first { r -> r.id == "favs" }.items.map { f -> f.id } == listOf("af3"))
+            assertEquals(listOf("af3"), runBlocking { ApiRepository.fetchAdult() }.rows.first { r -> r.id == "favs" }.items.map { f -> f.id })
             // Held again, Up on the card in Favourites: no longer one.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_UP)
-            assertEquals("Summer Heat", Cards.focused(activity)?.first())
             Screens.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitUntil(activity, "the Favourites row to go") { "Favourites" !in Screens.texts(activity) }
             assertTrue(server.received().any { r -> r.startsWith("DELETE /api/adult/fav/af3") })

@@ -25,7 +25,7 @@ class AllTitlesTest {
     private var server: MediaServer? = null
     private val movies = listOf("Comet Patrol", "Gardens of Tomorrow", "Night Shift Protocol", "The Silver Harbor")
 
-    @After fun stop() { server?.stop() }
+    @After fun stop() { Screens.drain(); server?.stop() }
 
     /** Movies tab, Down to its last line (the A–Z button), OK. */
     private fun openListing(activity: MainActivity) {
@@ -48,8 +48,7 @@ class AllTitlesTest {
             assertEquals("Comet Patrol", Cards.focused(activity)?.first())
             Cards.focus(activity, "T")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            Screens.settle(activity, 600)
-            assertEquals(listOf("The Silver Harbor"), shownMovies(activity))
+            Screens.waitUntil(activity, "only The Silver Harbor", { " but shows ${shownMovies(activity)}" }) { shownMovies(activity) == listOf("The Silver Harbor") }
         } }
     }
 
@@ -59,8 +58,7 @@ class AllTitlesTest {
             openListing(activity)
             Cards.focus(activity, "Thriller")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            Screens.settle(activity, 600)
-            assertEquals(listOf("Night Shift Protocol"), shownMovies(activity))
+            Screens.waitUntil(activity, "only Night Shift Protocol", { " but shows ${shownMovies(activity)}" }) { shownMovies(activity) == listOf("Night Shift Protocol") }
             assertTrue(server!!.received().last { r -> "/api/all/" in r }.contains("/api/all/movies?start=0&letters=1&genre=Thriller"))
         } }
     }

@@ -19,7 +19,7 @@ import standin.MediaServer
 class MeTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { server?.stop() }
+    @After fun stop() { Screens.drain(); server?.stop() }
 
     /** From Home, Right past the tabs to the profile chip, OK: the avatar row's first box (the initial) has the focus. */
     private fun openMe(activity: MainActivity) {

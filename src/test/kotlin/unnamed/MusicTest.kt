@@ -7,13 +7,11 @@ import androidx.test.core.app.ActivityScenario
 import com.lormelor.roodleflix.tv.MainActivity
 import com.lormelor.roodleflix.tv.PlayerActivity
 import org.junit.After
-import org.junit.FixMethodOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -29,12 +27,10 @@ import standin.MediaServer
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-television")
-// The video last: after it, a later activity start in this JVM has been seen to get no frame under the full run.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MusicTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { server?.stop() }
+    @After fun stop() { Screens.drain(); server?.stop() }
 
     /** From Home, Right to Music and OK. */
     private fun openMusic(activity: MainActivity) {

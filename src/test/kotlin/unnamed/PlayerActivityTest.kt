@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.view.KeyEvent
+import androidx.lifecycle.Lifecycle
 import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -30,7 +31,7 @@ import standin.MediaServer
 class PlayerActivityTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { server?.stop() }
+    @After fun stop() { Screens.drain(); server?.stop() }
 
     private fun player(activity: PlayerActivity): Player? = activity.player?.let { Ref.u(it) as Player }
 
@@ -57,9 +58,12 @@ class PlayerActivityTest {
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "Comet Patrol", "2:0", "1:28:00")
         }
+        // Left: the activity stops (its stop report goes out in its lifecycle scope), and only then is destroyed.
+        scenario.moveToState(Lifecycle.State.CREATED)
+        scenario.onActivity { activity ->
+            Screens.waitUntil(activity, "the stop report") { server.received().any { it.startsWith("POST /api/progress") && it.contains("\"stopped\":true") } }
+        }
         scenario.close()
-        val end = System.nanoTime() + 10_000_000_000L
-        while (server.received().none { it.startsWith("POST /api/progress") && it.contains("\"stopped\":true") } && System.nanoTime() < end) Thread.sleep(50)
         val last = server.received().last { it.startsWith("POST /api/progress") }
         assertTrue(last, last.contains("\"stopped\":true") && last.contains("\"id\":\"m2\""))
         assertTrue(runBlocking { ApiRepository.fetchHome() }.rows.first { it.id == "continue" }.items.any { it.id == "m2" })

@@ -69,6 +69,17 @@ object Screens {
         return find(root.semanticsOwner.unmergedRootSemanticsNode)?.boundsInRoot
     }
 
+    /**
+     * Runs what the main thread still has queued (posted work, the next frames), for a test's end: Robolectric drops
+     * it when it resets the looper, and Compose's main dispatcher, which lives as long as the JVM, would then wait
+     * for it for ever, so that the next test's activity in this JVM gets no frame.
+     */
+    fun drain() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var steps = 0
+        while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && steps++ < 40) looper.idleFor(Duration.ofMillis(50))
+    }
+
     /** Waits (up to 20 s) until [done]; a failure names [what], then what [detail] tells of the moment. */
     fun waitUntil(activity: Activity, what: String, detail: () -> String = { "" }, done: () -> Boolean) {
         val end = System.nanoTime() + 20_000_000_000L

@@ -31,7 +31,7 @@ import standin.MediaServer
 class SearchTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { server?.stop() }
+    @After fun stop() { Screens.drain(); server?.stop() }
 
     /** From Home, Left to Search and OK: the page opens with the query field focused. */
     private fun openSearch(activity: MainActivity) {

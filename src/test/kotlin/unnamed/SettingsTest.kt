@@ -30,7 +30,7 @@ import standin.MediaServer
 class SettingsTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { server?.stop() }
+    @After fun stop() { Screens.drain(); server?.stop() }
 
     /** From Home, Right to the Settings tab and OK: the menu's Playback has the focus. */
     private fun openSettings(activity: MainActivity) {
