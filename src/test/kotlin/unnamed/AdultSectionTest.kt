@@ -44,9 +44,6 @@ class AdultSectionTest {
         Screens.waitFor(activity, "Enter the PIN with the number keys")
     }
 
-    private fun typePin(activity: MainActivity, pin: String) =
-        pin.forEach { Screens.press(activity, KeyEvent.KEYCODE_0 + (it - '0')) }
-
     /** The next activity the program starts, once it has started one. */
     private fun started(activity: MainActivity): Intent {
         val end = System.nanoTime() + 20_000_000_000L
@@ -55,11 +52,16 @@ class AdultSectionTest {
         return intent!!
     }
 
-    /** The PIN page, the PIN, then Right past the two channels to the entry [entry] (Search, A–Z). */
-    private fun openEntry(activity: MainActivity, entry: String) {
+    /** The PIN page and the PIN: the section with its channels and films. */
+    private fun unlockSection(activity: MainActivity) {
         openSection(activity)
-        typePin(activity, "0000")
+        Screens.type(activity, "0000")
         Screens.waitFor(activity, "Velvet Nights", "Hotel Paradiso")
+    }
+
+    /** The unlocked section, then Right past the two channels to the entry [entry] (Search, A–Z). */
+    private fun openEntry(activity: MainActivity, entry: String) {
+        unlockSection(activity)
         repeat(20) { if (Cards.focused(activity) != listOf(entry)) Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
     }
@@ -70,9 +72,9 @@ class AdultSectionTest {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             openSection(activity)
-            typePin(activity, "1234")
+            Screens.type(activity, "1234")
             Screens.waitFor(activity, "Wrong PIN.")
-            typePin(activity, "0000")
+            Screens.type(activity, "0000")
             Screens.waitFor(activity, "Channels", "Velvet Nights", "Newest", "Hotel Paradiso")
             // The first channel has the focus: OK plays it (PlaybackTask 0) with the guide's channels.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -92,7 +94,7 @@ class AdultSectionTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
                 openSection(activity)
-                typePin(activity, "0000")
+                Screens.type(activity, "0000")
                 // Hotel Paradiso was left at 10:00.
                 runBlocking { ApiRepository.reportAdultProgress("af2", 600.0, 5460.0) }
                 // Down from the channels to the newest films, Right twice to Hotel Paradiso, OK.
@@ -146,7 +148,7 @@ class AdultSectionTest {
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             openEntry(activity, "Search")
             Screens.waitFor(activity, "Search After Dark's films and channels")
-            "summer".forEach { c -> Screens.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + c.uppercaseChar())) }
+            Screens.type(activity, "summer")
             Screens.waitFor(activity, "Films", "Summer Heat")
             // Down to the chips, Down to the film, OK.
             repeat(2) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
@@ -160,9 +162,7 @@ class AdultSectionTest {
     @Test fun aHeldOkMakesAFilmAFavouriteAndTheFavouritesRowFollows() {
         val server = startStandIn(paired = true).also { server = it }
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
-            openSection(activity)
-            typePin(activity, "0000")
-            Screens.waitFor(activity, "Velvet Nights", "Hotel Paradiso")
+            unlockSection(activity)
             assertFalse("Favourites" in Screens.texts(activity))
             // Down to the newest films, hold OK on the first (Summer Heat).
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)

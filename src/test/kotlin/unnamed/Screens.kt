@@ -99,6 +99,10 @@ object Screens {
         throw AssertionError()
     }
 
+    /** Letters and digits typed with the remote's keys, one key each. */
+    fun type(activity: Activity, word: String) =
+        word.forEach { press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + it.uppercaseChar())) }
+
     /** A key held down (it repeats, a long press) and let go, to the window on top. */
     fun hold(activity: Activity, keyCode: Int) {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }

@@ -41,14 +41,11 @@ class SearchTest {
         Screens.waitFor(activity, "Search movies, shows and channels")
     }
 
-    private fun type(activity: MainActivity, word: String) =
-        word.forEach { Screens.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + it.uppercaseChar())) }
-
     @Test fun aTypedQueryFindsAMovieUnderMoviesThatOpensItsPage() {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             openSearch(activity)
-            type(activity, "comet")
+            Screens.type(activity, "comet")
             Screens.waitFor(activity, "Top result", "Movies  1", "Three young cadets chase a runaway comet across the solar system.")
             // Down to the chips (All), Right to Movies, OK: the top result goes, the movie stays.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
@@ -71,7 +68,7 @@ class SearchTest {
             val channel = runBlocking { ApiRepository.fetchLiveGuide("") }.channels.first { ch -> ch.name == "Metro News" }
             val airing = channel.programs.first { p -> p.start <= now && p.stop > now }.title
             openSearch(activity)
-            type(activity, airing.substringBefore(' ').lowercase())
+            Screens.type(activity, airing.substringBefore(' ').lowercase())
             // The channel's card shows the programme airing on it.
             Screens.waitFor(activity, "On now", "Metro News")
             Cards.focus(activity, airing)
