@@ -31,14 +31,13 @@ import standin.MediaServer
 class AdultSectionTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { Screens.drain(); server?.stop() }
+    @After fun stop() { server?.stop() }
 
     /** From Home, Right to the last tab, OK, Down to Open, OK: the PIN page. */
     private fun openSection(activity: MainActivity) {
         ApiRepository.adultToken = ""
         Screens.waitFor(activity, "Lighthouse Keepers")
-        repeat(8) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.openTab(activity, 8, "After Dark")
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         Screens.waitFor(activity, "Enter the PIN with the number keys")
@@ -111,11 +110,12 @@ class AdultSectionTest {
                     val end = System.nanoTime() + 20_000_000_000L
                     val film = { activity.player?.let { p -> Ref.u(p) as Player } }
                     while ((film()?.duration ?: 0L) <= 0L && System.nanoTime() < end) Screens.settle(activity)
-                    // Home: the film stops, the section locks, the player finishes.
+                    // Home: the film stops (one report more than those it made while playing), the section locks, the player finishes.
+                    val playing = reports()
                     activity.onUserLeaveHint()
                     Screens.waitUntil(activity, "the player to finish") { activity.isFinishing }
                     assertEquals("", ApiRepository.adultToken)
-                    assertEquals(2, reports())
+                    assertEquals(playing + 1, reports())
                 }
             }
             // Back to the program: the section asks for the PIN again.

@@ -25,13 +25,12 @@ class AllTitlesTest {
     private var server: MediaServer? = null
     private val movies = listOf("Comet Patrol", "Gardens of Tomorrow", "Night Shift Protocol", "The Silver Harbor")
 
-    @After fun stop() { Screens.drain(); server?.stop() }
+    @After fun stop() { server?.stop() }
 
     /** Movies tab, Down to its last line (the A–Z button), OK. */
     private fun openListing(activity: MainActivity) {
         Screens.waitFor(activity, "Lighthouse Keepers")
-        repeat(3) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.openTab(activity, 3, "Movies")
         Screens.waitFor(activity, "How city gardeners around the world grow food on rooftops and walls.")
         repeat(20) { if (Cards.focused(activity) != listOf("A\u2013Z  All movies")) Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -45,7 +44,7 @@ class AllTitlesTest {
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             openListing(activity)
             assertEquals(movies.take(3), shownMovies(activity))
-            assertEquals("Comet Patrol", Cards.focused(activity)?.first())
+            Screens.waitFocus(activity, "Comet Patrol")
             Cards.focus(activity, "T")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitUntil(activity, "only The Silver Harbor", { " but shows ${shownMovies(activity)}" }) { shownMovies(activity) == listOf("The Silver Harbor") }

@@ -39,8 +39,7 @@ class ContinueWatchingTest {
             assertEquals(0.2, continued.items.single().progress!!, 0.01)
 
             // Home again (to Movies and back with the D-pad): the row is there, first below the billboard.
-            repeat(3) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 3, "Movies")
             Screens.waitFor(activity, "New Movies")
             repeat(3) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_LEFT) }
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)

@@ -27,6 +27,7 @@ class HomeTabTest {
             // The billboard's first title (the best rated) and the Movies row with its cards.
             Screens.waitFor(activity, "Lighthouse Keepers", "\u25b6  Play", "More info", "Movies",
                 "The Silver Harbor", "Comet Patrol", "Night Shift Protocol", "Gardens of Tomorrow")
+            Screens.waitFocus(activity, "Home")
             // Down from the tab bar (84 dp high) enters the page below it.
             val bar = 84 * activity.resources.displayMetrics.density
             assertTrue(Screens.focusedBounds(activity)!!.bottom <= bar)

@@ -28,8 +28,10 @@ class KidProfileTest {
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             approveShownCode(activity, standIn)
             Screens.waitFor(activity, "Alex", "Kid")
+            Screens.waitFocus(activity, "Alex")
             keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "Enter the PIN for Kid")
+            Screens.waitFocus(activity, "1")
             // 9999 on the number keys, then down and right on the keypad to OK.
             keys(activity, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9)
             keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,

@@ -29,8 +29,7 @@ class LiveCardTest {
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             Screens.waitFor(activity, "Lighthouse Keepers")
             // Sports: five to the right of Home.
-            repeat(4) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 4, "Sports")
             Screens.waitFor(activity, "On Now", "Arena Sports")
             // The "On Now" card of channel c4 (titled with what airs now: the page the screen shows, from the cache), then OK.
             val airing = ApiRepository.fetchBrowse("sports")!!.rows.first { r -> r.id == "onnow" }.items.first { c -> c.id == "c4" }.title

@@ -36,10 +36,9 @@ class LiveGuideTest {
             val now = System.currentTimeMillis() / 1000
             val airing = runBlocking { ApiRepository.fetchLiveGuide("") }.channels.take(2)
                 .map { ch -> ch.programs.first { p -> p.start <= now && p.stop > now }.title }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 1, "Live TV")
             Screens.waitFor(activity, "1  News 24", "Metro News", airing[0], airing[1])
-            assertEquals(listOf("1  News 24"), Cards.focused(activity))
+            Screens.waitFocus(activity, "1  News 24")
 
             // OK on the program airing on News 24 plays the channel.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)

@@ -31,7 +31,7 @@ import standin.MediaServer
 class LivePlayerTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { Screens.drain(); server?.stop() }
+    @After fun stop() { server?.stop() }
 
     private fun intent(id: String) =
         Intent(ApplicationProvider.getApplicationContext(), LivePlayerActivity::class.java).putExtra("id", id).putExtra("cat", "All")

@@ -19,12 +19,11 @@ import standin.MediaServer
 class MeTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { Screens.drain(); server?.stop() }
+    @After fun stop() { server?.stop() }
 
-    /** From Home, Right past the tabs to the profile chip, OK: the avatar row's first box (the initial) has the focus. */
+    /** From Home, Right past the tabs to the profile chip (Alex's initial), OK: the avatar row's first box (the initial) has the focus. */
     private fun openMe(activity: MainActivity) {
-        repeat(9) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.openTab(activity, 9, "A")
         Screens.waitFor(activity, "Films watched: ", "Picture")
     }
 

@@ -27,8 +27,7 @@ class MovieCardTest {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             Screens.waitFor(activity, "Lighthouse Keepers")
-            repeat(3) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 3, "Movies")
             Screens.waitFor(activity, "New Movies", "Night Shift Protocol")
             Cards.ListChanges().use { changes ->
                 // The first card of "New Movies" (the newest, m3), then OK.

@@ -37,8 +37,7 @@ class MovieDetailTest {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             Screens.waitFor(activity, "Lighthouse Keepers")
-            repeat(3) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 3, "Movies")
             Screens.waitFor(activity, "New Movies")
             Cards.focus(activity, "The Silver Harbor")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)

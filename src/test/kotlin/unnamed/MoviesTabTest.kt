@@ -25,8 +25,7 @@ class MoviesTabTest {
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             Screens.waitFor(activity, "Lighthouse Keepers")
             // Home has the focus; Live TV, Shows, Movies lie to its right.
-            repeat(3) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 3, "Movies")
             Screens.waitFor(activity, "New Movies", "Gardens of Tomorrow", "Night Shift Protocol", "Comet Patrol")
 
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_LEFT)

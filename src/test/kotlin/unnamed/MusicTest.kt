@@ -30,13 +30,12 @@ import standin.MediaServer
 class MusicTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { Screens.drain(); server?.stop() }
+    @After fun stop() { server?.stop() }
 
     /** From Home, Right to Music and OK. */
     private fun openMusic(activity: MainActivity) {
         Screens.waitFor(activity, "Lighthouse Keepers")
-        repeat(5) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.openTab(activity, 5, "Music")
         Screens.waitFor(activity, "3 albums", "City Pulse", "Northern Lights", "Quiet Hours")
     }
 
@@ -45,7 +44,7 @@ class MusicTest {
         Cards.focus(activity, title)
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         Screens.waitFor(activity, "ALBUM", "Add to queue")
-        assertEquals(listOf("Play"), Cards.focused(activity))
+        Screens.waitFocus(activity, "Play")
     }
 
     private fun music(): Player = Ref.u(NowPlaying.current()) as Player

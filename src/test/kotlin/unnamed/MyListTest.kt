@@ -28,8 +28,7 @@ class MyListTest {
             Screens.waitFor(activity, "Lighthouse Keepers")
             runBlocking { ApiRepository.setFavorite("m2", true) }
             // Right past Live TV, Shows, Movies, Sports and Music to My List, OK.
-            repeat(6) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 6, "My List")
             Screens.waitFor(activity, "My List", "Comet Patrol")
             Cards.focus(activity, "Comet Patrol")
             assertEquals("Comet Patrol", Cards.focused(activity)?.first())

@@ -31,7 +31,7 @@ import standin.MediaServer
 class PlayerActivityTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { Screens.drain(); server?.stop() }
+    @After fun stop() { server?.stop() }
 
     private fun player(activity: PlayerActivity): Player? = activity.player?.let { Ref.u(it) as Player }
 
@@ -50,13 +50,14 @@ class PlayerActivityTest {
             assertTrue(item.uri.toString().endsWith("/media/m2/index.m3u8"))
             assertEquals(listOf("eng", "fre"), item.subtitleConfigurations.map { it.language })
             assertTrue(server.received().contains("POST /api/play/m2?client=tv {}"))
+            // The controls show the title and the position, just past the resume point (the fake clock moves only
+            // while the test waits, and the report below comes back in real time).
+            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.waitFor(activity, "Comet Patrol", "2:0", "1:28:00")
             // Every 10 s of playing, the progress goes to the server (CoroutineTask 12).
             Screens.waitUntil(activity, "a progress report while playing") {
                 server.received().any { r -> r.startsWith("POST /api/progress") && r.contains("\"stopped\":false") && r.contains("\"session\":\"ps") }
             }
-            // The controls show the title and the position.
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-            Screens.waitFor(activity, "Comet Patrol", "2:0", "1:28:00")
         }
         // Left: the activity stops (its stop report goes out in its lifecycle scope), and only then is destroyed.
         scenario.moveToState(Lifecycle.State.CREATED)

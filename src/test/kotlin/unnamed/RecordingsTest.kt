@@ -34,8 +34,7 @@ class RecordingsTest {
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             Screens.waitFor(activity, "Lighthouse Keepers")
             val before = recordings().map { it.id }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 1, "Live TV")
             Screens.waitFor(activity, "1  News 24")
             // Right twice: the program after the one airing; OK, then the menu's Record.
             repeat(2) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }

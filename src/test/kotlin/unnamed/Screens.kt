@@ -1,11 +1,14 @@
 package unnamed
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +21,7 @@ import org.robolectric.shadows.ShadowInputEvent
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** What the program's Compose screens show, read from their semantics, and the keys a TV user presses. */
 object Screens {
@@ -70,14 +74,18 @@ object Screens {
     }
 
     /**
-     * Runs what the main thread still has queued (posted work, the next frames), for a test's end: Robolectric drops
-     * it when it resets the looper, and Compose's main dispatcher, which lives as long as the JVM, would then wait
-     * for it for ever, so that the next test's activity in this JVM gets no frame.
+     * Gives Compose's main dispatcher back the post that Robolectric's reset of the main looper dropped, for a test's
+     * start. The dispatcher lives as long as the JVM and posts itself only once while its post is pending: when the
+     * last test ended with a dispatch or a frame queued (a network thread's answer can come in at any time), the new
+     * activity would get no effect and no frame. Nothing is queued at the start, so a pending flag is stale.
      */
-    fun drain() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var steps = 0
-        while ((!looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO) && steps++ < 40) looper.idleFor(Duration.ofMillis(50))
+    fun revive() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = ReflectionHelpers.getField<Any>(main, "dispatchCallback")
+        synchronized(ReflectionHelpers.getField<Any>(main, "lock")) {
+            if (ReflectionHelpers.getField(main, "scheduledTrampolineDispatch")) ReflectionHelpers.getField<Handler>(main, "handler").post(callback as Runnable)
+            if (ReflectionHelpers.getField(main, "scheduledFrameDispatch")) main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 
     /** Waits (up to 20 s) until [done]; a failure names [what], then what [detail] tells of the moment. */
@@ -95,8 +103,22 @@ object Screens {
             val now = texts(activity)
             if (wanted.all { w -> now.any { it.contains(w) } }) return now
         }
-        fail("not shown: ${wanted.toList()}; the screen shows ${texts(activity)}")
+        fail("not shown: ${wanted.toList()}; the screen shows ${texts(activity, markFocus = true)}")
         throw AssertionError()
+    }
+
+    /** Waits until the focus is on the element showing [text], where the next key expects it. */
+    fun waitFocus(activity: Activity, text: String) =
+        waitUntil(activity, "the focus on \"$text\"", { "; the screen shows ${texts(activity, markFocus = true)}" }) {
+            Cards.focused(activity)?.contains(text) == true
+        }
+
+    /** From the tab bar, once Home holds the focus: Right [rights] times (Left if less than 0) to [tab], and OK. */
+    fun openTab(activity: Activity, rights: Int, tab: String) {
+        waitFocus(activity, "Home")
+        repeat(Math.abs(rights)) { press(activity, if (rights < 0) KeyEvent.KEYCODE_DPAD_LEFT else KeyEvent.KEYCODE_DPAD_RIGHT) }
+        waitFocus(activity, tab)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
     }
 
     /** Letters and digits typed with the remote's keys, one key each. */

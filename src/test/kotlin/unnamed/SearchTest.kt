@@ -31,13 +31,12 @@ import standin.MediaServer
 class SearchTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { Screens.drain(); server?.stop() }
+    @After fun stop() { server?.stop() }
 
     /** From Home, Left to Search and OK: the page opens with the query field focused. */
     private fun openSearch(activity: MainActivity) {
         Screens.waitFor(activity, "Lighthouse Keepers")
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.openTab(activity, -1, "Search")
         Screens.waitFor(activity, "Search movies, shows and channels")
     }
 

@@ -30,13 +30,12 @@ import standin.MediaServer
 class SettingsTest {
     private var server: MediaServer? = null
 
-    @After fun stop() { Screens.drain(); server?.stop() }
+    @After fun stop() { server?.stop() }
 
     /** From Home, Right to the Settings tab and OK: the menu's Playback has the focus. */
     private fun openSettings(activity: MainActivity) {
         Screens.waitFor(activity, "Lighthouse Keepers")
-        repeat(7) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-        Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.openTab(activity, 7, "Settings")
         Screens.waitFor(activity, "Video quality", "Caption language")
     }
 

@@ -31,8 +31,7 @@ class ShowDetailTest {
         server = startStandIn(paired = true)
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             Screens.waitFor(activity, "Lighthouse Keepers")
-            repeat(2) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 2, "Shows")
             Screens.waitFor(activity, "New Shows")
             Cards.focus(activity, "Kitchen Quest")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)

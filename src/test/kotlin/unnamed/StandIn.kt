@@ -10,6 +10,7 @@ import java.io.File
  * prefs key "cookies" a first run left (name=value lines).
  */
 fun startStandIn(paired: Boolean, cookies: String = ""): MediaServer {
+    Screens.revive()
     val server = MediaServer.start(0, paired)
     val prefs = File(RuntimeEnvironment.getTempDirectory().create("com.lormelor.roodleflix.tv-dataDir").toFile(), "shared_prefs")
     prefs.mkdirs()

@@ -34,8 +34,7 @@ class StartOverTest {
             Screens.waitFor(activity, "Lighthouse Keepers")
             // Comet Patrol played to 20 minutes of 100.
             runBlocking { ApiRepository.reportProgress("m2", 1200.0, 6000.0, "test", false) }
-            repeat(3) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
-            Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            Screens.openTab(activity, 3, "Movies")
             Screens.waitFor(activity, "New Movies")
             Cards.focus(activity, "Comet Patrol")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
