@@ -36,6 +36,7 @@ class RecordingsTest {
             val before = recordings().map { it.id }
             Screens.openTab(activity, 1, "Live TV")
             Screens.waitFor(activity, "1  News 24")
+            Screens.waitFocus(activity, "1  News 24")
             // Right twice: the program after the one airing; OK, then the menu's Record.
             repeat(2) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)

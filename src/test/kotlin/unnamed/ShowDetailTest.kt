@@ -36,6 +36,7 @@ class ShowDetailTest {
             Cards.focus(activity, "Kitchen Quest")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "\u25b6  Play S1E1 \u00b7 Knife Skills", "Season 1", "Season 2")
+            Screens.waitFocus(activity, "\u25b6  Play S1E1 \u00b7 Knife Skills")
 
             // Down to the chips (Season 1 is chosen, its episodes below), right to Season 2, OK.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)

@@ -39,6 +39,7 @@ class StartOverTest {
             Cards.focus(activity, "Comet Patrol")
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "\u25b6  Resume", "\u21ba  Start over")
+            Screens.waitFocus(activity, "\u25b6  Resume")
 
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
