@@ -28,7 +28,7 @@ class KidProfileTest {
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             approveShownCode(activity, standIn)
             Screens.waitFor(activity, "Alex", "Kid")
-            Screens.waitFocus(activity, "Alex")
+            Screens.waitFocus(activity, "A") // Alex's card, its initial first
             keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "Enter the PIN for Kid")
             Screens.waitFocus(activity, "1")

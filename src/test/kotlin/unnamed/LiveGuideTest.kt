@@ -39,6 +39,7 @@ class LiveGuideTest {
             Screens.openTab(activity, 1, "Live TV")
             Screens.waitFor(activity, "1  News 24", "Metro News", airing[0], airing[1])
             Screens.waitFocus(activity, "1  News 24")
+            assertEquals(listOf("1  News 24"), Cards.focused(activity))
 
             // OK on the program airing on News 24 plays the channel.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)

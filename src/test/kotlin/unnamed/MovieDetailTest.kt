@@ -5,6 +5,7 @@ import androidx.test.core.app.ActivityScenario
 import com.lormelor.roodleflix.tv.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,7 @@ class MovieDetailTest {
             Screens.waitFor(activity, "The Silver Harbor", "Every tide brings something back.", "\u25b6  Play", "\u25b7  Trailer",
                 "+  My List", "I like this", "Director: Ilse Varga", "Starring: Mara Quinn, Tomas Reyes", "More Like This")
             Screens.waitFocus(activity, "\u25b6  Play")
+            assertEquals(listOf("\u25b6  Play"), Cards.focused(activity))
 
             // Right twice to My List, OK: the label follows and the title is in My List at the stand-in.
             repeat(2) { Screens.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }

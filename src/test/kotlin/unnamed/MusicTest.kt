@@ -45,6 +45,7 @@ class MusicTest {
         Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         Screens.waitFor(activity, "ALBUM", "Add to queue")
         Screens.waitFocus(activity, "Play")
+        assertEquals(listOf("Play"), Cards.focused(activity))
     }
 
     private fun music(): Player = Ref.u(NowPlaying.current()) as Player

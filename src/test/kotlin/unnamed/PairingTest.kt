@@ -43,7 +43,7 @@ class PairingTest {
         ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
             approveShownCode(activity, standIn)
             Screens.waitFor(activity, "Who's watching?", "Alex", "Kid")
-            Screens.waitFocus(activity, "Alex")
+            Screens.waitFocus(activity, "A") // Alex's card, its initial first
             // Alex has no PIN: OK on the first profile goes on to the main screen, After Dark included.
             Screens.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             Screens.waitFor(activity, "Home", "Live TV", "My List", "After Dark")

@@ -107,10 +107,10 @@ object Screens {
         throw AssertionError()
     }
 
-    /** Waits until the focus is on the element showing [text], where the next key expects it. */
+    /** Waits until the focus is on the element whose first text is [text], where the next key expects it. */
     fun waitFocus(activity: Activity, text: String) =
         waitUntil(activity, "the focus on \"$text\"", { "; the screen shows ${texts(activity, markFocus = true)}" }) {
-            Cards.focused(activity)?.contains(text) == true
+            Cards.focused(activity)?.firstOrNull() == text
         }
 
     /** From the tab bar, once Home holds the focus: Right [rights] times (Left if less than 0) to [tab], and OK. */
