@@ -119,7 +119,7 @@ object ApiRepository {
 
     private fun cacheFile(path: String) = File(cacheDir, path.replace(Regex("[^A-Za-z0-9]"), "_") + ".json")
     private fun readCache(path: String): String? = memory[path] ?: runCatching { cacheFile(path).readText() }.getOrNull()?.also { memory[path] = it }
-    private fun cacheToDisk(path: String, raw: String) { runCatching { cacheFile(path).writeText(raw) } }
+    private fun cacheToDisk(path: String, raw: String) { runCatching { cacheFile(path).apply { parentFile?.mkdirs() }.writeText(raw) } }
 
     private suspend fun request(path: String, method: String = "GET", body: String? = null): String =
         withContext(Dispatchers.IO) {

@@ -4,24 +4,27 @@ import com.lormelor.roodleflix.tv.Card
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Sends the inverted flag and flips the state only after the call succeeded; failures are ignored.
+// Sends the inverted flag and sets the state to the flag sent once the call succeeded; failures
+// are ignored.
 suspend fun toggleFavorite(card: Card, favoriteState: MutableState2<Boolean>) {
-    // The flag sent is read before the suspending call, while the flip afterwards reads the state
-    // again at that later point.
+    // The flag is read once, before the suspending call, so a second toggle made while it is
+    // pending sends and shows the same value.
+    val favorite = !favoriteState.value
     runCatching {
-        ApiRepository.setFavorite(card.id, !favoriteState.value)
+        ApiRepository.setFavorite(card.id, favorite)
     }.onSuccess {
-        // A change made to the state while the call was suspended gets inverted as well.
-        favoriteState.value = !favoriteState.value
+        favoriteState.value = favorite
     }
 }
 
-// Sends the inverted flag and flips the state only after the call succeeded; failures are ignored.
+// Sends the inverted flag and sets the state to the flag sent once the call succeeded; failures
+// are ignored.
 suspend fun togglePlayed(card: Card, favoriteState: MutableState2<Boolean>) {
+    val played = !favoriteState.value
     runCatching {
-        ApiRepository.setPlayed(card.id, !favoriteState.value)
+        ApiRepository.setPlayed(card.id, played)
     }.onSuccess {
-        favoriteState.value = !favoriteState.value
+        favoriteState.value = played
     }
 }
 

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
 public final class CookieJarStore implements CookieProvider {
     public final LinkedHashMap cookies;
 
@@ -175,6 +178,10 @@ public final class CookieJarStore implements CookieProvider {
             Iterable values = (Iterable) this.cookies.values();
             destination = new ArrayList(CollectionHelpers.sizeOrDefault(values, 10));
             for (StoredCookie q : (Iterable<StoredCookie>) values) {
+                // A cookie goes only to a request its domain, path and secure flag match, until it expires.
+                if (q.expiresAt < System.currentTimeMillis() || !((Cookie) q.real).matches((HttpUrl) url.real)) {
+                    continue;
+                }
                 String name = q.name;
                 name.getClass();
                 if (!Checks.areEqual(StringHelper.trim(name)

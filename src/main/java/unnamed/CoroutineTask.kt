@@ -225,13 +225,13 @@ class CoroutineTask : SuspendLambda, BinaryFunction {
                                     // instead of being kept ahead of the new one.
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var last = requests.size - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (requests.content[index] as BringIntoViewRequest).continuation.cancel(cause)
+                                            (requests.content[last] as BringIntoViewRequest).continuation.cancel(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }

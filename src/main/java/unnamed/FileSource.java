@@ -65,7 +65,7 @@ public final class FileSource implements Source {
                             file.randomAccessFile.seek(currentOffset);
                             readResult = 0;
                             while (readResult < readByteCount) {
-                                int read = file.randomAccessFile.read(data, limit, readByteCount - readResult);
+                                int read = file.randomAccessFile.read(data, limit + readResult, readByteCount - readResult);
                                 if (read != -1) {
                                     readResult += read;
                                     continue;

@@ -47,7 +47,7 @@ public final class FrameRenderLoop {
     }
 
     /**
-     * Loops until the queue is empty or the controller returns 5.
+     * Loops until the queue is empty or the controller returns 4 or 5.
      */
     public final void render(long j, long j2) throws PlaybackException {
         AspectRatio size;
@@ -157,6 +157,7 @@ public final class FrameRenderLoop {
                 return;
             } else {
                 this.lastBufferTimeUs = j3;
+                return;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.lormelor.roodleflix.tv.Channel
 import com.lormelor.roodleflix.tv.PlayerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Merges the fetched guide into the channel list; on failure the list stays as it is. */
@@ -50,6 +51,8 @@ fun playSelectedVod(activity: PlayerActivity, offsetMs: Long): suspend Coroutine
     }
     info.onSuccess { activity.loadPlay(it) }
     info.exceptionOrNull()?.let {
+        // A cancellation (the screen left) is passed on, not shown.
+        if (it is CancellationException) throw it
         Toast.makeText(activity, it.message ?: "Playback failed", Toast.LENGTH_LONG).show()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lormelor.roodleflix.tv.LivePlayerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun loadLiveChannel(
@@ -50,7 +51,8 @@ internal suspend fun loadLiveChannel(
             screen.playLive(it)
         }
         .onFailure {
-            // Still failing: switch to the direct route.
+            // A cancellation (the screen left) is passed on; still failing: switch to the direct route.
+            if (it is CancellationException) throw it
             screen.modeState.value = "direct"
             screen.loadChannel(id)
         }

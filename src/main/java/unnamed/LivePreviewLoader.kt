@@ -73,7 +73,7 @@ internal class LivePreviewLoader(
         val exoPlayer = playerBuilder.build()
         val uri = Uri.parse(url)
         // Treat the stream as HLS unless it came from the direct route and isn't an .m3u8 URL.
-        val mimeType = if (!url.contains(".m3u8") && isDirect) null else "application/x-mpegURL"
+        val mimeType = if (!url.contains(".m3u8") && live == null) null else "application/x-mpegURL"
         val mediaItem = MediaItem.Builder().setUri(uri).setMimeType(mimeType).build()
         exoPlayer.setMediaItem(mediaItem)
         exoPlayer.prepare()

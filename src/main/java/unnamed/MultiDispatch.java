@@ -34,7 +34,7 @@ public final class MultiDispatch implements ListenerSet.Event<Object>, GammaCurv
     public static void throwIllegalArgumentAt(int index, int length, String prefix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(index);
-        builder.append((char) length);
+        builder.append(length);
         throw new IllegalArgumentException(builder.toString());
     }
 

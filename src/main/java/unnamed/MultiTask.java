@@ -370,7 +370,7 @@ public final class MultiTask implements Callback {
                int rangeBase = SelectionRange.NONE;
                // The cursor sits at the offset held in the high 32 bits of the selection.
                int offset = (int) (selection >> 32);
-               mapper.map(offset);
+               offset = mapper.map(offset);
                LayoutResult layout = layoutHolder.current();
                Bounds cursor;
                if (layout != null) {

@@ -84,7 +84,7 @@ public final class OrientationTracker implements SensorEventListener {
                 this.rotationMatrix, 0,
                 this.remappedMatrix, 0,
                 this.referenceMatrix, 0);
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < this.listeners.length; i++) {
             this.listeners[i].onOrientationChange(this.rotationMatrix, rollAngle);
         }
     }

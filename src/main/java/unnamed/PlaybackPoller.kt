@@ -13,9 +13,9 @@ suspend fun CoroutineScope.pollPlayback(
     durMs: MutableState<Long>,
 ) {
     while (isActive) {
-        // The one-second poller always expects a player; the faster one skips while none is set
-        if (tickMs == 1000L || exoPlayer != null) {
-            val p = exoPlayer!!.position()
+        // A tick while no player is set skips the update
+        if (exoPlayer != null) {
+            val p = exoPlayer.position()
             posMs.value = p
             val d = exoPlayer.duration
             // A negative duration is stored as 0, so readers never see a negative length.

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Compile-only counterpart of Compose's OffsetMapping (originalToTransformed), referenced by MultiTask's library branch (default). */
 public final class PositionMapper {
-    public void map(int offset) {
+    public int map(int offset) {
+        return offset;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast
 import com.lormelor.roodleflix.tv.Card
 import com.lormelor.roodleflix.tv.PlayerActivity
 import com.lormelor.roodleflix.tv.TrailerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -26,8 +27,8 @@ internal class TrailerLauncher(private val context: Context, private val card: C
     override suspend fun invoke(p1: CoroutineScope) = if (startOver) playFallback(p1) else launch(p1)
 
     suspend fun launch(scope: CoroutineScope) {
-        // runCatching catches every Throwable, cancellation included, so any failure of the fetch
-        // ends in the toast below instead of propagating.
+        // runCatching catches every Throwable, so any failure of the fetch but a cancellation, which
+        // is passed on below, ends in the toast instead of propagating.
         val result = runCatching { ApiRepository.playAdult(card.id) }
         result.onSuccess { adultUrl ->
             val url = adultUrl.url
@@ -54,6 +55,7 @@ internal class TrailerLauncher(private val context: Context, private val card: C
         // On failure no activity starts; the error's message is shown, or a generic text when it
         // has none.
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             Toast.makeText(context, error.message ?: "Couldn't play this.", Toast.LENGTH_LONG).show()
         }
     }

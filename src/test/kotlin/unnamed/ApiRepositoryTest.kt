@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.Request
@@ -7,6 +11,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -25,7 +31,7 @@ class ApiRepositoryTest {
     @get:Rule val tmp = TemporaryFolder()
     private var server: MediaServer? = null
 
-    private fun serve(paired: Boolean): MediaServer = startStandIn(paired).also {
+    private fun serve(paired: Boolean, cookies: String = ""): MediaServer = startStandIn(paired, cookies).also {
         server = it
         RuntimeEnvironment.getApplication() // RfApp sets ApiRepository.prefs, where the cookie jar keeps the session cookie
         ApiRepository.baseUrl = it.base()
@@ -82,6 +88,22 @@ class ApiRepositoryTest {
         expectStatus(404) { ApiRepository.fetchDetail("no-such-item") }
     }
 
+    @Test fun aSecondToggleWhileTheFirstIsPendingShowsWhatTheServerHolds() = runBlocking<Unit> {
+        serve(paired = true)
+        val card = firstMovie()
+        val favorite = MutableState2<Boolean>(mutableStateOf(card.fav == true))
+        val watched = MutableState2<Boolean>(mutableStateOf(card.played == true))
+        // The card's favourite toggle (ActionRunnable) and the ⋯ menu's Watched, each chosen twice in a row.
+        repeat(2) {
+            launch(block = CardFavoriteToggler(card, favorite, null, 0))
+            MenuStateAction(this, MutableState2<Boolean>(mutableStateOf(true)), card, watched).invoke()
+        }
+        coroutineContext.job.children.toList().joinAll()
+        val item = ApiRepository.fetchDetail(card.id).item
+        assertEquals(item.fav == true, favorite.value)
+        assertEquals(item.played == true, watched.value)
+    }
+
     @Test fun progressMakesTheContinueRowAndTheResumePoint() = runBlocking<Unit> {
         serve(paired = true)
         val id = firstMovie().id
@@ -102,6 +124,16 @@ class ApiRepositoryTest {
         ApiRepository.unlockAdult("0000")
         assertTrue(ApiRepository.adultToken.isNotEmpty())
         assertTrue(ApiRepository.fetchAdult().rows.isNotEmpty())
+    }
+
+    @Test fun theSessionCookieGoesOnlyToTheServersHost() = runBlocking<Unit> {
+        val server = serve(paired = true, cookies = "rfsid=tv")
+        ApiRepository.fetchSession()
+        val otherHost = server.base().replace("127.0.0.1", "localhost") + "/api/session"
+        ApiRepository.okHttpClient().newCall(Request.Builder().url(otherHost).build()).execute().close()
+        val (own, other) = server.cookies().takeLast(2)
+        assertNotNull(own)
+        assertNull(other)
     }
 
     @Test fun recordingsAreToggledAndDeleted() = runBlocking<Unit> {

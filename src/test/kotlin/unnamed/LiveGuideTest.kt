@@ -1,12 +1,20 @@
 package unnamed
 
+import android.content.Intent
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.media3.common.MediaItem
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.lormelor.roodleflix.tv.LivePlayerActivity
 import com.lormelor.roodleflix.tv.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +27,8 @@ import standin.MediaServer
 /**
  * The Live tab's guide (GuideComposables.GuideScreen with its rows): the stand-in's channels with the programs
  * airing; OK on the airing program plays the channel; OK held on a channel and "Add to Favorites" (ChannelActionTask
- * 0) brings a Favorites chip that lists the channel.
+ * 0) brings a Favorites chip that lists the channel. The guide previews the last channel watched, from its own
+ * feed when the server can't stream it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,6 +67,24 @@ class LiveGuideTest {
             val end = System.nanoTime() + 10_000_000_000L
             while (runBlocking { ApiRepository.fetchLiveGuide("Favorites") }.channels.none { it.id == "c1" } && System.nanoTime() < end) Screens.settle(activity)
             assertTrue(runBlocking { ApiRepository.fetchLiveGuide("Favorites") }.channels.map { it.id } == listOf("c1"))
+        } }
+    }
+
+    @Test fun aChannelTheServerCantStreamIsPreviewedFromItsOwnFeed() {
+        val server = startStandIn(paired = true).also { server = it }
+        holdServerLiveStreams(server)
+        val metroNews = Intent(ApplicationProvider.getApplicationContext(), LivePlayerActivity::class.java).putExtra("id", "c2").putExtra("cat", "All")
+        ActivityScenario.launch<LivePlayerActivity>(metroNews).use { it.onActivity { activity ->
+            Screens.waitFor(activity, "The server is already streaming live TV to 2 devices.")
+        } }
+        ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity ->
+            Screens.openTab(activity, 1, "Live TV")
+            fun previewed(view: View): MediaItem.LocalConfiguration? = (view as? PlayerView)?.player?.currentMediaItem?.localConfiguration
+                ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { previewed(it) }
+            Screens.waitUntil(activity, "Metro News's own feed previews") {
+                previewed(activity.window.decorView)?.uri.toString().endsWith("/direct/c2/0.ts")
+            }
+            assertNull(previewed(activity.window.decorView)!!.mimeType)
         } }
     }
 }

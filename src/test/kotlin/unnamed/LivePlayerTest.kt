@@ -6,10 +6,6 @@ import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.lormelor.roodleflix.tv.LivePlayerActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +18,7 @@ import standin.MediaServer
 
 /**
  * LivePlayerActivity as the guide starts it (id, category): the server route plays the channel's HLS and the
- * down key moves to the play's next channel; the direct route falls over from a dead first feed to the next
+ * down key moves to the play's next channel; each hold of OK opens the record panel; the direct route falls over from a dead first feed to the next
  * one and reports it; a refused server play (503) shows the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +50,22 @@ class LivePlayerTest {
         } }
     }
 
+    @Test fun holdingOkOpensTheRecordPanelEveryTime() {
+        val server = startStandIn(paired = true).also { server = it }
+        ActivityScenario.launch<LivePlayerActivity>(intent("c1")).use { it.onActivity { activity ->
+            waitUntil(activity, "c1 plays") { uri(activity).endsWith("/live/c1/index.m3u8") }
+            waitUntil(activity, "the controls hide") { !activity.controller.isControlsVisible() }
+            // Each hold opens the panel; its release presses nothing there, Back closes it.
+            repeat(2) {
+                Screens.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+                Screens.waitFor(activity, "\u25cf  Record this program", "Close")
+                Screens.press(activity, KeyEvent.KEYCODE_BACK)
+                waitUntil(activity, "the panel closes") { "Close" !in Screens.texts(activity) }
+            }
+            assertTrue(server.received().toString(), server.received().none { it.startsWith("POST /api/rec/toggle") })
+        } }
+    }
+
     @Test fun aDeadDirectFeedFallsOverToTheNextAndIsReported() {
         val server = startStandIn(paired = true).also { server = it }
         ActivityScenario.launch<LivePlayerActivity>(intent("c3")).use { it.onActivity { activity ->
@@ -66,19 +78,7 @@ class LivePlayerTest {
 
     @Test fun aRefusedServerPlayShowsTheServersMessage() {
         val server = startStandIn(paired = true).also { server = it }
-        // Two other TVs, paired and on a profile, hold the server's two live streams.
-        val http = OkHttpClient()
-        fun call(cookie: String, method: String, path: String, body: String? = null): String =
-            http.newCall(Request.Builder().url(server.base() + path).header("Cookie", "rfsid=$cookie")
-                .method(method, body?.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
-        for (tv in listOf("tv-a", "tv-b")) {
-            val start = call(tv, "POST", "/api/pair/start", "{}")
-            fun field(name: String) = Regex("\"$name\":\"(\\w+)\"").find(start)!!.groupValues[1]
-            call(tv, "POST", "/api/pair/approve", "{\"code\":\"${field("code")}\"}")
-            call(tv, "GET", "/api/pair/poll?token=${field("token")}")
-            call(tv, "POST", "/api/profile", "{\"id\":\"alex\",\"pin\":\"\"}")
-            call(tv, "POST", "/api/live/play/c4?cat=All", "")
-        }
+        holdServerLiveStreams(server)
         ActivityScenario.launch<LivePlayerActivity>(intent("c1")).use { it.onActivity { activity ->
             Screens.waitFor(activity, "The server is already streaming live TV to 2 devices.")
             assertEquals("", uri(activity))

@@ -133,6 +133,12 @@ class LivePlayerActivity : BaseActivity() {
             }
             return super.dispatchKeyEvent(event)
         }
+        // The OK events of the hold that opened the record panel, its release included, end here
+        // and not on the panel; the release clears keyHeld for the next hold.
+        if (keyHeld && (event.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || event.keyCode == KeyEvent.KEYCODE_ENTER)) {
+            if (event.action == KeyEvent.ACTION_UP) keyHeld = false
+            return true
+        }
         // While the record panel or the controller menu is open, every key goes straight to the
         // default dispatch, so the Compose UI gets it.
         if (!recordPanelState.value) {
@@ -610,8 +616,9 @@ class LivePlayerActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        // The resume state is saved only when the screen is really leaving, not on a plain stop.
-        if (isFinishing) {
+        // The resume state is saved whenever the screen leaves (finishing, or a plain stop, which
+        // closes it below); a configuration change keeps the screen.
+        if (!isChangingConfigurations) {
             // Remember the last channel and category for the next screen.
             LiveResumeState.channelId.value = streamId
             LiveResumeState.category = category
