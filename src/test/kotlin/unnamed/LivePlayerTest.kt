@@ -18,8 +18,9 @@ import standin.MediaServer
 
 /**
  * LivePlayerActivity as the guide starts it (id, category): the server route plays the channel's HLS and the
- * down key moves to the play's next channel; each hold of OK opens the record panel; the direct route falls over from a dead first feed to the next
- * one and reports it; a refused server play (503) shows the server's message.
+ * down key moves to the play's next channel; each hold of OK opens the record panel; the direct route falls
+ * over from a dead first feed to the next one and reports it; a refused server play (503) shows the server's
+ * message.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
