@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionLambda implements gu0 {
     public final byte kind;
-    public final fq2 target;
+    public final RecomposerCounterpart target;
 
-    public ActionLambda(fq2 target, byte kind) {
+    public ActionLambda(RecomposerCounterpart target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -13,7 +13,7 @@ public final class ActionLambda implements gu0 {
     public final Object a() {
         byte kind = this.kind;
         al3 unit = al3.a;
-        fq2 target = this.target;
+        RecomposerCounterpart target = this.target;
         // Every kind calls target.I(), so kind does not change the behaviour.
         switch (kind) {
             case 0:

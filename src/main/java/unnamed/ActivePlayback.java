@@ -5,7 +5,7 @@ public final class ActivePlayback {
     private ActivePlayback() {
     }
 
-    public static tt1 current() {
+    public static MediaControllerRef current() {
         return Feeds.current();
     }
 }

@@ -54,7 +54,7 @@ import com.lormelor.roodleflix.tv.Row as TvRow
 fun AdultPage(openPage: (String) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val launchScope = remember(scope) { l50(scope) }
+    val launchScope = remember(scope) { CompositionCoroutineScope(scope) }
     val avail = remember { mutableStateOf<AdultAvail?>(null) }
     val pin = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
@@ -148,7 +148,7 @@ fun AdultPage(openPage: (String) -> Unit) {
                         val cards = remember(list) { ChannelListItem(list, play, true) }
                         LazyRow(contentPadding = PaddingValues(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                             verticalAlignment = Alignment.CenterVertically) {
-                            items(list.size) { index -> cards.invoke(qd1(this), index, Composer.of(currentComposer), 0) }
+                            items(list.size) { index -> cards.invoke(LazyItemScopeHolder(this), index, Composer.of(currentComposer), 0) }
                             item { CardComposablesKt.actionButton("Search", false, null, search, Composer.of(currentComposer) as pv0, 0, 4) }
                             item { CardComposablesKt.actionButton("A\u2013Z", false, null, az, Composer.of(currentComposer) as pv0, 0, 4) }
                         }

@@ -85,7 +85,7 @@ fun AllTitlesPage(kind: String, open: Callback) {
         val at = if (chosenLetter.isEmpty()) Letter("", 0) else letters.value.firstOrNull { it.l == chosenLetter } ?: return@LaunchedEffect
         // The letter's first title may lie past the pages loaded so far.
         while (cards.value.size <= at.at && next.value != null) load(next.value!!)
-        SuspendBlock(13.toByte(), at, nd1(grid)).invoke(Unit)
+        SuspendBlock(13.toByte(), at, LazyGridStateHolder(grid)).invoke(Unit)
     }
     val hasCards = cards.value.isNotEmpty()
     // The first card takes the focus when the page has loaded; the chips lie above it.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composition locals the recovered screens read under this name: b = LocalContext (the value is
- * the Context itself), getLocalLifecycleOwner() = LocalLifecycleOwner (the value handed out as wg1).
+ * the Context itself), getLocalLifecycleOwner() = LocalLifecycleOwner (the value handed out as LifecycleOwnerRef).
  * The screens imported the real androidx.compose.ui.platform class, which has no member b.
  */
 public final class AndroidCompositionLocals_androidKt {
@@ -10,7 +10,7 @@ public final class AndroidCompositionLocals_androidKt {
             new CompositionLocalRef(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
     private static final CompositionLocalRef lifecycleOwner =
-            new CompositionLocalRef(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), wg1::new);
+            new CompositionLocalRef(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), LifecycleOwnerRef::new);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * the real state).
  */
 public final class Animations {
-    public static final k63 defaultSpring = new k63(androidx.compose.animation.core.AnimationSpecKt.spring(
+    public static final SpringSpecValue defaultSpring = new SpringSpecValue(androidx.compose.animation.core.AnimationSpecKt.spring(
             Spring.DampingRatioNoBouncy, Spring.StiffnessMedium,
             new AnimatedFloat(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(
                     androidx.compose.ui.unit.Dp.Companion)).real));

@@ -44,7 +44,7 @@ public class AppTheme extends Ref {
     public static final io CONTENT_PADDING = Shared.TOP;
     public static final io alignCenterVertically = Shared.CENTER_VERTICALLY;
     public static final io centerVertically = Shared.CENTER_VERTICALLY;
-    public static final ho alignStart = Shared.START;
+    public static final HorizontalAlignment alignStart = Shared.START;
     public static final rz PLACEHOLDER_KEY = Shared.SET_MEASURE_POLICY;
     public static final rz OWNER_KEY = Shared.SET_LOCALS;
     public static final rz FLAGS_KEY = Shared.SET_KEY_HASH;
@@ -52,7 +52,7 @@ public class AppTheme extends Ref {
     public static final io defaultRowAlignment = Shared.TOP;
     public static final io DEFAULT_ALIGNMENT = Shared.TOP;
     public static final rz SET_LOCAL_MAP = Shared.SET_LOCALS;
-    public static final ho columnAlignment = Shared.START;
+    public static final HorizontalAlignment columnAlignment = Shared.START;
     public static final rz SET_MEASURE_POLICY = Shared.SET_MEASURE_POLICY;
     public static final rz SET_LOCALS = Shared.SET_LOCALS;
     public static final rz SET_KEY_HASH = Shared.SET_KEY_HASH;
@@ -96,8 +96,8 @@ public class AppTheme extends Ref {
         static final io TOP = new io(Alignment.Companion.getTop());
         static final io CENTER_VERTICALLY = new io(Alignment.Companion.getCenterVertically());
         static final io BOTTOM = new io(Alignment.Companion.getBottom());
-        static final ho START = new ho(Alignment.Companion.getStart());
-        static final ho CENTER_HORIZONTALLY = new ho(Alignment.Companion.getCenterHorizontally());
+        static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+        static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
 
         private Shared() {
         }

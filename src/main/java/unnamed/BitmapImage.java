@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
 
-public final class BitmapImage implements f31 {
+public final class BitmapImage implements CoilImageCounterpart {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

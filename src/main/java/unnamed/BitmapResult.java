@@ -2,6 +2,6 @@ package unnamed;
 
 /** Compile-only counterpart of coil3.decode.DecodeResult, referenced by BitmapLoader's library code. */
 public final class BitmapResult {
-    public BitmapResult(f31 image, boolean isSampled) {
+    public BitmapResult(CoilImageCounterpart image, boolean isSampled) {
     }
 }

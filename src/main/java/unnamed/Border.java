@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.PaddingValues under a recovered name (PaddingSpec and wd2 extend it). */
+/** androidx.compose.foundation.layout.PaddingValues under a recovered name (PaddingSpec and PaddingValuesRef extend it). */
 public class Border extends Ref {
     public Border(Object real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder under a recovered name (part of the Modifier.Companion family): DEFAULT = Modifier.Companion; clip(m, shape) = ClipKt.clip (xr.g). */
+/** Static holder under a recovered name (part of the Modifier.Companion family): DEFAULT = Modifier.Companion; clip(m, shape) = ClipKt.clip (ClipAndFlowCalls.g). */
 public final class BoxHelper {
     public static final v12 DEFAULT = v12.b;
 
@@ -8,6 +8,6 @@ public final class BoxHelper {
     }
 
     public static y12 clip(Object modifier, Object shape) {
-        return xr.g(modifier, shape);
+        return ClipAndFlowCalls.g(modifier, shape);
     }
 }

@@ -2,27 +2,27 @@ package unnamed;
 
 public final class BoxWithConstraintsScopeImpl {
 
-    public final p93 density;
+    public final DensityCounterpart density;
 
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(p93 density, long constraints) {
+    public BoxWithConstraintsScopeImpl(DensityCounterpart density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
 
     public final y12 a(jo jo) {
-        return new aq(jo);
+        return new BoxChildDataElementCounterpart(jo);
     }
 
     /**
-     * Returns infinity when v20.d is false. Otherwise v20.h of the constraints is converted
+     * Returns infinity when ConstraintsCounterpart.d is false. Otherwise ConstraintsCounterpart.h of the constraints is converted
      * through density.h0.
      */
     public final float b() {
         long j = this.constraints;
-        if (v20.d(j)) {
-            return this.density.h0(v20.h(j));
+        if (ConstraintsCounterpart.d(j)) {
+            return this.density.h0(ConstraintsCounterpart.h(j));
         }
         return Float.POSITIVE_INFINITY;
     }
@@ -31,7 +31,7 @@ public final class BoxWithConstraintsScopeImpl {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equal when density and constraints match, matching what hashCode uses.
-            return (obj instanceof BoxWithConstraintsScopeImpl) && k81.j(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && v20.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints);
+            return (obj instanceof BoxWithConstraintsScopeImpl) && k81.j(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && ConstraintsCounterpart.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints);
         }
         return true;
     }
@@ -46,7 +46,7 @@ public final class BoxWithConstraintsScopeImpl {
 
     @Override
     public final String toString() {
-        String lVar = v20.l(this.constraints);
+        String lVar = ConstraintsCounterpart.l(this.constraints);
         return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + lVar + ')';
     }
 }

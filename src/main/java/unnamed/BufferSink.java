@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compile-only counterpart of okio.Buffer (as kr), referenced by FileSource, NullSink and MediaParsingUtil's library code. */
-public class BufferSink extends kr {
+/** Compile-only counterpart of okio.Buffer (as OkioBufferCounterpart), referenced by FileSource, NullSink and MediaParsingUtil's library code. */
+public class BufferSink extends OkioBufferCounterpart {
     public Segment head;
     public long size;
 

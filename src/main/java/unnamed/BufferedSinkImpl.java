@@ -6,29 +6,29 @@ import java.nio.ByteBuffer;
  * Bytes collect in buffer before reaching sink. After close, every write calls vk0.i("closed") and
  * returns null, 0 or nothing.
  */
-public final class BufferedSinkImpl implements sr {
-    public final kr buffer;
+public final class BufferedSinkImpl implements BufferedSinkCounterpart {
+    public final OkioBufferCounterpart buffer;
     public boolean closed;
-    public final i33 sink;
+    public final OkioSinkCounterpart sink;
 
-    public BufferedSinkImpl(i33 sink) {
+    public BufferedSinkImpl(OkioSinkCounterpart sink) {
         sink.getClass();
         this.sink = sink;
-        this.buffer = new kr();
+        this.buffer = new OkioBufferCounterpart();
     }
 
     @Override
-    public final jg3 a() {
+    public final OkioTimeoutCounterpart a() {
         return this.sink.a();
     }
 
     // Moves the bytes the buffer reports as ready into the sink.
-    public final sr emitCompleteSegments() {
+    public final BufferedSinkCounterpart emitCompleteSegments() {
         if (this.closed) {
             vk0.i("closed");
             return null;
         }
-        kr buffer = this.buffer;
+        OkioBufferCounterpart buffer = this.buffer;
         // Sends b() bytes, whereas flush and close send the full size p.
         long byteCount = buffer.b();
         if (byteCount > 0) {
@@ -48,7 +48,7 @@ public final class BufferedSinkImpl implements sr {
             // when the write succeeded.
             Throwable error = null;
             try {
-                kr buffer = this.buffer;
+                OkioBufferCounterpart buffer = this.buffer;
                 long size = buffer.p;
                 if (size > 0) {
                     this.sink.r(size, buffer);
@@ -80,9 +80,9 @@ public final class BufferedSinkImpl implements sr {
             vk0.i("closed");
             return;
         }
-        kr buffer = this.buffer;
+        OkioBufferCounterpart buffer = this.buffer;
         long size = buffer.p;
-        i33 sink = this.sink;
+        OkioSinkCounterpart sink = this.sink;
         if (size > 0) {
             sink.r(size, buffer);
         }
@@ -96,7 +96,7 @@ public final class BufferedSinkImpl implements sr {
     }
 
     @Override
-    public final void r(long byteCount, kr source) {
+    public final void r(long byteCount, OkioBufferCounterpart source) {
         source.getClass();
         if (this.closed) {
             vk0.i("closed");
@@ -126,7 +126,7 @@ public final class BufferedSinkImpl implements sr {
     }
 
     @Override
-    public final sr writeByte(int i) {
+    public final BufferedSinkCounterpart writeByte(int i) {
         if (this.closed) {
             vk0.i("closed");
             return null;
@@ -136,7 +136,7 @@ public final class BufferedSinkImpl implements sr {
         return this;
     }
 
-    public final sr writeByteString(ls byteString) {
+    public final BufferedSinkCounterpart writeByteString(ByteStringCounterpart byteString) {
         byteString.getClass();
         if (this.closed) {
             vk0.i("closed");
@@ -147,7 +147,7 @@ public final class BufferedSinkImpl implements sr {
         return this;
     }
 
-    public final sr writeDecimalLong(long j) {
+    public final BufferedSinkCounterpart writeDecimalLong(long j) {
         if (this.closed) {
             vk0.i("closed");
             return null;
@@ -157,7 +157,7 @@ public final class BufferedSinkImpl implements sr {
         return this;
     }
 
-    public final sr writeInt(int i) {
+    public final BufferedSinkCounterpart writeInt(int i) {
         if (this.closed) {
             vk0.i("closed");
             return null;
@@ -168,7 +168,7 @@ public final class BufferedSinkImpl implements sr {
     }
 
     @Override
-    public final sr x(String str) {
+    public final BufferedSinkCounterpart x(String str) {
         str.getClass();
         if (this.closed) {
             vk0.i("closed");

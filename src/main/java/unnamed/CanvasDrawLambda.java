@@ -8,7 +8,7 @@ public final class CanvasDrawLambda implements iu0 {
 
     public final boolean fillWhole;
 
-    public final e53 brush;
+    public final SolidColorRef brush;
 
     public final long size;
 
@@ -20,9 +20,9 @@ public final class CanvasDrawLambda implements iu0 {
 
     public final long bottomRight;
 
-    public final y83 clip;
+    public final StrokeCounterpart clip;
 
-    public CanvasDrawLambda(boolean fillWhole, e53 brush, long size, float threshold, float inset, long topLeft, long bottomRight, y83 clip) {
+    public CanvasDrawLambda(boolean fillWhole, SolidColorRef brush, long size, float threshold, float inset, long topLeft, long bottomRight, StrokeCounterpart clip) {
         this.fillWhole = fillWhole;
         this.brush = brush;
         this.size = size;
@@ -35,12 +35,12 @@ public final class CanvasDrawLambda implements iu0 {
 
     @Override
     public final Object b(Object obj) {
-        wb1 canvas = (wb1) obj;
+        LayoutNodeDrawScopeCounterpart canvas = (LayoutNodeDrawScopeCounterpart) obj;
         canvas.a();
-        zt drawScope = canvas.o;
-        wg childDrawer = drawScope.p;
+        CanvasDrawScopeCounterpart drawScope = canvas.o;
+        OkHttpDataSourceFactoryRef childDrawer = drawScope.p;
         boolean fillWhole = this.fillWhole;
-        e53 brush = this.brush;
+        SolidColorRef brush = this.brush;
         long size = this.size;
         if (fillWhole) {
             fo0.x(canvas, brush, 0L, 0L, size, null, 246);
@@ -54,14 +54,14 @@ public final class CanvasDrawLambda implements iu0 {
                 float inset = this.inset;
                 float right = width - inset;
                 float bottom = Float.intBitsToFloat((int) (childDrawer.I() & 0xffffffffL)) - inset;
-                wg drawContext = drawScope.p;
+                OkHttpDataSourceFactoryRef drawContext = drawScope.p;
                 long previousSize = drawContext.I();
                 // The save and the size are undone in finally, so the canvas is restored even if
                 // drawing throws.
                 drawContext.v().k();
                 try {
                     // Draw inside the inset rectangle, then restore the canvas and size
-                    ((wg) ((fs1) drawContext.p).p).v().e(inset, inset, right, bottom, 0);
+                    ((OkHttpDataSourceFactoryRef) ((DrawTransformCounterpart) drawContext.p).p).v().e(inset, inset, right, bottom, 0);
                     fo0.x(canvas, brush, 0L, 0L, size, null, 246);
                 } finally {
                     drawContext.v().i();

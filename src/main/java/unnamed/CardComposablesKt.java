@@ -22,11 +22,11 @@ public abstract class CardComposablesKt {
    /**
     * Read by focusScale through composer.j, the same way localDensity is read in rowHeader.
     */
-   public static final xh0 cardStyle;
+   public static final ProvidableCompositionLocalRef cardStyle;
 
    static {
-      gx2 defaultStyle = new gx2((byte) 12);
-      cardStyle = new xh0(defaultStyle, (byte) 0);
+      CardDefaultLambdas defaultStyle = new CardDefaultLambdas((byte) 12);
+      cardStyle = new ProvidableCompositionLocalRef(defaultStyle, (byte) 0);
    }
 
    public static final void featuredCard(List cards, Card selected, iu0 onPlay, iu0 onInfo, jr0 focusRequester, gu0 onFocused, pv0 composer, int changed) {
@@ -53,7 +53,7 @@ public abstract class CardComposablesKt {
       }
       int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onFocused) ? 131072 : 65536) : dirty;
       yp2 scope;
-      ok3 restart;
+      FeaturedCardRestart restart;
       // Skipping is allowed only when bit 0 is clear and every slot reads unchanged. The mask
       // 0x12493 keeps bit 0 plus the low bit of six slots. 74898 (0x12492) is 2 | 16 | 128 | 1024
       // | 8192 | 65536, which is value 2 in each slot.
@@ -86,7 +86,7 @@ public abstract class CardComposablesKt {
             if (current == null) {
                scope = composer.t();
                if (scope != null) {
-                  restart = new ok3(cards, selected, onPlay, onInfo, focusRequester, onFocused, changed, (byte) 0);
+                  restart = new FeaturedCardRestart(cards, selected, onPlay, onInfo, focusRequester, onFocused, changed, (byte) 0);
                   scope.d = restart;
                   return;
                }
@@ -135,7 +135,7 @@ public abstract class CardComposablesKt {
                backdrop = shown.getPoster();
             }
          }
-         qo0 fillMax = k20.u;
+         FillElementRef fillMax = k20.u;
          remoteImage(backdrop, fillMax, false, null, null, composer, 48, 28);
          Float stop0 = 0.0F;
          long color0 = rj3.c(4027189008L);
@@ -246,17 +246,17 @@ public abstract class CardComposablesKt {
          dr1.a(composer, k20.L(base, 16.0F));
          // The buttons span the full width with no selection, and 55% of it when a card is
          // explicitly selected.
-         y12 buttonsWidth = er1.e(base, selected == null ? 1.0F : 0.55F);
+         y12 buttonsWidth = AlphaModifierCalls.e(base, selected == null ? 1.0F : 0.55F);
          // The onFocused slot sits at 0x70000, and 131072 there means the caller reported a
          // change, which forces a new wrapper.
          int focusChanged = (flags & 0x70000) == 131072 ? 1 : 0;
          Object focusCallback = composer.P();
          if (focusChanged != 0 || focusCallback == empty) {
-            focusCallback = new fe3(onFocused, (byte) 2);
+            focusCallback = new CardStateCallbacks(onFocused, (byte) 2);
             composer.k0(focusCallback);
          }
          y12 buttonsModifier = yx1.V(buttonsWidth, (iu0) focusCallback);
-         zu2 buttonsPolicy = yu2.a(new dh(12.0F, new vk0((byte) 1)), u5.y, composer, 6);
+         zu2 buttonsPolicy = yu2.a(new SpacedByArrangement(12.0F, new vk0((byte) 1)), u5.y, composer, 6);
          long buttonsHash = composer.T;
          int buttonsKey = (int) (buttonsHash ^ buttonsHash >>> 32);
          ag2 buttonsLocals = composer.l();
@@ -277,14 +277,14 @@ public abstract class CardComposablesKt {
          boolean playChanged = composer.h(current) | composer.h(shown) | (flags & 0x380) == 256;
          Object playClick = composer.P();
          if (playChanged || playClick == empty) {
-            playClick = new pk3(current, shown, onPlay);
+            playClick = new FeaturedCardButtonAction(current, shown, onPlay);
             composer.k0(playClick);
          }
          actionButton("\u25b6  Play", true, playModifier, (gu0) playClick, composer, 54, 0);
          boolean infoChanged = (flags & 0x1c00) == 2048 | composer.h(current) | composer.h(shown);
          Object infoClick = composer.P();
          if (infoChanged || infoClick == empty) {
-            infoClick = new pk3(onInfo, current, shown);
+            infoClick = new FeaturedCardButtonAction(onInfo, current, shown);
             composer.k0(infoClick);
          }
          actionButton("More info", false, null, (gu0) infoClick, composer, 6, 6);
@@ -298,7 +298,7 @@ public abstract class CardComposablesKt {
       if (scope == null) {
          return;
       }
-      restart = new ok3(cards, selected, onPlay, onInfo, focusRequester, onFocused, changed, (byte) 1);
+      restart = new FeaturedCardRestart(cards, selected, onPlay, onInfo, focusRequester, onFocused, changed, (byte) 1);
       scope.d = restart;
    }
 
@@ -332,39 +332,39 @@ public abstract class CardComposablesKt {
          Object remembered = composer.P();
          kc empty = o00.a;
          if (remembered == empty) {
-            remembered = new xq();
+            remembered = new BringIntoViewRequesterRef();
             composer.k0(remembered);
          }
-         xq bringIntoView = (xq) remembered;
+         BringIntoViewRequesterRef bringIntoView = (BringIntoViewRequesterRef) remembered;
          Object scopeRemembered = composer.P();
          if (scopeRemembered == empty) {
             scopeRemembered = k20.w(composer);
             composer.k0(scopeRemembered);
          }
-         l50 coroutineScope = (l50) scopeRemembered;
+         CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeRemembered;
          Object sizeRemembered = composer.P();
          if (sizeRemembered == empty) {
-            // The row size starts as v71(0L) until sizeWatcher reports a measurement.
-            sizeRemembered = sq1.y(new v71(0L));
+            // The row size starts as IntSizeBox(0L) until sizeWatcher reports a measurement.
+            sizeRemembered = sq1.y(new IntSizeBox(0L));
             composer.k0(sizeRemembered);
          }
          h62 rowSize = (h62) sizeRemembered;
-         xh0 localDensity = l10.h;
+         ProvidableCompositionLocalRef localDensity = PlatformCompositionLocals.h;
          // 56 is converted with the local density, for example to 112 at density 2. The scroll
          // handler below is rebuilt if that pixel value changes.
-         float offsetPx = ((oc0) composer.j(localDensity)).w(56.0F);
+         float offsetPx = ((DensityHolder) composer.j(localDensity)).w(56.0F);
          v12 base = v12.b;
          y12 requesterModifier = k81.l(base, bringIntoView);
          Object sizeWatcher = composer.P();
          if (sizeWatcher == empty) {
-            sizeWatcher = new jk2(rowSize, (byte) 5);
+            sizeWatcher = new CardSizeAndFocusSetters(rowSize, (byte) 5);
             composer.k0(sizeWatcher);
          }
          y12 measured = k20.Q(requesterModifier, (iu0) sizeWatcher);
          boolean scrollChanged = composer.h(coroutineScope) | composer.h(bringIntoView) | composer.c(offsetPx);
          Object scrollOnFocus = composer.P();
          if (scrollChanged || scrollOnFocus == empty) {
-            scrollOnFocus = new mk3(coroutineScope, bringIntoView, offsetPx, rowSize);
+            scrollOnFocus = new BringRowIntoViewOnFocus(coroutineScope, bringIntoView, offsetPx, rowSize);
             composer.k0(scrollOnFocus);
          }
          y12 columnModifier = y60.I(yx1.V(measured, (iu0) scrollOnFocus), 0.0F, 0.0F, 0.0F, 26.0F, 7);
@@ -386,17 +386,17 @@ public abstract class CardComposablesKt {
          pv1.x(composer);
          pv1.y(u5.N, composer, materialized);
          sectionTitleText(row.getTitle(), hr1.d(21), 0L, ht0.v, true, 0, y60.I(base, 48.0F, 0.0F, 0.0F, 10.0F, 6), composer, 1600560, 36);
-         bo2 listArrangement = er.a;
+         ProvidableLocalRef listArrangement = BringIntoViewSpecLocal.a;
          // The 48 gap is converted the same way and cached until its pixel value changes.
-         float spacingPx = ((oc0) composer.j(localDensity)).w(48.0F);
+         float spacingPx = ((DensityHolder) composer.j(localDensity)).w(48.0F);
          boolean spacingChanged = composer.c(spacingPx);
          Object spacing = composer.P();
          if (spacingChanged || spacing == empty) {
-            spacing = new uk3(spacingPx);
+            spacing = new RowStartBringIntoViewSpec(spacingPx);
             composer.k0(spacing);
          }
          longClick = effectiveLongClick;
-         rj3.d(listArrangement.a((uk3) spacing), k20.Z(-1125712913, new wn(row, onCardClick, onCardFocus, longClick, (byte) 2), composer), composer, 56);
+         rj3.d(listArrangement.a((RowStartBringIntoViewSpec) spacing), k20.Z(-1125712913, new RowCardsContent(row, onCardClick, onCardFocus, longClick, (byte) 2), composer), composer, 56);
          composer.p(true);
       } else {
          composer.V();
@@ -404,12 +404,12 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new la(row, onCardClick, onCardFocus, longClick, changed, defaults, (byte) 1);
+         scope.d = new RowHeaderRestart(row, onCardClick, onCardFocus, longClick, changed, defaults, (byte) 1);
       }
    }
 
    public static final void mediaCard(Card card, float width, iu0 onFocus, gu0 onLongClick, gu0 onClick, pv0 composer, int changed, int defaults) {
-      qo0 fillMax = k20.u;
+      FillElementRef fillMax = k20.u;
       jo center = u5.t;
       composer.c0(1035944425);
       int dirty;
@@ -448,7 +448,7 @@ public abstract class CardComposablesKt {
          if (focusDefault != 0) {
             Object noop = composer.P();
             if (noop == empty) {
-               noop = new na3((byte) 15);
+               noop = new MediaCardLayerLambdas((byte) 15);
                composer.k0(noop);
             }
             focusCallback = (iu0) noop;
@@ -491,7 +491,7 @@ public abstract class CardComposablesKt {
          y12 aspect = up.h(k20.B(base, 1.0F), 1.7777778F, false);
          Object focusWatcher = composer.P();
          if (focusWatcher == empty) {
-            focusWatcher = new jk2(focused, (byte) 4);
+            focusWatcher = new CardSizeAndFocusSetters(focused, (byte) 4);
             composer.k0(focusWatcher);
          }
          y12 watched = yx1.V(aspect, (iu0) focusWatcher);
@@ -501,11 +501,11 @@ public abstract class CardComposablesKt {
          int focusChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (cardBits != 4 && ((dirty & 8) == 0 || !composer.h(card)) ? 0 : 1);
          Object cardFocus = composer.P();
          if (focusChanged != 0 || cardFocus == empty) {
-            cardFocus = new tn1(focusCallback, card, (byte) 2);
+            cardFocus = new CardFocusAction(focusCallback, card, (byte) 2);
             composer.k0(cardFocus);
          }
          gu0 onCardFocus = (gu0) cardFocus;
-         e73 focusedValue = focused;
+         StateRef focusedValue = focused;
          // The shifts pass the long-click slot (0x1c00 << 3 = 0xe000) and the click slot (0xe000
          // << 6 = 0x380000) to the matching focusScale slots. Defaults 19 (1 | 2 | 16) select the
          // default shape, default scale and border-only mode, so media cards get a ring and do not
@@ -551,7 +551,7 @@ public abstract class CardComposablesKt {
             jx fallbackStartColor = new jx(fallbackStart);
             long fallbackEnd = rj3.c(4283043876L);
             List fallbackColors = yx1.P(new jx[]{fallbackStartColor, new jx(fallbackEnd)});
-            y12 fallbackModifier = k20.o(fillMax, new qh1(fallbackColors, null, 0L, 9187343241974906880L), null, 6);
+            y12 fallbackModifier = k20.o(fillMax, new LinearGradientRef(fallbackColors, null, 0L, 9187343241974906880L), null, 6);
             tr1 fallbackPolicy = dq.c(center, false);
             long fallbackHash = composer.T;
             int fallbackKey = (int) (fallbackHash ^ fallbackHash >>> 32);
@@ -573,11 +573,11 @@ public abstract class CardComposablesKt {
          } else if (card.getWide() != null) {
             composer.b0(1471610660);
             String wide = card.getWide();
-            qo0 wideFill = k20.u;
+            FillElementRef wideFill = k20.u;
             boolean failedChanged = composer.f(imageFailed);
             Object onWideError = composer.P();
             if (failedChanged || onWideError == empty) {
-               onWideError = new n42(imageFailed, (byte) 2);
+               onWideError = new MarkImageFailedAction(imageFailed, (byte) 2);
                composer.k0(onWideError);
             }
             remoteImage(wide, wideFill, false, null, (gu0) onWideError, composer, 48, 12);
@@ -588,7 +588,7 @@ public abstract class CardComposablesKt {
             jx fallbackStartColor = new jx(fallbackStart);
             long fallbackEnd = rj3.c(4283043876L);
             List fallbackColors = yx1.P(new jx[]{fallbackStartColor, new jx(fallbackEnd)});
-            y12 fallbackModifier = k20.o(fillMax, new qh1(fallbackColors, null, 0L, 9187343241974906880L), null, 6);
+            y12 fallbackModifier = k20.o(fillMax, new LinearGradientRef(fallbackColors, null, 0L, 9187343241974906880L), null, 6);
             tr1 fallbackPolicy = dq.c(center, false);
             long fallbackHash = composer.T;
             int fallbackKey = (int) (fallbackHash ^ fallbackHash >>> 32);
@@ -613,7 +613,7 @@ public abstract class CardComposablesKt {
             composer.p(false);
          } else {
             composer.b0(1471613608);
-            qo0 posterFill = k20.u;
+            FillElementRef posterFill = k20.u;
             tr1 posterPolicy = dq.c(topStart, false);
             long posterHash = composer.T;
             int posterKey = (int) (posterHash ^ posterHash >>> 32);
@@ -632,17 +632,17 @@ public abstract class CardComposablesKt {
             String poster = card.getPoster();
             Object backdropLayer = composer.P();
             if (backdropLayer == empty) {
-               backdropLayer = new na3((byte) 16);
+               backdropLayer = new MediaCardLayerLambdas((byte) 16);
                composer.k0(backdropLayer);
             }
-            // The poster is drawn twice. The first copy carries the remembered na3 layer and no
+            // The poster is drawn twice. The first copy carries the remembered MediaCardLayerLambdas layer and no
             // error callback. The second copy, drawn over it, reports failures.
             remoteImage(poster, qm.w(posterFill, (iu0) backdropLayer), false, null, null, composer, 48, 28);
             String posterUrl = card.getPoster();
             boolean failedChanged = composer.f(imageFailed);
             Object onPosterError = composer.P();
             if (failedChanged || onPosterError == empty) {
-               onPosterError = new n42(imageFailed, (byte) 3);
+               onPosterError = new MarkImageFailedAction(imageFailed, (byte) 3);
                composer.k0(onPosterError);
             }
             remoteImage(posterUrl, posterFill, false, null, (gu0) onPosterError, composer, 432, 8);
@@ -651,9 +651,9 @@ public abstract class CardComposablesKt {
          }
          if (card.getLogo() != null && !k81.j(card.getKind(), "episode")) {
             String wide = card.getWide();
-            // The logo overlay is left out for episodes and for wide images that q83.z matches
+            // The logo overlay is left out for episodes and for wide images that KotlinStringFunctions.z matches
             // with "/Thumb".
-            if (wide == null || !q83.z(wide, "/Thumb")) {
+            if (wide == null || !KotlinStringFunctions.z(wide, "/Thumb")) {
                composer.b0(1471631028);
                String logo = card.getLogo();
                jo logoAlignment = u5.v;
@@ -766,7 +766,7 @@ public abstract class CardComposablesKt {
       if (scope != null) {
          // The restart receives the resolved callbacks. While the defaults bits are still set, a
          // rerun replaces them again.
-         scope.d = new lk3(card, width, focusCallback, longClick, onClick, changed, defaults);
+         scope.d = new MediaCardRestart(card, width, focusCallback, longClick, onClick, changed, defaults);
       }
    }
 
@@ -774,10 +774,10 @@ public abstract class CardComposablesKt {
     * Fills the available space and places content at u5.t. The content lambda runs inside the box
     * with flags 6.
     */
-   public static final void centeredBox(nz content, pv0 composer, int changed) {
+   public static final void centeredBox(ComposableContentLambda content, pv0 composer, int changed) {
       composer.c0(779047093);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         qo0 fillMax = k20.u;
+         FillElementRef fillMax = k20.u;
          tr1 boxPolicy = dq.c(u5.t, false);
          // Emits the layout node: measure policy, locals, composite key and modifier
          long keyHash = composer.T;
@@ -803,7 +803,7 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new bq0(content, changed, (byte) 2);
+         scope.d = new CenteredBoxRestart(content, changed, (byte) 2);
       }
    }
 
@@ -847,7 +847,7 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new g8(badgeModifier, changed, defaults, (byte) 3);
+         scope.d = new CardBadgeRestarts(badgeModifier, changed, defaults, (byte) 3);
       }
    }
 
@@ -881,7 +881,7 @@ public abstract class CardComposablesKt {
       }
       if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
          if (cropDefault != 0) {
-            // A defaulted crop is true, which selects l30.a below. The default alignment is u5.t.
+            // A defaulted crop is true, which selects ContentScaleValues.a below. The default alignment is u5.t.
             crop = true;
          }
          if (alignmentDefault != 0) {
@@ -893,54 +893,54 @@ public abstract class CardComposablesKt {
          // A null url emits only an empty group: nothing is drawn and onError is never called.
          if (url != null) {
             composer.b0(267822495);
-            rg resolver = rg.a;
-            String resolvedUrl = rg.a(url);
-            kc contentScale = crop ? l30.a : l30.b;
+            ImageUrlResolver resolver = ImageUrlResolver.a;
+            String resolvedUrl = ImageUrlResolver.a(url);
+            kc contentScale = crop ? ContentScaleValues.a : ContentScaleValues.b;
             // The state callback is rebuilt only when the caller reports onError changed (16384 in
             // its slot).
             int errorChanged = (0xe000 & flags) == 16384 ? 1 : 0;
             Object stateCallback = composer.P();
             if (errorChanged != 0 || stateCallback == o00.a) {
-               stateCallback = new fe3(errorCallback, (byte) 1);
+               stateCallback = new CardStateCallbacks(errorCallback, (byte) 1);
                composer.k0(stateCallback);
             }
             iu0 onState = (iu0) stateCallback;
             int imageFlags = flags << 3 & 0x380 | 0x30 | flags << 18 & 0x70000000;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Shared image loader, created once and published through the atomic reference
-            AtomicReference loaderRef = f33.a;
+            AtomicReference loaderRef = SingletonImageLoaderSlot.a;
             Object current = loaderRef.get();
-            mp2 loader;
-            if (current instanceof mp2) {
-               loader = (mp2) current;
+            ForwardingImageLoader loader;
+            if (current instanceof ForwardingImageLoader) {
+               loader = (ForwardingImageLoader) current;
             } else {
                loader = null;
             }
             // Fast path: when a loader is already published, the publishing loop is never entered.
             if (loader == null) {
-               mp2 created = null;
+               ForwardingImageLoader created = null;
                publish: while (true) {
-                  // Each pass rereads the reference. A loader found there is adopted. A eu2 found
-                  // there is used as the factory; otherwise g33.a builds the loader from the
+                  // Each pass rereads the reference. A loader found there is adopted. A SingletonLoaderFactory found
+                  // there is used as the factory; otherwise SingletonImageLoaderFactory.a builds the loader from the
                   // application context.
                   Object existing = loaderRef.get();
-                  if (existing instanceof mp2) {
-                     loader = (mp2) existing;
+                  if (existing instanceof ForwardingImageLoader) {
+                     loader = (ForwardingImageLoader) existing;
                   } else {
                      // created is kept across passes, so the factory runs at most once per call
                      // even when the CAS has to retry.
                      if (created == null) {
                         Context applicationContext = context.getApplicationContext();
-                        eu2 factory;
-                        if (existing instanceof eu2) {
-                           factory = (eu2) existing;
+                        SingletonLoaderFactory factory;
+                        if (existing instanceof SingletonLoaderFactory) {
+                           factory = (SingletonLoaderFactory) existing;
                         } else {
                            factory = null;
                         }
                         if (factory != null) {
                            created = factory.a(applicationContext);
                         } else {
-                           created = g33.a.a(applicationContext);
+                           created = SingletonImageLoaderFactory.a.a(applicationContext);
                         }
                      }
                      loader = created;
@@ -958,13 +958,13 @@ public abstract class CardComposablesKt {
             }
             int alignmentBits = imageFlags >> 27 & 0xe;
             int shiftedFlags = (imageFlags << 3 & 0x1c00 | 0x248030) >> 3;
-            // The request bundles the resolved url, the value read through rk1.a, and the shared
+            // The request bundles the resolved url, the value read through LocalImageEqualityHolder.a, and the shared
             // loader.
-            ri request = new ri(resolvedUrl, (gi) composer.j(rk1.a), loader);
-            int filterQuality = vl3.b;
-            fr0 stateListener = onState != null ? new fr0(onState, (byte) 5) : null;
+            AsyncImageStateRef request = new AsyncImageStateRef(resolvedUrl, (ImageModelEqualityDelegate) composer.j(LocalImageEqualityHolder.a), loader);
+            int filterQuality = FilterQualityValues.b;
+            ImageStateForwarder stateListener = onState != null ? new ImageStateForwarder(onState, (byte) 5) : null;
             int asyncFlags = alignmentBits << 15 & 0x70000 | (0x30 | shiftedFlags & 0x380);
-            k81.b(request, modifier, oi.I, stateListener, imageAlignment, contentScale, composer, asyncFlags);
+            k81.b(request, modifier, AsyncImagePainterDefaults.I, stateListener, imageAlignment, contentScale, composer, asyncFlags);
             composer.p(false);
          } else {
             composer.b0(268013734);
@@ -975,7 +975,7 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new jk3(url, modifier, crop, imageAlignment, errorCallback, changed, defaults);
+         scope.d = new RemoteImageRestart(url, modifier, crop, imageAlignment, errorCallback, changed, defaults);
       }
    }
 
@@ -991,20 +991,20 @@ public abstract class CardComposablesKt {
          List palette = yx1.P(new Long[]{4282063467L, 4285209166L, 4279909227L, 4279130702L, 4285217298L, 4283043876L,
                  4280758379L, 4284095002L});
          String sub = card.getSub();
-         // The accent comes from String.hashCode of sub (or of id when sub is null) after q83.S
+         // The accent comes from String.hashCode of sub (or of id when sub is null) after KotlinStringFunctions.S
          // with " ·". The same value therefore always gets the same one of the eight colours.
-         int hashCode = q83.S(sub == null ? card.getId() : sub, " \u00b7").hashCode();
+         int hashCode = KotlinStringFunctions.S(sub == null ? card.getId() : sub, " \u00b7").hashCode();
          int size = palette.size();
          // Worked example: a hashCode of -13 with 8 colours gives -13 % 8 = -5, and the correction
          // below adds 8 to give index 3. A remainder of 0 or more is left as is.
          int remainder = hashCode % size;
          // Non-negative remainder, as Math.floorMod would give
          long accent = rj3.c(((Number) palette.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31))).longValue());
-         qo0 fillMax = k20.u;
+         FillElementRef fillMax = k20.u;
          jx accentColor = new jx(accent);
          long baseColor = rj3.c(4278847248L);
          List gradientColors = yx1.P(new jx[]{accentColor, new jx(baseColor)});
-         y12 backgroundModifier = k20.o(fillMax, new qh1(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+         y12 backgroundModifier = k20.o(fillMax, new LinearGradientRef(gradientColors, null, 0L, 9187343241974906880L), null, 6);
          jo topStart = u5.p;
          tr1 boxPolicy = dq.c(topStart, false);
          long keyHash = composer.T;
@@ -1063,21 +1063,21 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new sc1(card, changed, (byte) 2);
+         scope.d = new LiveCardRestart(card, changed, (byte) 2);
       }
    }
 
    public static final void defaultCenteredContent(pv0 composer, int changed) {
       composer.c0(-725691104);
       if (composer.S(changed & 1, changed != 0)) {
-         // Draws j81.b inside a centered box. Skipping depends only on changed being 0.
-         centeredBox(j81.b, composer, 6);
+         // Draws LoadingAndLifecycleCalls.b inside a centered box. Skipping depends only on changed being 0.
+         centeredBox(LoadingAndLifecycleCalls.b, composer, 6);
       } else {
          composer.V();
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new wz2(changed);
+         scope.d = new DefaultCenteredContentRestart(changed);
       }
    }
 
@@ -1086,7 +1086,7 @@ public abstract class CardComposablesKt {
       composer.c0(-1171900655);
       int dirty = (composer.f(score) ? 4 : 2) | changed;
       yp2 scope;
-      nk3 restart;
+      MetacriticScoreRestart restart;
       content: {
          if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Null, zero or negative scores draw nothing. The return still stores a restart so the
@@ -1151,7 +1151,7 @@ public abstract class CardComposablesKt {
             }
             scope = composer.t();
             if (scope != null) {
-               restart = new nk3(score, fontSize, changed, (byte) 0);
+               restart = new MetacriticScoreRestart(score, fontSize, changed, (byte) 0);
                scope.d = restart;
                return;
             }
@@ -1163,7 +1163,7 @@ public abstract class CardComposablesKt {
       if (scope == null) {
          return;
       }
-      restart = new nk3(score, fontSize, changed, (byte) 1);
+      restart = new MetacriticScoreRestart(score, fontSize, changed, (byte) 1);
       scope.d = restart;
    }
 
@@ -1195,7 +1195,7 @@ public abstract class CardComposablesKt {
          jr0 focusRequester = (jr0) (remembered == empty ? fo0.A(composer) : remembered);
          Object effect = composer.P();
          if (effect == empty) {
-            effect = new k5(focusRequester, null, (byte) 4);
+            effect = new RequestFocusEffect(focusRequester, null, (byte) 4);
             composer.k0(effect);
          }
          // The effect object is remembered once and passed with the fixed key al3.a, so it does
@@ -1209,14 +1209,14 @@ public abstract class CardComposablesKt {
          h62 expanded = (h62) expandedRemembered;
          // flags >> 9 & 0xe moves the onDismiss slot (0x1c00) into the first slot of up.b, and
          // 0x180 marks its third slot settled.
-         up.b(onDismiss, null, k20.Z(1182857239, new dh2(expanded, title, shownSubtitle, tags, focusRequester), composer), composer, flags >> 9 & 0xe | 0x180);
+         up.b(onDismiss, null, k20.Z(1182857239, new TagSheetDialogContent(expanded, title, shownSubtitle, tags, focusRequester), composer), composer, flags >> 9 & 0xe | 0x180);
       } else {
          composer.V();
          shownSubtitle = subtitle;
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new io1(title, shownSubtitle, tags, onDismiss, changed, defaults);
+         scope.d = new TagSheetRestart(title, shownSubtitle, tags, onDismiss, changed, defaults);
       }
    }
 
@@ -1271,7 +1271,7 @@ public abstract class CardComposablesKt {
          int focusChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(card)) ? 0 : 1);
          Object cardFocus = composer.P();
          if (focusChanged != 0 || cardFocus == o00.a) {
-            cardFocus = new tn1(onFocus, card, (byte) 3);
+            cardFocus = new CardFocusAction(onFocus, card, (byte) 3);
             composer.k0(cardFocus);
          }
          // onClick's slot moves from 0x1c00 to 0x380000, and 6 marks the modifier settled.
@@ -1302,7 +1302,7 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new rk3(card, rank, onFocus, onClick, changed);
+         scope.d = new EpisodeCardRestart(card, rank, onFocus, onClick, changed);
       }
    }
 
@@ -1320,13 +1320,13 @@ public abstract class CardComposablesKt {
             // A defaulted action means none.
             onAction = null;
          }
-         centeredBox(k20.Z(-2009010841, new si1(message, onAction), composer), composer, 6);
+         centeredBox(k20.Z(-2009010841, new MessageAndPreviewCardLambda(message, onAction), composer), composer, 6);
       } else {
          composer.V();
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new yn1(message, onAction, changed, defaults);
+         scope.d = new SectionTitleRestart(message, onAction, changed, defaults);
       }
    }
 
@@ -1371,7 +1371,7 @@ public abstract class CardComposablesKt {
          // mean no focus callback, no long click and border-only mode. With border-only set,
          // focusScale holds the scale at 1.0 whatever value is passed.
          y12 focusable = focusScale(buttonModifier, shape, 1.05F, null, null, onClick, composer, flags >> 6 & 0xe | 0x180 | flags << 9 & 0x380000, 28);
-         qh1 background;
+         LinearGradientRef background;
          if (primary) {
             background = du2.k;
          } else {
@@ -1380,7 +1380,7 @@ public abstract class CardComposablesKt {
             jx start = new jx(startColor);
             long endColor = rj3.b(872415231);
             List colors = yx1.P(new jx[]{start, new jx(endColor)});
-            background = new qh1(colors, null, 0L, 9187343241974906880L);
+            background = new LinearGradientRef(colors, null, 0L, 9187343241974906880L);
          }
          y12 boxModifier = y60.F(k20.o(focusable, background, shape, 4), 22.0F, 11.0F);
          tr1 boxPolicy = dq.c(u5.p, false);
@@ -1409,7 +1409,7 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new kk3(label, primary, buttonModifier, onClick, changed, defaults);
+         scope.d = new ActionButtonRestart(label, primary, buttonModifier, onClick, changed, defaults);
       }
    }
 
@@ -1454,7 +1454,7 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new g8(badgeModifier, changed, defaults, (byte) 2);
+         scope.d = new CardBadgeRestarts(badgeModifier, changed, defaults, (byte) 2);
       }
    }
 
@@ -1540,7 +1540,7 @@ public abstract class CardComposablesKt {
             textModifier = modifier;
          }
          // displayFont selects family du2.l; otherwise du2.m is used.
-         qm.b(text, textModifier, new jf3(color, fontSize, textWeight, displayFont ? du2.l : du2.m, 0L, 0, 0L, 16777176), 2, false, maxLines, 0, composer,
+         qm.b(text, textModifier, new TextStyleHolder(color, fontSize, textWeight, displayFont ? du2.l : du2.m, 0L, 0, 0L, 16777176), 2, false, maxLines, 0, composer,
                  dirty & 0xe | 0x6000 | dirty >> 15 & 0x70 | dirty << 3 & 0x380000, 936);
       } else {
          composer.V();
@@ -1548,7 +1548,7 @@ public abstract class CardComposablesKt {
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new tk3(text, fontSize, color, textWeight, displayFont, maxLines, textModifier, changed, defaults);
+         scope.d = new SectionTitleTextRestart(text, fontSize, color, textWeight, displayFont, maxLines, textModifier, changed, defaults);
       }
    }
 
@@ -1564,7 +1564,7 @@ public abstract class CardComposablesKt {
          // dirty << 12 passes the onClick slot (0x380 to 0x380000) to focusScale. 0x186 marks its
          // first and third slots settled.
          y12 boxModifier = y60.F(k20.o(focusScale(base, shape, 1.05F, null, null, onClick, composer, dirty << 12 & 0x380000 | 0x186, 28),
-                 selected ? like ? new e53(jx.c) : new e53(du2.i) : new e53(rj3.b(872415231)), shape, 4), 14.0F, 11.0F);
+                 selected ? like ? new SolidColorRef(jx.c) : new SolidColorRef(du2.i) : new SolidColorRef(rj3.b(872415231)), shape, 4), 14.0F, 11.0F);
          tr1 boxPolicy = dq.c(u5.t, false);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1582,19 +1582,19 @@ public abstract class CardComposablesKt {
          pv1.y(u5.Q, composer, keyValue);
          pv1.x(composer);
          pv1.y(u5.N, composer, materialized);
-         xd2 icon = hm1.j(like ? R.drawable.ic_m_thumb_up : R.drawable.ic_m_thumb_down, composer, 0);
+         PainterRef icon = PainterResourceCalls.j(like ? R.drawable.ic_m_thumb_up : R.drawable.ic_m_thumb_down, composer, 0);
          String description = like ? "I like this" : "Not for me";
          y12 iconModifier = k20.c0(base, 22.0F);
          // Only a selected like switches the icon tint to du2.a; every other state is jx.c.
          long tint = selected && like ? du2.a : jx.c;
-         w7.b(icon, description, iconModifier, null, null, 0.0F, new dp(5, tint), composer, 392, 56);
+         ImageAndFocusableCalls.b(icon, description, iconModifier, null, null, 0.0F, new dp(5, tint), composer, 392, 56);
          composer.p(true);
       } else {
          composer.V();
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new qk3(like, selected, onClick, changed);
+         scope.d = new RatingButtonRestart(like, selected, onClick, changed);
       }
    }
 
@@ -1640,34 +1640,34 @@ public abstract class CardComposablesKt {
          pv1.y(u5.Q, composer, keyValue);
          pv1.x(composer);
          pv1.y(u5.N, composer, materialized);
-         w7.b(hm1.j(R.drawable.rf_shield, composer, 0), "Vireo Studio", k20.c0(base, iconSize), null, null, 0.0F, null, composer, 56, 120);
+         ImageAndFocusableCalls.b(PainterResourceCalls.j(R.drawable.rf_shield, composer, 0), "Vireo Studio", k20.c0(base, iconSize), null, null, 0.0F, null, composer, 56, 120);
          // The gap is a quarter of the icon size, for example 10 for a 40 icon.
          dr1.a(composer, k20.j0(base, iconSize / 4.0F));
          long white = jx.c;
          ht0 bold = ht0.v;
-         js0 displayFamily = du2.l;
-         qm.b("Vireo", null, new jf3(white, fontSize, bold, displayFamily, 0L, 0, 0L, 16777176), 0, false, 0, 0, composer, 6, 1018);
+         FontFamilyValue displayFamily = du2.l;
+         qm.b("Vireo", null, new TextStyleHolder(white, fontSize, bold, displayFamily, 0L, 0, 0L, 16777176), 0, false, 0, 0, composer, 6, 1018);
          long gradientStart = rj3.c(4289170426L);
          jx startColor = new jx(gradientStart);
          long gradientEnd = du2.h;
          List gradientColors = yx1.P(new jx[]{startColor, new jx(gradientEnd)});
-         qh1 gradient = new qh1(gradientColors, null, 0L, 9187343239835811840L);
+         LinearGradientRef gradient = new LinearGradientRef(gradientColors, null, 0L, 9187343239835811840L);
          ht0 weight = ht0.u;
-         long unspecifiedUnit = nf3.c;
+         long unspecifiedUnit = UnspecifiedTextUnit.c;
          long spanBackground = jx.g;
-         ir brushStyle = new ir(gradient, Float.NaN);
-         s53 spanStyle = new s53(brushStyle, fontSize, weight, null, null, displayFamily, null, unspecifiedUnit, null, null, null, spanBackground, null, null, null);
-         ge2 paragraphStyle = new ge2(0, 0, unspecifiedUnit, null, null, null, 0, 0, null);
+         TextBrushStyle brushStyle = new TextBrushStyle(gradient, Float.NaN);
+         SpanStyleRef spanStyle = new SpanStyleRef(brushStyle, fontSize, weight, null, null, displayFamily, null, unspecifiedUnit, null, null, null, spanBackground, null, null, null);
+         ParagraphStyleHolder paragraphStyle = new ParagraphStyleHolder(0, 0, unspecifiedUnit, null, null, null, 0, 0, null);
          // The second word is drawn with the gradient brush, so both words share the font size and
          // family but not the fill.
-         qm.b("Flix", null, new jf3(spanStyle, paragraphStyle, null), 0, false, 0, 0, composer, 6, 1018);
+         qm.b("Flix", null, new TextStyleHolder(spanStyle, paragraphStyle, null), 0, false, 0, 0, composer, 6, 1018);
          composer.p(true);
       } else {
          composer.V();
       }
       yp2 scope = composer.t();
       if (scope != null) {
-         scope.d = new sk3(fontSize, iconSize, changed, defaults);
+         scope.d = new BrandLogoRestart(fontSize, iconSize, changed, defaults);
       }
    }
 
@@ -1758,7 +1758,7 @@ public abstract class CardComposablesKt {
    /**
     * Opens no group of its own. It reads and writes remembered slots in the caller's composer, so
     * it must run on every composition at the same position and never conditionally. Defaults bits:
-    * 1 gives a 10 corner shape, 2 a scale of 1.06, 4 a remembered gx2 focus callback, 8 no long
+    * 1 gives a 10 corner shape, 2 a scale of 1.06, 4 a remembered CardDefaultLambdas focus callback, 8 no long
     * click, and 16 border-only mode.
     */
    public static final y12 focusScale(y12 modifier, ru2 shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer, int changed, int defaults) {
@@ -1775,7 +1775,7 @@ public abstract class CardComposablesKt {
       if (focusDefault != 0) {
          Object noop = composer.P();
          if (noop == empty) {
-            noop = new gx2((byte) 11);
+            noop = new CardDefaultLambdas((byte) 11);
             composer.k0(noop);
          }
          focusCallback = (gu0) noop;
@@ -1799,8 +1799,8 @@ public abstract class CardComposablesKt {
          remembered = sq1.y(Boolean.FALSE);
          composer.k0(remembered);
       }
-      e73 focused = (h62) remembered;
-      ab1 style = (ab1) composer.j(CardComposablesKt.cardStyle);
+      StateRef focused = (h62) remembered;
+      CardFocusStyle style = (CardFocusStyle) composer.j(CardComposablesKt.cardStyle);
       Object requesterRemembered = composer.P();
       jr0 focusRequester = (jr0) (requesterRemembered == empty ? fo0.A(composer) : requesterRemembered);
       Object pressedRemembered = composer.P();
@@ -1814,23 +1814,23 @@ public abstract class CardComposablesKt {
       if (!(Boolean) focused.getValue() || borderOnly != 0) {
          scale = 1.0F;
       }
-      k63 defaultSpec = sc.a;
+      SpringSpecValue defaultSpec = AnimateAsStateCalls.a;
       composer.b0(1144115775);
       // The spec is keyed on the constant 0.01, so it is built once and reused.
       boolean thresholdChanged = composer.c(0.01F);
       Object specRemembered = composer.P();
       if (thresholdChanged || specRemembered == empty) {
-         specRemembered = yj.L(3, 0.01F);
+         specRemembered = AnimationSpecCalls.L(3, 0.01F);
          composer.k0(specRemembered);
       }
-      k63 spec = (k63) specRemembered;
+      SpringSpecValue spec = (SpringSpecValue) specRemembered;
       composer.p(false);
       // The animation target is the scale resolved above; "focus" is only its label.
-      e73 animatedScale = sc.a(scale, k81.Q, spec, null, "focus", composer, 0);
+      StateRef animatedScale = AnimateAsStateCalls.a(scale, k81.Q, spec, null, "focus", composer, 0);
       boolean scaleChanged = composer.f(animatedScale);
       Object scaleLayer = composer.P();
       if (scaleChanged || scaleLayer == empty) {
-         scaleLayer = new oi3(animatedScale, (byte) 1);
+         scaleLayer = new FocusScaleDrawLambdas(animatedScale, (byte) 1);
          composer.k0(scaleLayer);
       }
       y12 scaled = rj3.v(qm.w(modifier, (iu0) scaleLayer), focusRequester);
@@ -1839,7 +1839,7 @@ public abstract class CardComposablesKt {
       boolean focusChanged = composer.h(style) | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(focusCallback) || (changed & 0xc00) == 2048);
       Object focusObserver = composer.P();
       if (focusChanged || focusObserver == empty) {
-         focusObserver = new k40(style, focusRequester, focusCallback, focused, (byte) 6);
+         focusObserver = new GuideChipsAndFocusHandlers(style, focusRequester, focusCallback, focused, (byte) 6);
          composer.k0(focusObserver);
       }
       y12 observed = yx1.V(scaled, (iu0) focusObserver);
@@ -1856,7 +1856,7 @@ public abstract class CardComposablesKt {
          int longClickChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.f(longClick) || (changed & 0x6000) == 16384 ? 1 : 0;
          Object keyHandler = composer.P();
          if (longClickChanged != 0 || keyHandler == empty) {
-            keyHandler = new h5(longClick, longPressed, (byte) 20);
+            keyHandler = new LongPressKeyHandler(longClick, longPressed, (byte) 20);
             composer.k0(keyHandler);
          }
          keyModifier = yx1.X(base, (iu0) keyHandler);
@@ -1870,7 +1870,7 @@ public abstract class CardComposablesKt {
          int shapeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.f(ringShape) || (changed & 0x30) == 32 ? 1 : 0;
          Object border = composer.P();
          if (shapeChanged != 0 || border == empty) {
-            border = new oi3(ringShape, (byte) 2);
+            border = new FocusScaleDrawLambdas(ringShape, (byte) 2);
             composer.k0(border);
          }
          base = up.w(base, (iu0) border);
@@ -1879,15 +1879,15 @@ public abstract class CardComposablesKt {
          composer.b0(-983024213);
          composer.p(false);
       }
-      y12 clipped = xr.g(combined.e(base), ringShape);
+      y12 clipped = ClipAndFlowCalls.g(combined.e(base), ringShape);
       Object interactions = composer.P();
       if (interactions == empty) {
-         interactions = new m52();
+         interactions = new InteractionSourceValue();
          composer.k0(interactions);
       }
-      m52 interactionSource = (m52) interactions;
+      InteractionSourceValue interactionSource = (InteractionSourceValue) interactions;
       // The interaction source is remembered once, so press state survives recomposition. onClick
-      // goes to the mw element together with it.
-      return w7.s(clipped.e(new mw(interactionSource, false, true, null, onClick)), true);
+      // goes to the ClickableElement element together with it.
+      return ImageAndFocusableCalls.s(clipped.e(new ClickableElement(interactionSource, false, true, null, onClick)), true);
    }
 }

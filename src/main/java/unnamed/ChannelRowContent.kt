@@ -23,7 +23,7 @@ class ChannelRowContent(
         val rows = ChannelListItem(channels, Callback { channel -> activity.switchChannel((channel as Channel).id); Unit }, true)
         list.items(channels.size, key = { channels[it].id }) { index ->
             Box(RModifier.focusRequester(OverlayContent.focusRequesterOf(requesters[index]))) {
-                rows.invoke(qd1(this@items), index, Composer.of(currentComposer), 0)
+                rows.invoke(LazyItemScopeHolder(this@items), index, Composer.of(currentComposer), 0)
             }
         }
         return Unit

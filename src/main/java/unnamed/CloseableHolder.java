@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public final class CloseableHolder {
     public volatile boolean released;
-    public final b83 lock = new b83((byte) 5);
+    public final SynchronizedObjectCounterpart lock = new SynchronizedObjectCounterpart((byte) 5);
     public final LinkedHashMap entries = new LinkedHashMap();
     public final LinkedHashSet keys = new LinkedHashSet();
 
@@ -15,7 +15,7 @@ public final class CloseableHolder {
         // Errors pass through unwrapped.
         if (closeable != null) {
             try {
-                tl3.d(closeable);
+                AutoCloseableCalls.d(closeable);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

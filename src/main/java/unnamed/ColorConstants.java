@@ -16,7 +16,7 @@ public final class ColorConstants {
     /** Opaque tint of an airing program (its translucent form over a preview is 0x99302140). */
     public static final long nowPlayingBackground = ColorKt.Color(0xFF302140L);
     /** The accent gradient (du2.k) as a Brush. */
-    public static final gr focusedBrush = new gr(du2.k.real);
+    public static final BrushBase focusedBrush = new BrushBase(du2.k.real);
     public static final long progressColor = du2.i;
     /** Amber for the favourite star (the app's amber score-badge colour). */
     public static final long favoriteColor = ColorKt.Color(0xFFFFC83FL);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda as RComposableLambda
 
 /**
  * androidx.compose.runtime.internal.ComposableLambda under its recovered readable name (chain ComposableLambda <-
- * Group <- nz). new ComposableLambda(key, tracked, block) = composableLambdaInstance(key, tracked, block), the
+ * Group <- ComposableContentLambda). new ComposableLambda(key, tracked, block) = composableLambdaInstance(key, tracked, block), the
  * recovered block getting the Composer wrapper (Composer.adapt). The object is itself a composable
  * `() -> Unit`, so it can be handed to setContent(...) from Kotlin and Java.
  */

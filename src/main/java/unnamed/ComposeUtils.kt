@@ -23,7 +23,7 @@ object ComposeUtils {
 
     @JvmStatic fun listOfNotNull(items: Array<out Any?>): List<Any> = items.filterNotNull()
 
-    @JvmField val FILL: qo0 = k20.u
+    @JvmField val FILL: FillElementRef = k20.u
 
     @JvmStatic fun size(m: Any?, size: Float): y12 = k20.c0(m, size)
 

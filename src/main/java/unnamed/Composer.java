@@ -68,7 +68,7 @@ public class Composer extends Ref {
     }
 
     /**
-     * A composable content argument for a real API: a wrapper (nz, ...) gives its real ComposableLambda, a bare
+     * A composable content argument for a real API: a wrapper (ComposableContentLambda, ...) gives its real ComposableLambda, a bare
      * recovered lambda is adapted ({@link #adapt}).
      */
     public static Object content(Object block) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A CompositionLocal key (androidx.compose.runtime.CompositionLocal) as recovered code holds it (chain
- * CompositionLocalRef <- xh0 <- bo2). pv0.j(key) consumes the real local and hands the value out through
- * {@link #wrapOut}, because the recovered code casts it to a made-up wrapper type (e.g. Density to oc0).
+ * CompositionLocalRef <- ProvidableCompositionLocalRef <- ProvidableLocalRef). pv0.j(key) consumes the real local and hands the value out through
+ * {@link #wrapOut}, because the recovered code casts it to a made-up wrapper type (e.g. Density to DensityHolder).
  */
 public class CompositionLocalRef extends Ref {
     private final Function1<Object, Object> out;

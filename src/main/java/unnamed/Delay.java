@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * with a Brush. The real @Composable functions are called directly (their JVM names are plain).
  */
 public class Delay {
-    public static final qo0 fillMaxSize = k20.u;
-    public static final qo0 FILL_MAX_SIZE = k20.u;
+    public static final FillElementRef fillMaxSize = k20.u;
+    public static final FillElementRef FILL_MAX_SIZE = k20.u;
     public static final y12 FILL_MAX_HEIGHT = k20.z(null);
 
     protected Delay() {
@@ -61,12 +61,12 @@ public class Delay {
     }
 
     /** Same as {@link #createLambda} (PlaybackOptionsContent's name). */
-    public static nz rememberContent(int key, Object block, Composer composer) {
+    public static ComposableContentLambda rememberContent(int key, Object block, Composer composer) {
         return createLambda(key, block, composer);
     }
 
-    public static nz createLambda(int key, Object block, Composer composer) {
-        nz r = new nz(ComposableLambdaKt.rememberComposableLambda(key, true, Composer.adapt(block), composer.real, 0));
+    public static ComposableContentLambda createLambda(int key, Object block, Composer composer) {
+        ComposableContentLambda r = new ComposableContentLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Composer.adapt(block), composer.real, 0));
         composer.sync();
         return r;
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * metadata, tagline, overview, the action row, an optional options menu, and director and cast
  * lines. All inputs are captured once at construction.
  */
-public final class DetailContentLambda implements xu0 {
+public final class DetailContentLambda implements TernaryFunction {
 
     public final Card card;
 
@@ -28,11 +28,11 @@ public final class DetailContentLambda implements xu0 {
 
     public final jr0 loader;
 
-    public final l50 coroutineScope;
+    public final CompositionCoroutineScope coroutineScope;
 
     public final h62 myListState;
 
-    public DetailContentLambda(Card card, Detail detail, Card continueCard, Context context, boolean showNext, jr0 loader, l50 coroutineScope, h62 myListState) {
+    public DetailContentLambda(Card card, Detail detail, Card continueCard, Context context, boolean showNext, jr0 loader, CompositionCoroutineScope coroutineScope, h62 myListState) {
         this.card = card;
         this.detail = detail;
         this.continueCard = continueCard;
@@ -49,7 +49,7 @@ public final class DetailContentLambda implements xu0 {
         rz SetResolvedCompositionLocals = u5.Q;
         rz SetCompositeKeyHash = u5.O;
         rz SetLocalMap = u5.P;
-        qd1 LazyItem = (qd1) obj;
+        LazyItemScopeHolder LazyItem = (LazyItemScopeHolder) obj;
         pv0 composer = (pv0) obj2;
         int intValue = (Integer) obj3;
         LazyItem.getClass();
@@ -86,7 +86,7 @@ public final class DetailContentLambda implements xu0 {
             if (flingDecayAndroid == null) {
                 flingDecayAndroid = card.getPoster();
             }
-            qo0 remoteImage = k20.u;
+            FillElementRef remoteImage = k20.u;
             CardComposablesKt.remoteImage(flingDecayAndroid, remoteImage, false, null, null, composer, 48, 28);
             // Top-to-bottom shade over the backdrop
             Float valueOf = Float.valueOf(0.0f);
@@ -274,7 +274,7 @@ public final class DetailContentLambda implements xu0 {
             }
             gu0 action = (gu0) RememberedValue2;
             y12 mutableOrFactory7 = y60.E(yx1.e0(up.E(-10.0f), yx1.b0(composer), false), 10.0f);
-            zu2 NodeSetter = yu2.a(new dh(12.0f, new vk0((byte) 1)), u5.y, composer, 6);
+            zu2 NodeSetter = yu2.a(new SpacedByArrangement(12.0f, new vk0((byte) 1)), u5.y, composer, 6);
             long RowColumnImplKt = composer.T;
             int pivotX = (int) (RowColumnImplKt ^ (RowColumnImplKt >>> 32));
             ag2 DefaultResult = composer.l();
@@ -298,7 +298,7 @@ public final class DetailContentLambda implements xu0 {
                 if (next != null) {
                     String sub2 = next.getSub();
                     if (sub2 != null) {
-                        sub = q83.S(sub2, "  ");
+                        sub = KotlinStringFunctions.S(sub2, "  ");
                     }
                 }
                 sub = " ".concat(sub);
@@ -313,7 +313,7 @@ public final class DetailContentLambda implements xu0 {
                 composer.k0(RememberedValue3);
             }
             CardComposablesKt.actionButton(str4, true, MutableOrFactory2, (gu0) RememberedValue3, composer, 48, 0);
-            l50 coroutineScope = this.coroutineScope;
+            CompositionCoroutineScope coroutineScope = this.coroutineScope;
             // The second slot shows Start over when resumable, Trailer when not resumable and not
             // iptv, and nothing for iptv.
             if (z) {
@@ -387,7 +387,7 @@ public final class DetailContentLambda implements xu0 {
                 composer.b0(1865239441);
                 String cardTitle = card.getTitle();
                 composer.b0(1865240446);
-                bi1 persistentList = yx1.w();
+                ListBuilderRef persistentList = yx1.w();
                 // Trailer appears in the menu only when the row slot holds Start over. That makes
                 // Trailer reachable exactly once for non-iptv cards and never for iptv.
                 if (z && !k81.j(card.getSrc(), "iptv")) {
@@ -428,7 +428,7 @@ public final class DetailContentLambda implements xu0 {
                     composer.p(false);
                 }
                 // The list passes through yx1.p before it is handed to the menu.
-                bi1 persistentList2 = yx1.p(persistentList);
+                ListBuilderRef persistentList2 = yx1.p(persistentList);
                 composer.p(false);
                 boolean h16 = composer.f(mutableState23);
                 Object RememberedValue10 = composer.P();

@@ -50,7 +50,7 @@ fun DetailPage(id: String, open: Callback) {
     }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val launchScope = remember(scope) { l50(scope) }
+    val launchScope = remember(scope) { CompositionCoroutineScope(scope) }
     val myList = remember(favorite) { h62(favorite) }
     val chosenSeason = remember(season) { h62(season) }
     val playFocus = remember(id) { jr0(FocusRequester()) }
@@ -67,18 +67,18 @@ fun DetailPage(id: String, open: Callback) {
         LazyColumn(RModifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 40.dp)) {
             item(key = "hero") {
                 DetailContentLambda(card, detail, continueCard, context, isShow, playFocus, launchScope, myList)
-                    .h(qd1(this), pv0Of(), 0)
+                    .h(LazyItemScopeHolder(this), pv0Of(), 0)
                 // Play takes the focus when the page opens.
                 LaunchedEffect(card.id) { runCatching { (playFocus.real as FocusRequester).requestFocus() } }
             }
             if (!detail.seasons.isNullOrEmpty()) {
-                item(key = "seasons") { ContentActions(detail, chosenSeason as Any, 5.toByte()).invoke(qd1(this), pv0Of(), 0) }
+                item(key = "seasons") { ContentActions(detail, chosenSeason as Any, 5.toByte()).invoke(LazyItemScopeHolder(this), pv0Of(), 0) }
             }
             val episodeRows = CardDetailContent(rows, context, 0.toByte())
-            items(rows.size, key = { "episode:" + rows[it].id }) { index -> episodeRows.invoke(qd1(this), index, pv0Of(), 0) }
+            items(rows.size, key = { "episode:" + rows[it].id }) { index -> episodeRows.invoke(LazyItemScopeHolder(this), index, pv0Of(), 0) }
             val similar = detail.similar
             if (!similar.isNullOrEmpty()) {
-                item(key = "similar") { ContentActions(similar, open, 1.toByte()).invoke(qd1(this), pv0Of(), 0) }
+                item(key = "similar") { ContentActions(similar, open, 1.toByte()).invoke(LazyItemScopeHolder(this), pv0Of(), 0) }
             }
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Each holder creates its own two uc2 instances at construction.
+ * Each holder creates its own two BufferCounterpart instances at construction.
  */
-public final class DualBufferHolder extends wr1 {
-    public final uc2 readBuffer = new uc2();
-    public final uc2 writeBuffer = new uc2();
+public final class DualBufferHolder extends DualBufferHolderBase {
+    public final BufferCounterpart readBuffer = new BufferCounterpart();
+    public final BufferCounterpart writeBuffer = new BufferCounterpart();
 }

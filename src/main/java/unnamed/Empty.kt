@@ -330,7 +330,7 @@ object Empty {
                             renderer.invoke(this, index, pv0Of(), 0)
                         }
                         if (onAll != null) {
-                            item(key = "all") { ContentActions(kind, onAll, 4.toByte()).invoke(qd1(this), pv0Of(), 0) }
+                            item(key = "all") { ContentActions(kind, onAll, 4.toByte()).invoke(LazyItemScopeHolder(this), pv0Of(), 0) }
                         }
                         if (billboard.isEmpty() && rows.isEmpty()) {
                             item(key = "empty") {

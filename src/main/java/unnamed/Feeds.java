@@ -11,7 +11,7 @@ public final class Feeds {
     private Feeds() {
     }
 
-    public static tt1 current() {
+    public static MediaControllerRef current() {
         return PlayerStateHolder.getController();
     }
 }

@@ -23,18 +23,18 @@ public final class FunctionAdapter implements iu0 {
         switch (kind) {
             // The G0(offset) result is stored in holder.p and is also returned.
             case 0: {
-                l61 holder = (l61) target;
-                result = ((wr0) arg).G0(offset);
+                ObjectRefCounterpart holder = (ObjectRefCounterpart) target;
+                result = ((FocusTargetNodeCounterpart) arg).G0(offset);
                 holder.p = result;
                 break;
             }
             case 1: {
-                nd1 owner = (nd1) target;
-                ke1 item = (ke1) arg;
-                v90 field = owner.a;
-                b43 snapshot = ml1.l();
+                LazyGridStateHolder owner = (LazyGridStateHolder) target;
+                NestedPrefetchScopeCounterpart item = (NestedPrefetchScopeCounterpart) arg;
+                PrefetchStrategyCounterpart field = owner.a;
+                SnapshotCounterpart snapshot = SnapshotCompanionCounterpart.l();
                 iu0 observer = snapshot != null ? snapshot.e() : null;
-                ml1.z(snapshot, ml1.r(snapshot), observer);
+                SnapshotCompanionCounterpart.z(snapshot, SnapshotCompanionCounterpart.r(snapshot), observer);
                 field.getClass();
                 int count = item.a;
                 // -1 is treated as 2, and any other negative count runs no calls. item.a gets

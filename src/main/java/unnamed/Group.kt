@@ -1,6 +1,6 @@
 package unnamed
 
-/** androidx.compose.runtime.internal.ComposableLambda under another recovered readable name (ComposableLambda chain; nz is the bottom class). */
+/** androidx.compose.runtime.internal.ComposableLambda under another recovered readable name (ComposableLambda chain; ComposableContentLambda is the bottom class). */
 open class Group : ComposableLambda {
     constructor(real: Any?) : super(real)
 

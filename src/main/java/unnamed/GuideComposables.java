@@ -31,7 +31,7 @@ public abstract class GuideComposables {
     /**
      * Starts false. GuideScreen writes it on every pass through its body.
      */
-    public static final ne2 previewEnabled = sq1.y(Boolean.FALSE);
+    public static final ParcelableSnapshotMutableState previewEnabled = sq1.y(Boolean.FALSE);
     public static final float guideColumnWidth;
     public static final float guideRowHeight;
     public static final float guideLogoWidth;
@@ -46,7 +46,7 @@ public abstract class GuideComposables {
      * Grid of channels over a two-hour window. Focus, movement and per-channel overrides are kept
      * in remembered state, and loadMore is invoked from a block keyed on the window start.
      */
-    public static final void GuideGrid(Guide guide, List channels, String group, nf1 listState, iu0 onFocus,
+    public static final void GuideGrid(Guide guide, List channels, String group, LazyListStateHolder listState, iu0 onFocus,
             iu0 onGroups, iu0 onOpen, wu0 onRecord, wu0 loadMore, pv0 composer, int changed, int defaults) {
         channels.getClass();
         group.getClass();
@@ -126,7 +126,7 @@ public abstract class GuideComposables {
                 scopeSlot = k20.w(composer);
                 composer.k0(scopeSlot);
             }
-            l50 scope = (l50) scopeSlot;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeSlot;
             // The visible window starts at the half hour that contains "now"
             long slotStart = guide.getNow() / 1800L * 1800L;
             // A guide.getNow() of 5000 gives a slotStart of 3600. The remembered windowStart is
@@ -158,7 +158,7 @@ public abstract class GuideComposables {
                     | composer.f(windowStart);
             Object loadSlot = composer.P();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new zi1(windowEnd, loadMore, guideEnd, windowStart, null);
+                loadSlot = new GuideLoadMoreEffect(windowEnd, loadMore, guideEnd, windowStart, null);
                 composer.k0(loadSlot);
             }
             // The load block is keyed on windowStart's value, so it runs again each time the
@@ -177,7 +177,7 @@ public abstract class GuideComposables {
             le2 clock = (le2) clockSlot;
             Object tickerSlot = composer.P();
             if (tickerSlot == empty) {
-                tickerSlot = new h80(clock, null, (byte) 4);
+                tickerSlot = new GuideClockTicker(clock, null, (byte) 4);
                 composer.k0(tickerSlot);
             }
             k20.e((wu0) tickerSlot, composer, al3.a);
@@ -239,7 +239,7 @@ public abstract class GuideComposables {
             Object resetSlot = composer.P();
             Long focusedStart = null;
             if (resetSlot == empty) {
-                resetSlot = new ze(selectedIndex, focusTime, moveCount, null, (byte) 1);
+                resetSlot = new GuideGridEffects(selectedIndex, focusTime, moveCount, null, (byte) 1);
                 composer.k0(resetSlot);
             }
             k20.e((wu0) resetSlot, composer, firstChannelId);
@@ -248,7 +248,7 @@ public abstract class GuideComposables {
             Integer moveKey = moveCount.h();
             Object focusSlot = composer.P();
             if (focusSlot == empty) {
-                focusSlot = new aj1(focusRequester, null);
+                focusSlot = new GuideRowFocusEffect(focusRequester, null);
                 composer.k0(focusSlot);
             }
             k20.e((wu0) focusSlot, composer, moveKey);
@@ -269,7 +269,7 @@ public abstract class GuideComposables {
             boolean focusChanged = composer.h(selectedChannel) | (dirty & 0xe000) == 16384 | composer.h(focusedProgram);
             Object notifySlot = composer.P();
             if (focusChanged || notifySlot == empty) {
-                notifySlot = new ze(selectedChannel, onFocus, focusedProgram, null, (byte) 2);
+                notifySlot = new GuideGridEffects(selectedChannel, onFocus, focusedProgram, null, (byte) 2);
                 composer.k0(notifySlot);
             }
             // This block is keyed on the selected channel id and the focused program's start. It
@@ -282,7 +282,7 @@ public abstract class GuideComposables {
                     | ((dirty & 0x1c00) != 2048 ? false : listStateChanged);
             Object moveSlot = composer.P();
             if (moveChanged || moveSlot == empty) {
-                nj1 mover = new nj1(channels, selectedIndex, scope, lastMoveTime, moveCount, listState);
+                GuideGridKeyHandler mover = new GuideGridKeyHandler(channels, selectedIndex, scope, lastMoveTime, moveCount, listState);
                 composer.k0(mover);
                 moveSlot = mover;
             }
@@ -290,13 +290,13 @@ public abstract class GuideComposables {
             y12 keyModifier = yx1.X(v12.b, onMove);
             Object timelineSlot = composer.P();
             if (timelineSlot == empty) {
-                timelineSlot = new kj1();
+                timelineSlot = new GuideTimelineMarks();
                 composer.k0(timelineSlot);
             }
-            kj1 timelineState = (kj1) timelineSlot;
-            ie2.c(y60.G(k20.u, 16.0F, 0.0F, 2), null,
+            GuideTimelineMarks timelineState = (GuideTimelineMarks) timelineSlot;
+            AndroidViewAndConstraintsBoxCalls.c(y60.G(k20.u, 16.0F, 0.0F, 2), null,
                     k20.Z(796673522,
-                    new qi1(keyModifier, clock, windowStart, timelineState, windowEnd, listState, onGroups, channels,
+                    new GuideGridContent(keyModifier, clock, windowStart, timelineState, windowEnd, listState, onGroups, channels,
                     openArg = open, context, group, hasOpen, recordArg = record, slotStart, focusRequester,
                     selectedIndex, focusTime, localVotes, menuTarget, lastMoveTime, localFavs, scope, localRecs),
                     composer), composer, 3078);
@@ -309,13 +309,13 @@ public abstract class GuideComposables {
         if (restart != null) {
             // The restart block receives the same arguments as this call, including the original
             // changed and defaults values.
-            restart.d = new ri1(guide, channels, group, listState, onFocus, onGroups, openArg, recordArg, loadMore,
+            restart.d = new GuideGridRestart(guide, channels, group, listState, onFocus, onGroups, openArg, recordArg, loadMore,
                     changed, defaults);
         }
     }
 
-    public static final void moveToChannel(List channels, l50 scope, ke2 selectedIndex, le2 lastMoveTime,
-            ke2 moveCount, nf1 listState, int index) {
+    public static final void moveToChannel(List channels, CompositionCoroutineScope scope, ke2 selectedIndex, le2 lastMoveTime,
+            ke2 moveCount, LazyListStateHolder listState, int index) {
         // The requested index is clamped to 0..size-1 first, so callers may pass a value one past
         // either end.
         int target = pv1.j(index, 0, channels.size() - 1);
@@ -331,7 +331,7 @@ public abstract class GuideComposables {
         moveCount.i(moveCount.h() + 1);
         // The scroll is launched after the state updates, so the new index is already set when it
         // starts.
-        jt3.K(scope, null, new xe1(listState, target, null, (byte) 1), 3);
+        jt3.K(scope, null, new GuideRowScroll(listState, target, null, (byte) 1), 3);
     }
 
     /**
@@ -425,12 +425,12 @@ public abstract class GuideComposables {
     }
 
     // Pressing the current vote again clears it
-    public static final void voteChannel(u43 localVotes, l50 scope, Context context, Channel channel, int vote) {
+    public static final void voteChannel(u43 localVotes, CompositionCoroutineScope scope, Context context, Channel channel, int vote) {
         // The local map is updated before the background work is launched, so getVote returns the
         // new value immediately. Pressing 1 while the stored vote is 1 stores 0.
         int newVote = getVote(localVotes, channel) == vote ? 0 : vote;
         localVotes.put(channel.getId(), newVote);
-        jt3.K(scope, null, new lj1(channel, newVote, context, localVotes, null), 3);
+        jt3.K(scope, null, new RateChannelTask(channel, newVote, context, localVotes, null), 3);
     }
 
     /**
@@ -459,7 +459,7 @@ public abstract class GuideComposables {
             }
             h62 selectedGroup = (h62) groupSlot;
             Object groupsSlot = composer.P();
-            gj0 emptyList = gj0.o;
+            EmptyListInstance emptyList = EmptyListInstance.o;
             if (groupsSlot == empty) {
                 groupsSlot = sq1.y(emptyList);
                 composer.k0(groupsSlot);
@@ -489,7 +489,7 @@ public abstract class GuideComposables {
                 focusedSlot = sq1.y(null);
                 composer.k0(focusedSlot);
             }
-            e73 focusedEntry = (h62) focusedSlot;
+            StateRef focusedEntry = (h62) focusedSlot;
             Object scrolledSlot = composer.P();
             if (scrolledSlot == empty) {
                 scrolledSlot = sq1.y(Boolean.FALSE);
@@ -502,12 +502,12 @@ public abstract class GuideComposables {
                 scopeSlot = k20.w(composer);
                 composer.k0(scopeSlot);
             }
-            l50 scope = (l50) scopeSlot;
-            nf1 listState = of1.a(composer);
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeSlot;
+            LazyListStateHolder listState = LazyListStateFunctions.a(composer);
             String groupKey = (String) selectedGroup.getValue();
             Object loadSlot = composer.P();
             if (loadSlot == empty) {
-                loadSlot = new rc(selectedGroup, guideState, errorMessage, channelList, groups, null);
+                loadSlot = new GuideScreenEffects(selectedGroup, guideState, errorMessage, channelList, groups, null);
                 composer.k0(loadSlot);
             }
             // The load block is keyed on the selected group, so it runs again whenever the group
@@ -517,7 +517,7 @@ public abstract class GuideComposables {
             boolean listStateChanged = composer.f(listState);
             Object scrollSlot = composer.P();
             if (listStateChanged || scrollSlot == empty) {
-                scrollSlot = new rc(listState, guideState, initialScrollDone, channelList, selectedGroup, null, (byte) 2);
+                scrollSlot = new GuideScreenEffects(listState, guideState, initialScrollDone, channelList, selectedGroup, null, (byte) 2);
                 composer.k0(scrollSlot);
             }
             wu0 scrollEffect = (wu0) scrollSlot;
@@ -532,12 +532,12 @@ public abstract class GuideComposables {
             Object chipsFocusSlot = composer.P();
             jr0 chipsFocus = (jr0) (chipsFocusSlot == empty ? fo0.A(composer) : chipsFocusSlot);
             boolean backEnabled;
-            // The grid back handler is enabled only while inGrid is true and zp1.b yields true.
+            // The grid back handler is enabled only while inGrid is true and ScreenActiveLocalAndQrCode.b yields true.
             // Each branch opens and closes its own group, so the b0/p calls stay balanced on both
             // paths.
             if ((Boolean) inGrid.getValue()) {
                 composer.b0(-1572884381);
-                backEnabled = (Boolean) composer.j(zp1.b);
+                backEnabled = (Boolean) composer.j(ScreenActiveLocalAndQrCode.b);
                 composer.p(false);
             } else {
                 composer.b0(-1514774318);
@@ -546,7 +546,7 @@ public abstract class GuideComposables {
             }
             Object backSlot = composer.P();
             if (backSlot == empty) {
-                backSlot = new z4(inGrid, chipsFocus, (byte) 25, false);
+                backSlot = new GuideScreenActions(inGrid, chipsFocus, (byte) 25, false);
                 composer.k0(backSlot);
             }
             jt3.d(backEnabled, (gu0) backSlot, composer, 48);
@@ -559,7 +559,7 @@ public abstract class GuideComposables {
             String groupValue = (String) selectedGroup.getValue();
             Object rememberGroupSlot = composer.P();
             if (rememberGroupSlot == empty) {
-                rememberGroupSlot = new e60(selectedGroup, previousGroup, null);
+                rememberGroupSlot = new RememberPreviousGroupEffect(selectedGroup, previousGroup, null);
                 composer.k0(rememberGroupSlot);
             }
             k20.e((wu0) rememberGroupSlot, composer, groupValue);
@@ -568,7 +568,7 @@ public abstract class GuideComposables {
             // that group is selected.
             if (k81.j((String) selectedGroup.getValue(), "Recordings")) {
                 composer.b0(-1572872157);
-                recordingsBackEnabled = (Boolean) composer.j(zp1.b);
+                recordingsBackEnabled = (Boolean) composer.j(ScreenActiveLocalAndQrCode.b);
                 composer.p(false);
             } else {
                 composer.b0(-1514395374);
@@ -577,7 +577,7 @@ public abstract class GuideComposables {
             }
             Object leaveRecordingsSlot = composer.P();
             if (leaveRecordingsSlot == empty) {
-                leaveRecordingsSlot = new fm(previousGroup, selectedGroup, inGrid, (byte) 8);
+                leaveRecordingsSlot = new GuideRecordingActions(previousGroup, selectedGroup, inGrid, (byte) 8);
                 composer.k0(leaveRecordingsSlot);
             }
             jt3.d(recordingsBackEnabled, (gu0) leaveRecordingsSlot, composer, 48);
@@ -605,7 +605,7 @@ public abstract class GuideComposables {
                 previewBehind = false;
             }
             GuideComposables.previewEnabled.setValue(previewBehind);
-            qo0 fillMaxSize = k20.u;
+            FillElementRef fillMaxSize = k20.u;
             tr1 boxPolicy = dq.c(u5.p, false);
             long boxKeyHash = composer.T;
             // Folds the 64-bit composite key into an int by XOR-ing its upper and lower halves.
@@ -656,7 +656,7 @@ public abstract class GuideComposables {
                 composer.p(false);
             }
             kc topArrangement = qm.e;
-            ho startAlignment = u5.B;
+            HorizontalAlignment startAlignment = u5.B;
             vx columnPolicy = tx.a(topArrangement, startAlignment, composer, 0);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -700,7 +700,7 @@ public abstract class GuideComposables {
                 pv1.y(setLocalMap, composer, rowLocals);
                 fo0.H(rowKey, composer, setCompositeKey, composer);
                 pv1.y(setModifier, composer, rowNodeModifier);
-                y12 infoModifier = k20.L(new kc1(1.0F), showPanel != 0 ? 220.0F : 70.0F);
+                y12 infoModifier = k20.L(new LayoutWeightModifier(1.0F), showPanel != 0 ? 220.0F : 70.0F);
                 vx infoPolicy = tx.a(qm.f, startAlignment, composer, 6);
                 long infoKeyHash = composer.T;
                 int infoKey = (int) (infoKeyHash ^ infoKeyHash >>> 32);
@@ -810,7 +810,7 @@ public abstract class GuideComposables {
                     boolean playChanged = composer.h(context) | composer.f(lastChannelId);
                     Object playSlot = composer.P();
                     if (playChanged || playSlot == empty) {
-                        playSlot = new z4(context, lastChannelId, (byte) 26, false);
+                        playSlot = new GuideScreenActions(context, lastChannelId, (byte) 26, false);
                         composer.k0(playSlot);
                     }
                     PreviewCard(lastChannelId, (gu0) playSlot, composer, 0);
@@ -825,11 +825,11 @@ public abstract class GuideComposables {
                 composer.p(false);
             }
             dr1.a(composer, k20.L(baseModifier, 8.0F));
-            wd2 chipPadding = y60.d(16.0F, 2);
-            dh chipSpacing = new dh(10.0F, new vk0((byte) 1));
+            PaddingValuesRef chipPadding = y60.d(16.0F, 2);
+            SpacedByArrangement chipSpacing = new SpacedByArrangement(10.0F, new vk0((byte) 1));
             Object chipsSlot = composer.P();
             if (chipsSlot == empty) {
-                k40 chips = new k40(groups, chipsFocus, selectedGroup, inGrid, (byte) 4);
+                GuideChipsAndFocusHandlers chips = new GuideChipsAndFocusHandlers(groups, chipsFocus, selectedGroup, inGrid, (byte) 4);
                 composer.k0(chips);
                 chipsSlot = chips;
             }
@@ -844,7 +844,7 @@ public abstract class GuideComposables {
                 composer.b0(697305770);
                 Object enterSlot = composer.P();
                 if (enterSlot == empty) {
-                    enterSlot = new qb(inGrid, (byte) 12);
+                    enterSlot = new RememberedStateSetters(inGrid, (byte) 12);
                     composer.k0(enterSlot);
                 }
                 RecordingsList((gu0) enterSlot, composer, 6);
@@ -859,7 +859,7 @@ public abstract class GuideComposables {
                 composer.p(false);
             } else if (((List) channelList.getValue()).isEmpty()) {
                 composer.b0(697310199);
-                TvUi.EmptyState(k20.Z(-2051807720, new t4(selectedGroup, (byte) 3), composer), composer, 6);
+                TvUi.EmptyState(k20.Z(-2051807720, new GuideEmptyListText(selectedGroup, (byte) 3), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.b0(697319379);
@@ -883,7 +883,7 @@ public abstract class GuideComposables {
                 iu0 onGroups = (iu0) groupsUpdateSlot;
                 Object loadMoreSlot = composer.P();
                 if (loadMoreSlot == empty) {
-                    loadMoreSlot = new g5(selectedGroup, channelList, null, (byte) 1);
+                    loadMoreSlot = new GuideLoadMore(selectedGroup, channelList, null, (byte) 1);
                     composer.k0(loadMoreSlot);
                 }
                 // More channels as the focus nears the end of those loaded (GuidePagingController).
@@ -906,7 +906,7 @@ public abstract class GuideComposables {
         }
         yp2 restart = composer.t();
         if (restart != null) {
-            restart.d = new rp0(changed, (byte) 6);
+            restart.d = new ScreenRestarts(changed, (byte) 6);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class GuideComposables {
         int dirty = changed | (composer.f(channelId) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            wg1 lifecycleOwner = new wg1(composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
+            LifecycleOwnerRef lifecycleOwner = new LifecycleOwnerRef(composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             Object resumedSlot = composer.P();
             kc empty = o00.a;
             if (resumedSlot == empty) {
@@ -945,7 +945,7 @@ public abstract class GuideComposables {
                 composer.k0(statusSlot);
             }
             h62 statusText = (h62) statusSlot;
-            Boolean active = (Boolean) composer.j(zp1.b);
+            Boolean active = (Boolean) composer.j(ScreenActiveLocalAndQrCode.b);
             boolean activeValue = active;
             Boolean resumedValue = (Boolean) resumed.getValue();
             resumedValue.booleanValue();
@@ -954,7 +954,7 @@ public abstract class GuideComposables {
             boolean playChanged = composer.g(activeValue) | (dirty & 0xe) == 4 | composer.h(context);
             Object playSlot = composer.P();
             if (playChanged || playSlot == empty) {
-                playSlot = new qj1(activeValue, context, player, statusText, resumed, channelId, null);
+                playSlot = new PreviewPlayerEffect(activeValue, context, player, statusText, resumed, channelId, null);
                 composer.k0(playSlot);
             }
             k20.g(channelId, resumedValue, active, (wu0) playSlot, composer);
@@ -994,18 +994,18 @@ public abstract class GuideComposables {
                 boolean factoryChanged = composer.h(exoPlayer);
                 Object factorySlot = composer.P();
                 if (factoryChanged || factorySlot == empty) {
-                    factorySlot = new oi1(exoPlayer, (byte) 0);
+                    factorySlot = new PreviewPlayerViewLambdas(exoPlayer, (byte) 0);
                     composer.k0(factorySlot);
                 }
                 iu0 factory = (iu0) factorySlot;
-                qo0 fillMaxSize = k20.u;
+                FillElementRef fillMaxSize = k20.u;
                 boolean updateChanged = composer.h(exoPlayer);
                 Object updateSlot = composer.P();
                 if (updateChanged || updateSlot == empty) {
-                    updateSlot = new oi1(exoPlayer, (byte) 1);
+                    updateSlot = new PreviewPlayerViewLambdas(exoPlayer, (byte) 1);
                     composer.k0(updateSlot);
                 }
-                ie2.a(factory, fillMaxSize, (iu0) updateSlot, composer, 48);
+                AndroidViewAndConstraintsBoxCalls.a(factory, fillMaxSize, (iu0) updateSlot, composer, 48);
                 composer.p(false);
             }
             if (((String) statusText.getValue()).length() > 0) {
@@ -1021,7 +1021,7 @@ public abstract class GuideComposables {
         }
         yp2 restart = composer.t();
         if (restart != null) {
-            restart.d = new pi1(channelId, modifier, changed, (byte) 0);
+            restart.d = new PreviewPlayerRestart(channelId, modifier, changed, (byte) 0);
         }
     }
 
@@ -1032,7 +1032,7 @@ public abstract class GuideComposables {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The card is 392 by 220 with 12-unit rounded corners and scales to 1.03 on focus.
             // onClick is passed into the focus modifier.
-            y12 cardModifier = xr.g(k20.p(TvUi.tvFocusable(k20.d0(v12.b, 392.0F, 220.0F), su2.a(12.0F), 1.03F, null,
+            y12 cardModifier = ClipAndFlowCalls.g(k20.p(TvUi.tvFocusable(k20.d0(v12.b, 392.0F, 220.0F), su2.a(12.0F), 1.03F, null,
                     null, onClick, composer, dirty << 15 & 0x380000 | 0x186, 28), jx.b, su2.a(12.0F)), su2.a(12.0F));
             tr1 boxPolicy = dq.c(u5.t, false);
             long keyHash = composer.T;
@@ -1086,7 +1086,7 @@ public abstract class GuideComposables {
         }
         yp2 restart = composer.t();
         if (restart != null) {
-            restart.d = new si1(channelId, onClick, changed);
+            restart.d = new MessageAndPreviewCardLambda(channelId, onClick, changed);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class GuideComposables {
         }
         yp2 restart = composer.t();
         if (restart != null) {
-            restart.d = new yi1(size, changed, defaults);
+            restart.d = new RecordingDotRestart(size, changed, defaults);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class GuideComposables {
         onFocusItem.getClass();
         composer.c0(1600506884);
         yp2 restart;
-        x4 restartBlock;
+        RecordingsAndQueueRestarts restartBlock;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.P();
@@ -1129,7 +1129,7 @@ public abstract class GuideComposables {
                 scopeSlot = k20.w(composer);
                 composer.k0(scopeSlot);
             }
-            l50 scope = (l50) scopeSlot;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeSlot;
             Object recListSlot = composer.P();
             if (recListSlot == empty) {
                 recListSlot = sq1.y(null);
@@ -1157,7 +1157,7 @@ public abstract class GuideComposables {
             Integer reloadKey = reloadCount.h();
             Object fetchSlot = composer.P();
             if (fetchSlot == empty) {
-                fetchSlot = new sj1(recList, null, (byte) 0);
+                fetchSlot = new RecordingsAndAlbumLoadEffects(recList, null, (byte) 0);
                 composer.k0(fetchSlot);
             }
             // The fetch block is keyed on reloadCount's value. The confirm handler at 1189
@@ -1172,7 +1172,7 @@ public abstract class GuideComposables {
                 composer.p(false);
                 restart = composer.t();
                 if (restart != null) {
-                    restartBlock = new x4(onFocusItem, changed, (byte) 1);
+                    restartBlock = new RecordingsAndQueueRestarts(onFocusItem, changed, (byte) 1);
                     restart.d = restartBlock;
                     return;
                 }
@@ -1218,11 +1218,11 @@ public abstract class GuideComposables {
             } else {
                 composer.b0(-1573414040);
                 composer.p(false);
-                wd2 listPadding = y60.e(0.0F, 0.0F, 0.0F, 30.0F, 7);
+                PaddingValuesRef listPadding = y60.e(0.0F, 0.0F, 0.0F, 30.0F, 7);
                 boolean listChanged = composer.h(list);
                 Object itemsSlot = composer.P();
                 if (listChanged || itemsSlot == empty) {
-                    itemsSlot = new y4(list, onFocusItem, selected, (byte) 9);
+                    itemsSlot = new LazyListContents(list, onFocusItem, selected, (byte) 9);
                     composer.k0(itemsSlot);
                 }
                 rj3.g(null, null, listPadding, null, null, null, false, null, (iu0) itemsSlot, composer, 384, 507);
@@ -1240,7 +1240,7 @@ public abstract class GuideComposables {
                 String subtitle = menuRecording.getChanName() + "  \u00b7  " + formatTime(menuRecording.getStart())
                         + " \u2013 " + formatTime(menuRecording.getStop());
                 composer.b0(488892652);
-                bi1 actions = yx1.w();
+                ListBuilderRef actions = yx1.w();
                 // Play is offered only for recordings that have a url.
                 String url = menuRecording.getUrl();
                 if (url == null) {
@@ -1251,7 +1251,7 @@ public abstract class GuideComposables {
                     boolean playChanged = composer.h(context) | composer.f(url);
                     Object playSlot = composer.P();
                     if (playChanged || playSlot == empty) {
-                        playSlot = new fm(context, url, selected, (byte) 6);
+                        playSlot = new GuideRecordingActions(context, url, selected, (byte) 6);
                         composer.k0(playSlot);
                     }
                     gu0 onPlay = (gu0) playSlot;
@@ -1265,23 +1265,23 @@ public abstract class GuideComposables {
                 boolean recordingChanged = composer.h(menuRecording);
                 Object removeSlot = composer.P();
                 if (recordingChanged || removeSlot == empty) {
-                    removeSlot = new fm(menuRecording, selected, pendingDelete, (byte) 7);
+                    removeSlot = new GuideRecordingActions(menuRecording, selected, pendingDelete, (byte) 7);
                     composer.k0(removeSlot);
                 }
                 gu0 onRemove = (gu0) removeSlot;
                 actions.add(new DialogAction(removeLabel, true, null, false, onRemove, 12));
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
-                    closeSlot = new qb(selected, (byte) 6);
+                    closeSlot = new RememberedStateSetters(selected, (byte) 6);
                     composer.k0(closeSlot);
                 }
                 gu0 onClose = (gu0) closeSlot;
                 actions.add(new DialogAction("Close", false, null, false, onClose, 14));
-                bi1 builtActions = yx1.p(actions);
+                ListBuilderRef builtActions = yx1.p(actions);
                 composer.p(false);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new qb(selected, (byte) 7);
+                    dismissSlot = new RememberedStateSetters(selected, (byte) 7);
                     composer.k0(dismissSlot);
                 }
                 TvUi.ActionDialog(title, subtitle, builtActions, (gu0) dismissSlot, composer, 3072, 0);
@@ -1311,7 +1311,7 @@ public abstract class GuideComposables {
                         : "The recording is removed for good. This can't be undone.";
                 Object keepSlot = composer.P();
                 if (keepSlot == empty) {
-                    keepSlot = new qb(pendingDelete, (byte) 8);
+                    keepSlot = new RememberedStateSetters(pendingDelete, (byte) 8);
                     composer.k0(keepSlot);
                 }
                 gu0 onKeep = (gu0) keepSlot;
@@ -1320,7 +1320,7 @@ public abstract class GuideComposables {
                 boolean confirmChanged = composer.h(scope) | composer.h(toDelete) | composer.h(context);
                 Object confirmSlot = composer.P();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ja(scope, pendingDelete, context, toDelete, reloadCount, (byte) 1);
+                    confirmSlot = new ConfirmRecordingDelete(scope, pendingDelete, context, toDelete, reloadCount, (byte) 1);
                     composer.k0(confirmSlot);
                 }
                 gu0 onConfirm = (gu0) confirmSlot;
@@ -1328,7 +1328,7 @@ public abstract class GuideComposables {
                         new DialogAction(confirmLabel, true, null, false, onConfirm, 12)});
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new qb(pendingDelete, (byte) 9);
+                    dismissSlot = new RememberedStateSetters(pendingDelete, (byte) 9);
                     composer.k0(dismissSlot);
                 }
                 TvUi.ActionDialog(question, detail, buttons, (gu0) dismissSlot, composer, 3072, 0);
@@ -1341,7 +1341,7 @@ public abstract class GuideComposables {
         if (restart == null) {
             return;
         }
-        restartBlock = new x4(onFocusItem, changed, (byte) 2);
+        restartBlock = new RecordingsAndQueueRestarts(onFocusItem, changed, (byte) 2);
         restart.d = restartBlock;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
  * programs that fall in the visible time window and, on the selected row only, a detail panel. All
  * inputs are captured at construction and read on every call of e; none are changed here.
  */
-public final class GuideRowComposable implements yu0 {
+public final class GuideRowComposable implements LazyItemContentFunction {
     public final List channels;
     public final iu0 onSelect;
     public final Context context;
@@ -67,8 +67,8 @@ public final class GuideRowComposable implements yu0 {
     @Override
     public final Object e(Object scope, Comparable indexValue, Object composer, Object changedValue) {
         jo centerStart = u5.s;
-        ho shape = u5.B;
-        qd1 itemsIndexed = (qd1) scope;
+        HorizontalAlignment shape = u5.B;
+        LazyItemScopeHolder itemsIndexed = (LazyItemScopeHolder) scope;
         int index = ((Number) indexValue).intValue();
         pv0 $composer$iv = (pv0) composer;
         int $changed = ((Number) changedValue).intValue();
@@ -119,7 +119,7 @@ public final class GuideRowComposable implements yu0 {
             // Rows alternate by parity. Odd rows pass the base color through rj3.G with jx.c, even
             // rows use it unchanged. A negative index would give -1 here and take the even branch.
             int parity = index % 2;
-            ne2 translucent;
+            ParcelableSnapshotMutableState translucent;
             long rowColor;
             if (parity == 1) {
                 translucent = GuideComposables.previewEnabled;
@@ -174,11 +174,11 @@ public final class GuideRowComposable implements yu0 {
                 $composer$iv.k0(state$iv);
             }
             h62 mutableState2 = (h62) state$iv;
-            gr background;
+            BrushBase background;
             if ((Boolean) mutableState2.getValue()) {
                 background = ColorConstants.focusedBrush;
             } else {
-                background = new e53(rowColor);
+                background = new SolidColorRef(rowColor);
             }
             jr0 loader = this.loader;
             v12 base = v12.b;
@@ -263,7 +263,7 @@ public final class GuideRowComposable implements yu0 {
                 $composer$iv.k0(focusAction);
             }
             gu0 onItemFocus = (gu0) focusAction;
-            e73 programTime = programTimeState;
+            StateRef programTime = programTimeState;
             y12 cardModifier = CardComposablesKt.focusScale(trackedRowModifier, cardShape, 1.0F, onItemFocus,
                     onLongClick, onClick$iv, $composer$iv, 196992, 0);
             y12 rowPadding = y60.G(base, 0.0F, 1.5F, 1);
@@ -321,7 +321,7 @@ public final class GuideRowComposable implements yu0 {
                 pv1.y(compositionLocalMap$iv, $composer$iv, headerLocalMap);
                 fo0.H(headerKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                 pv1.y(text, $composer$iv, headerMaterialized);
-                y12 logoModifier = k20.B(base, 1.0F).e(new kc1(1.0F));
+                y12 logoModifier = k20.B(base, 1.0F).e(new LayoutWeightModifier(1.0F));
                 tr1 logoPolicy = dq.c(u5.t, false);
                 int logoKeyHash = oe1.q(y60.t($composer$iv));
                 ag2 logoLocalMap = $composer$iv.z();
@@ -398,7 +398,7 @@ public final class GuideRowComposable implements yu0 {
                 CardComposablesKt.remoteImage(channel.getLogo(), k20.A(), false, null, null, $composer$iv, 432, 24);
                 $composer$iv.r();
                 dr1.a($composer$iv, k20.j0(base, 7.0F));
-                CardComposablesKt.sectionTitleText(channel.getName(), hr1.d(13), 0L, ht0.u, false, 2, new kc1(1.0F),
+                CardComposablesKt.sectionTitleText(channel.getName(), hr1.d(13), 0L, ht0.u, false, 2, new LayoutWeightModifier(1.0F),
                         $composer$iv, 199728, 20);
                 if (GuideComposables.isFavorite(favorites, channel)) {
                     $composer$iv.b0(1711424725);
@@ -433,7 +433,7 @@ public final class GuideRowComposable implements yu0 {
             float headerWidth = this.headerWidth;
             // The timeline is headerWidth wide and rowHeight tall. Program cells inside it are
             // placed by horizontal offset, not by flow order.
-            y12 timelineModifier = xr.h(k20.L(k20.j0(base, headerWidth), rowHeight));
+            y12 timelineModifier = ClipAndFlowCalls.h(k20.L(k20.j0(base, headerWidth), rowHeight));
             tr1 timelinePolicy = dq.c(topStart, false);
             int timelineKeyHash = oe1.q(y60.t($composer$iv));
             ag2 timelineLocalMap = $composer$iv.z();
@@ -479,7 +479,7 @@ public final class GuideRowComposable implements yu0 {
             // loader focus.
             if (list.isEmpty()) {
                 $composer$iv.b0(198212885);
-                y12 fillModifier = ((d22) k20.A()).e(modifier);
+                y12 fillModifier = ((ModifierNodeElementRef) k20.A()).e(modifier);
                 y12 emptyFocus;
                 if (focused != 0 && (Long) programTime.getValue() != null) {
                     emptyFocus = rj3.v(base, loader);
@@ -606,7 +606,7 @@ public final class GuideRowComposable implements yu0 {
                 y12 trackedCell = yx1.V(focusedCell, (iu0) cellFocusHandler);
                 ru2 cellShape = su2.a(8.0F);
                 gu0 cellLongClick;
-                e73 cellFocusState;
+                StateRef cellFocusState;
                 // Compact mode gives program cells no long-click. Otherwise a long press uses a
                 // NowPlayingLoader for this channel and program.
                 if (compact) {
@@ -662,14 +662,14 @@ public final class GuideRowComposable implements yu0 {
                 }
                 y12 cardCell = CardComposablesKt.focusScale(trackedCell, cellShape, 1.0F, onCellFocus,
                         cellLongClick, (gu0) cellClick, $composer$iv, 196992, 0);
-                gr cellBackground;
+                BrushBase cellBackground;
                 // A focused cell shows focusedBrush. Otherwise an airing program uses nowColor and
                 // all others use the row stripe color.
                 if ((Boolean) cellFocusState.getValue()) {
                     cellBackground = ColorConstants.focusedBrush;
                 } else {
                     long cellColor = nowPlaying != 0 ? nowColor : rowColor;
-                    cellBackground = new e53(cellColor);
+                    cellBackground = new SolidColorRef(cellColor);
                 }
                 y12 paddedCell = y60.G(k20.o(cardCell, cellBackground, su2.a(8.0F), 4),
                         duration < 1200L ? 5.0F : 10.0F, 0.0F, 2);
@@ -883,9 +883,9 @@ public final class GuideRowComposable implements yu0 {
                         $composer$iv.s();
                     }
                     String sub = program.getSub();
-                    // A sub that is null, or for which q83.G returns true, is treated as absent,
+                    // A sub that is null, or for which KotlinStringFunctions.G returns true, is treated as absent,
                     // so neither its spacer nor its label is emitted.
-                    if (sub == null || q83.G(sub)) {
+                    if (sub == null || KotlinStringFunctions.G(sub)) {
                         sub = null;
                     }
                     if (sub == null) {

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class LayoutKt {
     public static final y12 baseModifier = v12.b;
-    public static final qo0 fillMaxSize = k20.u;
+    public static final FillElementRef fillMaxSize = k20.u;
 
     private LayoutKt() {
     }
@@ -25,7 +25,7 @@ public final class LayoutKt {
         Delay.effect(block, composer, key);
     }
 
-    public static nz composableLambda(int key, Object block, Composer composer) {
+    public static ComposableContentLambda composableLambda(int key, Object block, Composer composer) {
         return Delay.createLambda(key, block, composer);
     }
 }

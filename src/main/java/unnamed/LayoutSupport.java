@@ -16,7 +16,7 @@ public class LayoutSupport extends AppTheme {
     public static final rz SET_RESOLVED_LOCALS = Shared.SET_LOCALS;
     public static final rz SET_COMPOSITE_KEY_HASH = Shared.SET_KEY_HASH;
     public static final rz SET_MODIFIER = Shared.SET_MODIFIER;
-    public static final ho ALIGN_START = Shared.START;
+    public static final HorizontalAlignment ALIGN_START = Shared.START;
     public static final Alignment ALIGN_TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
     public static final Alignment ALIGN_BOTTOM = Alignment.Companion.getBottomCenter();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.compose.foundation.lazy.LazyItemScope under another recovered name (chain LazyItemScope <-
- * LazyRowItemScope <- ItemScope <- qd1; item content gets an ItemScope).
+ * LazyRowItemScope <- ItemScope <- LazyItemScopeHolder; item content gets an ItemScope).
  */
 public class LazyRowItemScope extends LazyItemScope {
     public LazyRowItemScope(Object real) {

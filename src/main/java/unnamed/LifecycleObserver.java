@@ -13,6 +13,6 @@ public interface LifecycleObserver extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
-        onStateChanged(new wg1(source), Event.of(event));
+        onStateChanged(new LifecycleOwnerRef(source), Event.of(event));
     }
 }

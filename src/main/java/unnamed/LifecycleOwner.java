@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 /**
- * androidx.lifecycle.LifecycleOwner under its unimported name (EventSource and wg1 are the other names; wg1
+ * androidx.lifecycle.LifecycleOwner under its unimported name (EventSource and LifecycleOwnerRef are the other names; LifecycleOwnerRef
  * is the bottom). Observers are added to and removed from the owner's lifecycle.
  */
 public class LifecycleOwner extends Ref {

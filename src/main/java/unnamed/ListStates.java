@@ -5,7 +5,7 @@ public final class ListStates {
     private ListStates() {
     }
 
-    public static nf1 remember(Composer composer) {
-        return of1.a(composer);
+    public static LazyListStateHolder remember(Composer composer) {
+        return LazyListStateFunctions.a(composer);
     }
 }

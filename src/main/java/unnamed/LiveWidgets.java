@@ -27,7 +27,7 @@ public final class LiveWidgets {
     }
 
     public static void messageBox(Object content, Composer composer, int changed) {
-        CardComposablesKt.centeredBox(content instanceof nz ? (nz) content : new nz(Ref.u(content)), (pv0) composer, changed);
+        CardComposablesKt.centeredBox(content instanceof ComposableContentLambda ? (ComposableContentLambda) content : new ComposableContentLambda(Ref.u(content)), (pv0) composer, changed);
     }
 
     private static ht0 weight(Object weight) {

@@ -41,7 +41,7 @@ fun MePage() {
         runCatching { ApiRepository.fetchAvatars() }.onSuccess { avatars.value = it }
     }
     val scope = rememberCoroutineScope()
-    val launchScope = remember(scope) { l50(scope) }
+    val launchScope = remember(scope) { CompositionCoroutineScope(scope) }
     val rowFocus = remember { FocusRequester() }
     val shown = me.value
     val pictures = avatars.value as Avatars?

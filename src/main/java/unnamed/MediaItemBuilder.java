@@ -21,12 +21,12 @@ public final class MediaItemBuilder extends Ref {
         super(new MediaItem.Builder());
     }
 
-    public ew1 build() {
+    public MediaItemRef build() {
         MediaItem.Builder builder = ((MediaItem.Builder) real).setUri(uri).setMimeType(mimeType)
                 .setSubtitleConfigurations(LocalSettings.subtitleList(subtitleConfigurations));
         if (liveConfiguration != null) {
             builder.setLiveConfiguration(liveConfiguration.build());
         }
-        return new ew1(builder.build());
+        return new MediaItemRef(builder.build());
     }
 }

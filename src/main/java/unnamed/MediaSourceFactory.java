@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
- * androidx.media3.exoplayer.source.DefaultMediaSourceFactory under a readable recovered name (ia0 is the
+ * androidx.media3.exoplayer.source.DefaultMediaSourceFactory under a readable recovered name (DefaultMediaSourceFactoryHolder is the
  * minified name). Built from a DataSource.Factory (any wrapper of one), or wraps a real MediaSource.Factory.
  */
 public class MediaSourceFactory extends Ref {

@@ -5,7 +5,7 @@ public final class NowPlaying {
     private NowPlaying() {
     }
 
-    public static tt1 current() {
+    public static MediaControllerRef current() {
         return Feeds.current();
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * padding(m, all) = padding-3ABfNKs; padding(m, h, v) = padding-VpY3zN4; rectangleShape = TRACK_SHAPE = RectangleShape.
  */
 public final class PaddingKt {
-    public static final r01 rectangleShape = y60.g;
-    public static final r01 TRACK_SHAPE = y60.g;
+    public static final ShapeRef rectangleShape = y60.g;
+    public static final ShapeRef TRACK_SHAPE = y60.g;
 
     private PaddingKt() {
     }

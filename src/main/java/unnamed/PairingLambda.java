@@ -22,7 +22,7 @@ public final class PairingLambda implements wu0 {
      * The slots are crossed on purpose: modifier goes into second and state into first, which is
      * where case 1 reads them back.
      */
-    public PairingLambda(y12 modifier, h62 state, nz content) {
+    public PairingLambda(y12 modifier, h62 state, ComposableContentLambda content) {
         this.kind = 1;
         this.second = modifier;
         this.first = state;
@@ -45,9 +45,9 @@ public final class PairingLambda implements wu0 {
                 // The pairing card: a row with a text column and a QR box. first, second and third
                 // must be h62 holders for the PairStart, the status text and the base URL.
                 case 0: {
-                    e73 codeState = (h62) first;
-                    e73 statusLine = (h62) second;
-                    e73 baseUrl = (h62) third;
+                    StateRef codeState = (h62) first;
+                    StateRef statusLine = (h62) second;
+                    StateRef baseUrl = (h62) third;
                     pv0 composer = (pv0) arg1;
                     int intValue = (Integer) arg2;
                     // The low bits of the Integer argument are passed to S. When it returns false,
@@ -160,7 +160,7 @@ public final class PairingLambda implements wu0 {
                             // The payload is the base URL, then "/pair?code=", then the
                             // URL-encoded code. For example, base "B" and code "A B" give
                             // "B/pair?code=A+B".
-                            zp1.m((String) baseUrl.getValue() + "/pair?code="
+                            ScreenActiveLocalAndQrCode.m((String) baseUrl.getValue() + "/pair?code="
                                     + URLEncoder.encode(pairStart2.getCode(), "UTF-8"), k20.u, composer, 48);
                         }
                         composer.p(false);
@@ -176,7 +176,7 @@ public final class PairingLambda implements wu0 {
                 case 1: {
                     y12 modifier = (y12) second;
                     h62 state = (h62) first;
-                    nz content = (nz) third;
+                    ComposableContentLambda content = (ComposableContentLambda) third;
                     pv0 composer = (pv0) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -185,7 +185,7 @@ public final class PairingLambda implements wu0 {
                             remembered = new u4(state, (byte) 3);
                             composer.k0(remembered);
                         }
-                        y12 boxModifier = xr.F(modifier, (iu0) remembered);
+                        y12 boxModifier = ClipAndFlowCalls.F(modifier, (iu0) remembered);
                         tr1 boxPolicy = dq.c(u5.p, true);
                         long key = composer.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -214,41 +214,41 @@ public final class PairingLambda implements wu0 {
                     return unit;
                 }
                 // Cases 2 to 6 only cast the Integer argument, so a wrong type or null still
-                // throws. Each one passes a fixed value from zl1.y.
+                // throws. Each one passes a fixed value from ChangedFlagsCalls.y.
                 case 2: {
                     iu0 onFirst = (iu0) first;
                     y12 modifier = (y12) second;
                     iu0 onThird = (iu0) third;
                     pv0 composer = (pv0) arg1;
                     ((Integer) arg2).getClass();
-                    ie2.a(onFirst, modifier, onThird, composer, zl1.y(49));
+                    AndroidViewAndConstraintsBoxCalls.a(onFirst, modifier, onThird, composer, ChangedFlagsCalls.y(49));
                     return unit;
                 }
                 case 3: {
                     y12 modifier = (y12) first;
                     jo value = (jo) second;
-                    nz content = (nz) third;
+                    ComposableContentLambda content = (ComposableContentLambda) third;
                     pv0 composer = (pv0) arg1;
                     ((Integer) arg2).getClass();
-                    ie2.c(modifier, value, content, composer, zl1.y(3079));
+                    AndroidViewAndConstraintsBoxCalls.c(modifier, value, content, composer, ChangedFlagsCalls.y(3079));
                     return unit;
                 }
                 case 4: {
-                    pd2 value = (pd2) first;
-                    e22 other = (e22) second;
-                    nz content = (nz) third;
+                    ComposeOwnerCounterpart value = (ComposeOwnerCounterpart) first;
+                    UriHandlerCounterpart other = (UriHandlerCounterpart) second;
+                    ComposableContentLambda content = (ComposableContentLambda) third;
                     pv0 composer = (pv0) arg1;
                     ((Integer) arg2).getClass();
-                    l10.a(value, other, content, composer, zl1.y(1));
+                    PlatformCompositionLocals.a(value, other, content, composer, ChangedFlagsCalls.y(1));
                     return unit;
                 }
                 case 5: {
                     y12 modifier = (y12) first;
-                    zd3 value = (zd3) second;
-                    nz content = (nz) third;
+                    TextFieldStateCounterpart value = (TextFieldStateCounterpart) second;
+                    ComposableContentLambda content = (ComposableContentLambda) third;
                     pv0 composer = (pv0) arg1;
                     ((Integer) arg2).getClass();
-                    j81.e(modifier, value, content, composer, zl1.y(385));
+                    LoadingAndLifecycleCalls.e(modifier, value, content, composer, ChangedFlagsCalls.y(385));
                     return unit;
                 }
                 case 6: {
@@ -257,46 +257,46 @@ public final class PairingLambda implements wu0 {
                     gu0 onAction = (gu0) third;
                     pv0 composer = (pv0) arg1;
                     ((Integer) arg2).getClass();
-                    z42.b(album, onSelect, onAction, composer, zl1.y(433));
+                    AlbumDetailScreenCalls.b(album, onSelect, onAction, composer, ChangedFlagsCalls.y(433));
                     return unit;
                 }
                 case 7: {
-                    lr2 holder = (lr2) first;
-                    dy2 logic = (dy2) second;
-                    by2 owner = (by2) third;
+                    FloatRefCounterpart holder = (FloatRefCounterpart) first;
+                    ScrollingLogicCounterpart logic = (ScrollingLogicCounterpart) second;
+                    ScrollScopeOwnerCounterpart owner = (ScrollScopeOwnerCounterpart) third;
                     // The difference between arg1 and holder.o goes through logic.e and logic.i.
                     // Only the amount coming back through h and e is added to holder.o. If all of
                     // it returns, holder.o ends at arg1: for example, 10 and 25 give 25.
                     float floatValue = (Float) arg1;
                     ((Float) arg2).getClass();
                     long delta = logic.i(logic.e(floatValue - holder.o));
-                    dy2 inner = owner.a;
+                    ScrollingLogicCounterpart inner = owner.a;
                     float consumed = logic.e(logic.h(inner.d(inner.k, delta, 1)));
                     holder.o += consumed;
                     return unit;
                 }
-                // For any other kind, two rs3 objects with flags 0 and 1 are rebuilt when
+                // For any other kind, two StateHolderEffectCounterpart objects with flags 0 and 1 are rebuilt when
                 // h(stateHolder) returns true or nothing is stored yet. Both are registered with
                 // k20.e under one scope before container.a runs.
                 default: {
-                    ss3 stateHolder = (ss3) first;
-                    m00 container = (m00) second;
-                    nz content = (nz) third;
+                    ScopedStateHolderCounterpart stateHolder = (ScopedStateHolderCounterpart) first;
+                    ContentContainerCounterpart container = (ContentContainerCounterpart) second;
+                    ComposableContentLambda content = (ComposableContentLambda) third;
                     pv0 composer = (pv0) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        h7 scope = stateHolder.o;
+                        ContentScopeCounterpart scope = stateHolder.o;
                         boolean changed = composer.h(stateHolder);
                         Object firstEffect = composer.P();
                         if (changed || firstEffect == empty) {
-                            firstEffect = new rs3(stateHolder, null, (byte) 0);
+                            firstEffect = new StateHolderEffectCounterpart(stateHolder, null, (byte) 0);
                             composer.k0(firstEffect);
                         }
                         k20.e((wu0) firstEffect, composer, scope);
                         boolean changed2 = composer.h(stateHolder);
                         Object secondEffect = composer.P();
                         if (changed2 || secondEffect == empty) {
-                            secondEffect = new rs3(stateHolder, null, (byte) 1);
+                            secondEffect = new StateHolderEffectCounterpart(stateHolder, null, (byte) 1);
                             composer.k0(secondEffect);
                         }
                         k20.e((wu0) secondEffect, composer, scope);

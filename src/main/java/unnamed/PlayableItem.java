@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 
-/** androidx.media3.common.MediaItem under another recovered name (ew1 extends it): field metadata = mediaMetadata. */
+/** androidx.media3.common.MediaItem under another recovered name (MediaItemRef extends it): field metadata = mediaMetadata. */
 public class PlayableItem extends PlaybackItem {
     public final ItemMetadata metadata;
 

@@ -30,7 +30,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
     /**
      * Arity 16 has no branch of its own, so this object runs the else branch.
      */
-    constructor(ref: l61, fq: fq2, owner: wg1, observer: ms3) {
+    constructor(ref: ObjectRefCounterpart, fq: RecomposerCounterpart, owner: LifecycleOwnerRef, observer: LifecycleEventObserverCounterpart) {
         arity = 16
         extra = ref
         first = fq
@@ -38,7 +38,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
         third = observer
     }
 
-    constructor(ref: l61, node: wx2) {
+    constructor(ref: ObjectRefCounterpart, node: DragGestureNodeCounterpart) {
         arity = 3
         second = ref
         third = node
@@ -57,7 +57,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
         third = revision
     }
 
-    constructor(target: Any?, animatable: qc, spec: h62, listener: h62) {
+    constructor(target: Any?, animatable: AnimatableCounterpart, spec: h62, listener: h62) {
         arity = 2
         extra = target
         first = animatable
@@ -111,42 +111,42 @@ class PlaybackTask : suspend (Any?) -> Any? {
                 Unit
             }
 
-            1 -> jt3.s(ScopedBlock(arg as ga, first as v3, second as n9, third as xf1, null, 0))
+            1 -> jt3.s(ScopedBlock(arg as TextInputSessionOwnerCounterpart, first as v3, second as n9, third as xf1, null, 0))
 
             2 -> {
-                val animatable = first as qc
+                val animatable = first as AnimatableCounterpart
                 // Nothing is animated and the listener isn't called when the target already equals
                 // the current value.
                 if (extra != animatable.e.value) {
-                    qc.a(animatable, extra, (third as h62).value as rd)
+                    AnimatableCounterpart.a(animatable, extra, (third as h62).value as AnimationSpecCounterpart)
                     ((second as h62).value as ((Any?) -> Unit)?)?.invoke(animatable.d())
                 }
                 Unit
             }
 
             3 -> {
-                val ref = second as l61
+                val ref = second as ObjectRefCounterpart
                 val onDelta = arg as (Any?) -> Unit
                 // Feed the events until a stop or cancel event arrives.
                 while (true) {
-                    // Each pass reads ref.p, forwards it only if it is an of0, then replaces it
-                    // with the next value from the wx2 node. Events of other types are skipped
+                    // Each pass reads ref.p, forwards it only if it is an DragDeltaEvent, then replaces it
+                    // with the next value from the DragGestureNodeCounterpart node. Events of other types are skipped
                     // without ending the loop.
                     val event = ref.p
-                    if (event is qf0 || event is nf0) {
+                    if (event is DragStoppedCounterpart || event is DragCancelledEvent) {
                         break
                     }
-                    (event as? of0)?.let(onDelta)
-                    ref.p = (third as wx2).I?.t()
+                    (event as? DragDeltaEvent)?.let(onDelta)
+                    ref.p = (third as DragGestureNodeCounterpart).I?.t()
                 }
                 Unit
             }
 
             4 -> {
-                val flow = second as h73
+                val flow = second as MutableStateFlowCounterpart
                 // Ordinal 1 leaves the flow unchanged.
-                when ((arg as d23).ordinal) {
-                    0 -> (first as np0).b(flow)
+                when ((arg as SharingCommandCounterpart).ordinal) {
+                    0 -> (first as SharedUpstreamFlow).b(flow)
                     1 -> {}
                     2 -> {
                         val initial = third as Float?
@@ -264,13 +264,13 @@ class PlaybackTask : suspend (Any?) -> Any? {
                     } else {
                         ApiRepository.client
                     }
-                    val dataSource = wg(client)
+                    val dataSource = OkHttpDataSourceFactoryRef(client)
                     dataSource.r = "Streamhub Box"
-                    val builder = am0(activity)
-                    builder.b(ia0(dataSource))
+                    val builder = ExoPlayerBuilder(activity)
+                    builder.b(DefaultMediaSourceFactoryHolder(dataSource))
                     val player = builder.a()
                     activity.player = player
-                    (second as tk2).setPlayer(player)
+                    (second as PlayerViewBase).setPlayer(player)
                     val next = play.next
                     val prev = play.prev
                     val jump = ActivityCallback(activity, 8)
@@ -291,15 +291,15 @@ class PlaybackTask : suspend (Any?) -> Any? {
                     // shown.
                     overlay.playerState.value = bridge
                     activity.keyHandler = overlay
-                    val view = j00(activity)
+                    val view = ComposeContentView(activity)
                     view.layoutParams = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT,
                     )
-                    view.setContent(nz(-954121335, true, OverlayContent(overlay, 0)))
+                    view.setContent(ComposableContentLambda(-954121335, true, OverlayContent(overlay, 0)))
                     container.addView(view)
 
-                    val tracks = jb0(player.X() as kb0)
+                    val tracks = TrackSelectionParametersBuilder(player.X() as TrackSelectionParametersValue)
                     val audioLang = ApiRepository.playbackPrefs.audioLang
                     // An empty audio language leaves the default audio choice.
                     if (audioLang.length > 0) {
@@ -317,11 +317,11 @@ class PlaybackTask : suspend (Any?) -> Any? {
                     // G is true only for source "dropout" with quality "max".
                     tracks.G = play.source == "dropout" && play.quality == "max"
                     // The changed parameters take effect only once set on the player.
-                    player.S(kb0(tracks))
+                    player.S(TrackSelectionParametersValue(tracks))
                     player.m.a(PlayerListener(activity, bridge, 2))
                     activity.loadPlay(play)
                     // The job is kept on the activity so it can be reached later.
-                    activity.playJob = jt3.K(j81.G(activity), null, PlayerTicker(player, activity, null, 12), 3)
+                    activity.playJob = jt3.K(LoadingAndLifecycleCalls.G(activity), null, PlayerTicker(player, activity, null, 12), 3)
                 } else {
                     Toast.makeText(activity, error.message ?: "Playback failed", Toast.LENGTH_LONG).show()
                     activity.finish()
@@ -330,8 +330,8 @@ class PlaybackTask : suspend (Any?) -> Any? {
             }
 
             14 -> {
-                val scope = first as ll2
-                qm.f(scope, nb3(arg as l50, pm2(scope), second as xu0, third as j40, null))
+                val scope = first as ScopeOwnerCounterpart
+                qm.f(scope, nb3(arg as CompositionCoroutineScope, pm2(scope), second as TernaryFunction, third as TextFieldStateHandlerCounterpart, null))
                 Unit
             }
 
@@ -394,18 +394,18 @@ class PlaybackTask : suspend (Any?) -> Any? {
             }
 
             else -> {
-                val observer = third as ms3
-                val owner = second as wg1
-                val target = first as fq2
+                val observer = third as LifecycleEventObserverCounterpart
+                val owner = second as LifecycleOwnerRef
+                val target = first as RecomposerCounterpart
                 // When the holder is null the h step is skipped, and the block still runs.
-                val holder = (extra as l61).p as m22?
+                val holder = (extra as ObjectRefCounterpart).p as JobHolderCounterpart?
                 if (holder != null) {
                     holder.p = jt3.e(target.x)
                 }
                 // The finally block removes the observer from the owner even when the block fails
                 // or is cancelled.
                 try {
-                    jt3.l0(target.a, ScopedBlock(target, eq2(target, null), vq1.f(coroutineContext), null, 8))
+                    jt3.l0(target.a, ScopedBlock(target, RecomposerBlockCounterpart(target, null), MonotonicFrameClockCounterpart.f(coroutineContext), null, 8))
                 } finally {
                     owner.g().f(observer)
                 }

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.source.MediaSource;
  * builders return). Also carries the minified members PlaybackTask uses on the same object: X() / S(p) =
  * get/setTrackSelectionParameters, m = the listener set (m.a(l) = addListener).
  */
-public class Player2 extends rm0 {
+public class Player2 extends PlaybackStatePlayer {
     /** The listener set: add(l) / a(l) = ExoPlayer.addListener (R8 inlined ListenerSet.add). */
     public final Listeners m;
 
@@ -70,8 +70,8 @@ public class Player2 extends rm0 {
         return m;
     }
 
-    public kb0 X() {
-        return new kb0(exo().getTrackSelectionParameters());
+    public TrackSelectionParametersValue X() {
+        return new TrackSelectionParametersValue(exo().getTrackSelectionParameters());
     }
 
     public void S(Object parameters) {

@@ -33,7 +33,7 @@ public abstract class PlayerScreensKt {
      * block built around openAlbum. Whatever code writes textState therefore drives which album
      * LibraryScreen opens, and it must write a String or null, or the cast in LibraryScreen fails.
      */
-    public static final ne2 textState = sq1.y(null);
+    public static final ParcelableSnapshotMutableState textState = sq1.y(null);
 
     /**
      * Draws a box clipped with su2.a(10.0F) and filled with a brush built from two fixed colours.
@@ -66,15 +66,15 @@ public abstract class PlayerScreensKt {
         // 18 & 0x13 = 18, so S receives false as its second argument. If album's check returns
         // true, dirty = 4|16 = 20, 20 & 0x13 = 16, and S receives true.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            y12 clipped = xr.g(modifier, su2.a(10.0F));
+            y12 clipped = ClipAndFlowCalls.g(modifier, su2.a(10.0F));
             long topColor = rj3.c(4280948288L);
             jx top = new jx(topColor);
             long bottomColor = rj3.c(4279372828L);
             List colors = yx1.P(new jx[]{top, new jx(bottomColor)});
-            // The two colours travel as a list of jx wrappers inside qh1 and form the brush
+            // The two colours travel as a list of jx wrappers inside LinearGradientRef and form the brush
             // applied by k20.o; keep the list order when changing colours, since top is added
             // first.
-            y12 boxModifier = k20.o(clipped, new qh1(colors, null, 0L, 9187343241974906880L), null, 6);
+            y12 boxModifier = k20.o(clipped, new LinearGradientRef(colors, null, 0L, 9187343241974906880L), null, 6);
             tr1 boxPolicy = dq.c(u5.p, false);
             // Folds the 64-bit composer.T into an int by XORing its high and low halves. For
             // example, T = 0x0000000100000002 gives 2 ^ 1 = 3. The same fold appears before every
@@ -154,11 +154,11 @@ public abstract class PlayerScreensKt {
             // whole body.
             composer.V();
         }
-        // scope.d gets a c5 holding album, modifier and the caller's original changed value, not
+        // scope.d gets a AlbumCardRestart holding album, modifier and the caller's original changed value, not
         // the computed dirty mask, so any later call through it starts from the same inputs.
         yp2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c5((byte) 6, changed, album, modifier);
+            scope.d = new AlbumCardRestart((byte) 6, changed, album, modifier);
         }
     }
 
@@ -232,35 +232,35 @@ public abstract class PlayerScreensKt {
             String messageText = (String) message.getValue();
             Object messageEffect = composer.P();
             if (messageEffect == empty) {
-                // qp1 is created once around message and handed to k20.e with the current text, so
+                // ClearAlbumMessageEffect is created once around message and handed to k20.e with the current text, so
                 // every new text value is a new key for it.
-                messageEffect = new qp1(message, null, (byte) 1);
+                messageEffect = new ClearAlbumMessageEffect(message, null, (byte) 1);
                 composer.k0(messageEffect);
             }
             k20.e((wu0) messageEffect, composer, messageText);
             // The back action is created once, on the first pass, around onClose and
             // selectedTrack. A different onClose passed on a later call does not replace the
             // captured one, because this slot is never rebuilt.
-            boolean backEnabled = (Boolean) composer.j(zp1.b);
+            boolean backEnabled = (Boolean) composer.j(ScreenActiveLocalAndQrCode.b);
             Object backAction = composer.P();
             if (backAction == empty) {
-                backAction = new on1(onClose, selectedTrack, (byte) 3);
+                backAction = new PlayerPanelBackAction(onClose, selectedTrack, (byte) 3);
                 composer.k0(backAction);
             }
             jt3.d(backEnabled, (gu0) backAction, composer, 0);
-            ne2 playbackState = PlayerStateHolder.playbackState;
+            ParcelableSnapshotMutableState playbackState = PlayerStateHolder.playbackState;
             // The prefix is recomputed only when the state version number changes. It stays null
             // when there is no controller, no current item or no media id, and otherwise it is
-            // q83.R of the id with '#'.
+            // KotlinStringFunctions.R of the id with '#'.
             boolean versionChanged = composer.d(PlayerStateHolder.getStateVersion());
             Object playingSlot = composer.P();
             if (versionChanged || playingSlot == empty) {
-                tt1 controller = PlayerStateHolder.getController();
-                ew1 item;
+                MediaControllerRef controller = PlayerStateHolder.getController();
+                MediaItemRef item;
                 String mediaId;
                 if (controller != null && (item = controller.a()) != null && (mediaId = item.a) != null) {
                     // part of the playing media id before '#'
-                    playingSlot = q83.R(mediaId, '#');
+                    playingSlot = KotlinStringFunctions.R(mediaId, '#');
                 } else {
                     playingSlot = null;
                 }
@@ -270,7 +270,7 @@ public abstract class PlayerScreensKt {
             // Stays null until the load block stores a value in details. The action menu below
             // needs it to be non-null.
             MAlbum loadedAlbum = (MAlbum) details.getValue();
-            qo0 fillMax = k20.u;
+            FillElementRef fillMax = k20.u;
             jo topStart = u5.p;
             tr1 boxPolicy = dq.c(topStart, false);
             long hash = composer.T;
@@ -300,7 +300,7 @@ public abstract class PlayerScreensKt {
             // y60.G(fillMax, 48.0F, 0.0F, 2) pads the list inside the full-size box, and
             // listPadding adds 60 after the last item, above where the message banner sits.
             y12 listModifier = y60.G(fillMax, 48.0F, 0.0F, 2);
-            wd2 listPadding = y60.e(0.0F, 0.0F, 0.0F, 60.0F, 7);
+            PaddingValuesRef listPadding = y60.e(0.0F, 0.0F, 0.0F, 60.0F, 7);
             // The list content is rebuilt when the album bits, the loaded album, the context or
             // the playing prefix change. message, selectedTrack, listFocus and onOpenAlbum are
             // captured but never cause a rebuild, because their holders stay the same objects
@@ -310,7 +310,7 @@ public abstract class PlayerScreensKt {
             Object listContent = composer.P();
             MAlbum shownAlbum = loadedAlbum;
             if (contentChanged || listContent == empty) {
-                ho1 content = new ho1(shownAlbum, album, listFocus, context, message, playingPrefix, selectedTrack,
+                AlbumDetailContent content = new AlbumDetailContent(shownAlbum, album, listFocus, context, message, playingPrefix, selectedTrack,
                         onOpenAlbum);
                 composer.k0(content);
                 listContent = content;
@@ -349,7 +349,7 @@ public abstract class PlayerScreensKt {
                 // by 24 on every side.
                 y12 menuModifier = y60.E(k20.p(k20.j0(base, 420.0F), du2.b, su2.a(16.0F)), 24.0F);
                 kc top = qm.e;
-                ho start = u5.B;
+                HorizontalAlignment start = u5.B;
                 vx menuPolicy = tx.a(top, start, composer, 0);
                 long menuHash = composer.T;
                 int menuKeyHash = (int) (menuHash ^ menuHash >>> 32);
@@ -409,13 +409,13 @@ public abstract class PlayerScreensKt {
                 composer.p(true);
                 dr1.a(composer, k20.L(base, 18.0F));
                 // Each menu action is rebuilt when context, the loaded album or the track changes.
-                // Play next and Add to queue share l42 and differ only in the tag byte, 0 or 1.
-                // Both receive message and selectedTrack. Play from here uses l8 with tag 3 and
+                // Play next and Add to queue share EnqueueTrackAction and differ only in the tag byte, 0 or 1.
+                // Both receive message and selectedTrack. Play from here uses PlayFromTrackAction with tag 3 and
                 // gets no message.
                 boolean playNextChanged = composer.h(context) | composer.h(shownAlbum) | composer.f(track);
                 Object playNext = composer.P();
                 if (playNextChanged || playNext == empty) {
-                    l42 action = new l42(context, shownAlbum, track, message, selectedTrack, (byte) 0);
+                    EnqueueTrackAction action = new EnqueueTrackAction(context, shownAlbum, track, message, selectedTrack, (byte) 0);
                     composer.k0(action);
                     playNext = action;
                 }
@@ -425,7 +425,7 @@ public abstract class PlayerScreensKt {
                 boolean addChanged = composer.h(context) | composer.h(shownAlbum) | composer.f(track);
                 Object addToQueue = composer.P();
                 if (addChanged || addToQueue == empty) {
-                    l42 action = new l42(context, shownAlbum, track, message, selectedTrack, (byte) 1);
+                    EnqueueTrackAction action = new EnqueueTrackAction(context, shownAlbum, track, message, selectedTrack, (byte) 1);
                     composer.k0(action);
                     addToQueue = action;
                 }
@@ -435,18 +435,18 @@ public abstract class PlayerScreensKt {
                 boolean playChanged = composer.h(context) | composer.h(shownAlbum) | composer.f(track);
                 Object playFromHere = composer.P();
                 if (playChanged || playFromHere == empty) {
-                    l8 action = new l8(context, shownAlbum, track, selectedTrack, (byte) 3);
+                    PlayFromTrackAction action = new PlayFromTrackAction(context, shownAlbum, track, selectedTrack, (byte) 3);
                     composer.k0(action);
                     playFromHere = action;
                 }
                 TrackActionButton(R.drawable.ic_m_play, "Play from here", null, (gu0) playFromHere, composer, 48, 4);
                 composer.p(true);
-                // r42 is created once with menuFocus and handed to k20.e with the constant al3.a.
+                // TrackMenuFocusEffect is created once with menuFocus and handed to k20.e with the constant al3.a.
                 // Its key never changes while the menu stays shown; leaving and re-entering the
                 // menu branch starts it again.
                 Object focusEffect = composer.P();
                 if (focusEffect == empty) {
-                    focusEffect = new r42(menuFocus, null, (byte) 1);
+                    focusEffect = new TrackMenuFocusEffect(menuFocus, null, (byte) 1);
                     composer.k0(focusEffect);
                 }
                 k20.e((wu0) focusEffect, composer, al3.a);
@@ -491,8 +491,8 @@ public abstract class PlayerScreensKt {
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            // zn1 carries all three arguments and the caller's original changed value, tagged 6.
-            scope.d = new zn1(album, onOpenAlbum, onClose, changed, (byte) 6);
+            // AlbumDetailScreenRestart carries all three arguments and the caller's original changed value, tagged 6.
+            scope.d = new AlbumDetailScreenRestart(album, onOpenAlbum, onClose, changed, (byte) 6);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class PlayerScreensKt {
         // default for primary or enabled also counts that way, because 0x30 and 0x180 include 0x10
         // and 0x80.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
-            // Defaults are applied only inside the emitting branch; the k42 stored at the end
+            // Defaults are applied only inside the emitting branch; the MiniControlButtonRestart stored at the end
             // still gets the raw arguments and defaults, so a later call applies them again.
             if (primaryDefault != 0) {
                 primary = false;
@@ -569,14 +569,14 @@ public abstract class PlayerScreensKt {
             int clickChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new x30((byte) 2, onClick, enabled);
+                clickAction = new EnabledButtonClick((byte) 2, onClick, enabled);
                 composer.k0(clickAction);
             }
             // Fill priority: primary always gets jx.c. Otherwise a focused button gets the rj3.b
             // colour, and an unfocused one gets jx.f.
             y12 buttonModifier = k20.o(vk3.t(withFocus, pill, 1.1F, null, null, (gu0) clickAction, composer, 384, 28),
-                    primary ? new e53(jx.c)
-                    : ((Boolean) focused.getValue()).booleanValue() ? new e53(rj3.b(1090519039)) : new e53(jx.f),
+                    primary ? new SolidColorRef(jx.c)
+                    : ((Boolean) focused.getValue()).booleanValue() ? new SolidColorRef(rj3.b(1090519039)) : new SolidColorRef(jx.f),
                     su2.a(99.0F), 4);
             tr1 boxPolicy = dq.c(u5.t, false);
             long hash = composer.T;
@@ -605,7 +605,7 @@ public abstract class PlayerScreensKt {
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k42(icon, primary, enabled, onClick, changed, defaults);
+            scope.d = new MiniControlButtonRestart(icon, primary, enabled, onClick, changed, defaults);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class PlayerScreensKt {
             // fixed preset. The focus requester is applied through rj3.v before vk3.t only when it
             // is non-null, and the chip then gets 16 and 7 padding.
             y12 chipModifier = y60.F(k20.o(vk3.t(focus != null ? rj3.v(base, focus) : base, su2.a(99.0F), 1.08F, null,
-                    null, onClick, composer, flags << 9 & 0x380000 | 0x180, 28), selected ? du2.k : new e53(du2.b),
+                    null, onClick, composer, flags << 9 & 0x380000 | 0x180, 28), selected ? du2.k : new SolidColorRef(du2.b),
                     su2.a(99.0F), 4), 16.0F, 7.0F);
             tr1 boxPolicy = dq.c(u5.p, false);
             long hash = composer.T;
@@ -674,9 +674,9 @@ public abstract class PlayerScreensKt {
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            // m42 receives focus as it stands after the default was applied, which is null when
+            // SelectableChipRestart receives focus as it stands after the default was applied, which is null when
             // defaults bit 4 was set, plus the raw defaults.
-            scope.d = new m42(label, selected, focus, onClick, changed, defaults);
+            scope.d = new SelectableChipRestart(label, selected, focus, onClick, changed, defaults);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class PlayerScreensKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            // The focus default is applied here, so the stored h42 at the end sees null for focus
+            // The focus default is applied here, so the stored PlayerControlButtonRestart at the end sees null for focus
             // when defaults bit 0x10 was set.
             if (focusDefault != 0) {
                 focus = null;
@@ -758,7 +758,7 @@ public abstract class PlayerScreensKt {
             h62 focused = (h62) focusedSlot;
             v12 base = v12.b;
             y12 columnModifier = y60.G(base, 12.0F, 0.0F, 2);
-            ho centerHorizontally = u5.C;
+            HorizontalAlignment centerHorizontally = u5.C;
             vx columnPolicy = tx.a(qm.e, centerHorizontally, composer, 48);
             long hash = composer.T;
             ag2 locals = composer.l();
@@ -801,14 +801,14 @@ public abstract class PlayerScreensKt {
             int clickChanged = ((allFlags & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & allFlags) == 131072 ? 1 : 0);
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new x30((byte) 1, onClick, enabled);
+                clickAction = new EnabledButtonClick((byte) 1, onClick, enabled);
                 composer.k0(clickAction);
             }
             // Fill priority mirrors MiniControlButton, except that large takes the place of
             // primary: a large button is always jx.c, whatever its focus.
             y12 buttonModifier = k20.o(vk3.t(withFocus, pill, 1.12F, null, null, (gu0) clickAction, composer, 384, 28),
-                    large ? new e53(jx.c)
-                    : ((Boolean) focused.getValue()).booleanValue() ? new e53(rj3.b(1090519039)) : new e53(jx.f),
+                    large ? new SolidColorRef(jx.c)
+                    : ((Boolean) focused.getValue()).booleanValue() ? new SolidColorRef(rj3.b(1090519039)) : new SolidColorRef(jx.f),
                     su2.a(99.0F), 4);
             tr1 boxPolicy = dq.c(u5.t, false);
             long boxHash = composer.T;
@@ -844,9 +844,9 @@ public abstract class PlayerScreensKt {
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            // h42 stores all arguments after defaults were applied, except focus, which also
+            // PlayerControlButtonRestart stores all arguments after defaults were applied, except focus, which also
             // carries the applied default, plus the raw changed and defaults.
-            scope.d = new h42(icon, active, large, enabled, focus, onClick, changed, defaults);
+            scope.d = new PlayerControlButtonRestart(icon, active, large, enabled, focus, onClick, changed, defaults);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class PlayerScreensKt {
             // shift of 9.
             y12 chipModifier = y60.F(k20.o(vk3.t(focus != null ? rj3.v(base, focus) : base, pill, 1.06F, null, null,
                     onClick, composer, flags << 6 & 0x380000 | 0x180, 28),
-                    selected ? du2.k : new e53(rj3.b(654311423)), pill, 4), 20.0F, 10.0F);
+                    selected ? du2.k : new SolidColorRef(rj3.b(654311423)), pill, 4), 20.0F, 10.0F);
             io centerVertically = u5.z;
             zu2 rowPolicy = yu2.a(qm.d, centerVertically, composer, 48);
             long hash = composer.T;
@@ -928,7 +928,7 @@ public abstract class PlayerScreensKt {
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d42(icon, label, selected, focus, onClick, changed, defaults);
+            scope.d = new IconLabelChipRestart(icon, label, selected, focus, onClick, changed, defaults);
         }
     }
 
@@ -956,18 +956,18 @@ public abstract class PlayerScreensKt {
         // 0x93 keeps bit 0x1 and the low flags 0x2, 0x10 and 0x80; 146 is 0x92. With 432 preset by
         // TrackActionButton, only icon's check decides.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            // hm1.j receives icon and its own bits, and its result goes to w7.b together with a
+            // PainterResourceCalls.j receives icon and its own bits, and its result goes to ImageAndFocusableCalls.b together with a
             // size-by-size modifier and the dp tint.
-            w7.b(hm1.j(icon, composer, dirty & 0xe), null, k20.c0(v12.b, size), null, null, 0.0F, new dp(5, tint),
+            ImageAndFocusableCalls.b(PainterResourceCalls.j(icon, composer, dirty & 0xe), null, k20.c0(v12.b, size), null, null, 0.0F, new dp(5, tint),
                     composer, 56, 56);
         } else {
             composer.V();
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            // g42 stores the arguments with changed placed before tint, matching its constructor
+            // TintedIconRestart stores the arguments with changed placed before tint, matching its constructor
             // order rather than this method's parameter order.
-            scope.d = new g42(icon, size, changed, tint);
+            scope.d = new TintedIconRestart(icon, size, changed, tint);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class PlayerScreensKt {
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o42(icon, label, focus, onClick, changed, defaults);
+            scope.d = new TrackActionButtonRestart(icon, label, focus, onClick, changed, defaults);
         }
     }
 
@@ -1069,7 +1069,7 @@ public abstract class PlayerScreensKt {
         Long zero = 0L;
         composer.c0(105641942);
         yp2 scope;
-        rp0 restart;
+        ScreenRestarts restart;
         // There are no parameters besides changed, so the second argument to S is simply changed
         // != 0. A caller passing 0 gets the V() path whenever S follows it.
         if (composer.S(changed & 1, changed != 0)) {
@@ -1077,35 +1077,35 @@ public abstract class PlayerScreensKt {
             boolean contextChanged = composer.h(context);
             Object startEffect = composer.P();
             kc empty = o00.a;
-            // vd0 with tag 2 is rebuilt when the context changes and handed to k20.e with the
+            // ConnectMusicControllerEffect with tag 2 is rebuilt when the context changes and handed to k20.e with the
             // constant al3.a.
             if (contextChanged || startEffect == empty) {
-                startEffect = new vd0(context, null, (byte) 2);
+                startEffect = new ConnectMusicControllerEffect(context, null, (byte) 2);
                 composer.k0(startEffect);
             }
             wu0 startBlock = (wu0) startEffect;
             al3 unit = al3.a;
             k20.e(startBlock, composer, unit);
-            ne2 playbackState = PlayerStateHolder.playbackState;
+            ParcelableSnapshotMutableState playbackState = PlayerStateHolder.playbackState;
             PlayerStateHolder.getStateVersion();
-            tt1 controller = PlayerStateHolder.getController();
-            // With no controller the method returns right after storing rp0 tag 10 in scope.d;
+            MediaControllerRef controller = PlayerStateHolder.getController();
+            // With no controller the method returns right after storing ScreenRestarts tag 10 in scope.d;
             // none of the state slots below are created on that pass.
             if (controller == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new rp0(changed, (byte) 10);
+                    restart = new ScreenRestarts(changed, (byte) 10);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            // A controller whose n0() returns 0 also ends the pass early, storing rp0 tag 16
+            // A controller whose n0() returns 0 also ends the pass early, storing ScreenRestarts tag 16
             // instead.
             if (controller.n0() == 0) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new rp0(changed, (byte) 16);
+                    restart = new ScreenRestarts(changed, (byte) 16);
                     scope.d = restart;
                     return;
                 }
@@ -1127,40 +1127,40 @@ public abstract class PlayerScreensKt {
             h62 duration = (h62) durationSlot;
             boolean controllerChanged = composer.h(controller);
             Object progressEffect = composer.P();
-            // u42 tag 0 receives controller, position and duration. It is rebuilt and handed to
+            // PlaybackProgressEffect tag 0 receives controller, position and duration. It is rebuilt and handed to
             // k20.e with the controller itself, so a new controller gives both a new block and a
             // new key.
             if (controllerChanged || progressEffect == empty) {
-                progressEffect = new u42(controller, position, duration, null, (byte) 0);
+                progressEffect = new PlaybackProgressEffect(controller, position, duration, null, (byte) 0);
                 composer.k0(progressEffect);
             }
             k20.e((wu0) progressEffect, composer, controller);
             // metadata must be non-null; getClass() throws NullPointerException otherwise, before
             // any node of the bar is emitted.
-            jw1 metadata = controller.f0();
+            MediaMetadataValue metadata = controller.f0();
             metadata.getClass();
             Object disposeEffect = composer.P();
-            // vm1 tag 22 is created once and handed to k20.b with the constant al3.a.
+            // NowPlayingBarHandlers tag 22 is created once and handed to k20.b with the constant al3.a.
             if (disposeEffect == empty) {
-                disposeEffect = new vm1((byte) 22);
+                disposeEffect = new NowPlayingBarHandlers((byte) 22);
                 composer.k0(disposeEffect);
             }
             k20.b(unit, (iu0) disposeEffect, composer);
             v12 base = v12.b;
             y12 fullWidth = k20.B(base, 1.0F);
             long barColor = rj3.c(4279504415L);
-            r01 rectangle = y60.g;
+            ShapeRef rectangle = y60.g;
             y12 barBackground = k20.p(fullWidth, barColor, rectangle);
             Object barFocus = composer.P();
             if (barFocus == empty) {
-                barFocus = new vm1((byte) 18);
+                barFocus = new NowPlayingBarHandlers((byte) 18);
                 composer.k0(barFocus);
             }
             // The whole bar column gets the fixed rj3.c background across the full width, plus the
-            // vm1 tag 18 object attached through yx1.V.
+            // NowPlayingBarHandlers tag 18 object attached through yx1.V.
             y12 barModifier = yx1.V(barBackground, (iu0) barFocus);
             kc top = qm.e;
-            ho start = u5.B;
+            HorizontalAlignment start = u5.B;
             vx columnPolicy = tx.a(top, start, composer, 0);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -1203,7 +1203,7 @@ public abstract class PlayerScreensKt {
             pv1.y(setLocals, composer, trackLocals);
             fo0.H(trackKeyHash, composer, setHash, composer);
             pv1.y(setModifier, composer, trackMaterialized);
-            qo0 fillHeight = k20.t;
+            FillElementRef fillHeight = k20.t;
             float progress;
             // Worked example: position 90000 and duration 180000 give 0.5, and a position past the
             // duration is clamped by pv1.i to 1. A duration of 0 or less skips the division
@@ -1244,7 +1244,7 @@ public abstract class PlayerScreensKt {
                 composer.k0(infoFocusedSlot);
             }
             h62 infoFocused = (h62) infoFocusedSlot;
-            y12 infoBase = rj3.v(oe1.E(), n12.a);
+            y12 infoBase = rj3.v(oe1.E(), NowPlayingInfoFocus.a);
             Object infoFocusListener = composer.P();
             if (infoFocusListener == empty) {
                 infoFocusListener = new u4(infoFocused, (byte) 19);
@@ -1253,12 +1253,12 @@ public abstract class PlayerScreensKt {
             y12 infoWithFocus = yx1.V(infoBase, (iu0) infoFocusListener);
             ru2 rounded = su2.a(10.0F);
             boolean openChanged = composer.h(context);
-            e73 infoFocusedValue = infoFocused;
+            StateRef infoFocusedValue = infoFocused;
             Object openPlayer = composer.P();
-            // ea tag 24 is rebuilt on a context change and becomes the row's click action through
+            // OpenNowPlayingAction tag 24 is rebuilt on a context change and becomes the row's click action through
             // vk3.t.
             if (openChanged || openPlayer == empty) {
-                openPlayer = new ea(context, (byte) 24);
+                openPlayer = new OpenNowPlayingAction(context, (byte) 24);
                 composer.k0(openPlayer);
             }
             y12 infoModifier = y60.E(k20.p(vk3.t(infoWithFocus, rounded, 1.0F, null, null, (gu0) openPlayer, composer,
@@ -1331,21 +1331,21 @@ public abstract class PlayerScreensKt {
             composer.p(true);
             dr1.a(composer, k20.j0(base, 24.0F));
             // Previous, play/pause and next are each rebuilt when the controller changes, using
-            // e42 tags 5, 6 and 7.
+            // PlayerButtonClicks tags 5, 6 and 7.
             boolean prevChanged = composer.h(controller);
             Object previous = composer.P();
             if (prevChanged || previous == empty) {
-                previous = new e42(controller, (byte) 5);
+                previous = new PlayerButtonClicks(controller, (byte) 5);
                 composer.k0(previous);
             }
             MiniControlButton(R.drawable.ic_m_prev, false, false, (gu0) previous, composer, 0, 6);
             // The icon shows pause while controller.z() is true and play otherwise; the button
-            // itself always uses the same e42 tag 6 action.
+            // itself always uses the same PlayerButtonClicks tag 6 action.
             int playIcon = controller.z() ? R.drawable.ic_m_pause : R.drawable.ic_m_play;
             boolean playChanged = composer.h(controller);
             Object playPause = composer.P();
             if (playChanged || playPause == empty) {
-                playPause = new e42(controller, (byte) 6);
+                playPause = new PlayerButtonClicks(controller, (byte) 6);
                 composer.k0(playPause);
             }
             // changed 48 presets primary as true, and defaults 4 leaves enabled at true.
@@ -1354,7 +1354,7 @@ public abstract class PlayerScreensKt {
             boolean nextChanged = composer.h(controller);
             Object next = composer.P();
             if (nextChanged || next == empty) {
-                next = new e42(controller, (byte) 7);
+                next = new PlayerButtonClicks(controller, (byte) 7);
                 composer.k0(next);
             }
             // defaults 2 keeps primary false while enabled follows controller.o0(), so the next
@@ -1374,10 +1374,10 @@ public abstract class PlayerScreensKt {
                     mutedColor, null, false, 0, null, composer, 48, 120);
             dr1.a(composer, k20.j0(base, 16.0F));
             Object close = composer.P();
-            // om1 tag 12 is created once and passed with changed 3072, so MiniControlButton never
+            // CloseMiniBarAction tag 12 is created once and passed with changed 3072, so MiniControlButton never
             // checks it again.
             if (close == empty) {
-                close = new om1((byte) 12);
+                close = new CloseMiniBarAction((byte) 12);
                 composer.k0(close);
             }
             MiniControlButton(R.drawable.ic_m_close, false, false, (gu0) close, composer, 3072, 6);
@@ -1390,9 +1390,9 @@ public abstract class PlayerScreensKt {
         if (scope == null) {
             return;
         }
-        // The normal path stores rp0 tag 15, different from the tags 10 and 16 used by the two
+        // The normal path stores ScreenRestarts tag 15, different from the tags 10 and 16 used by the two
         // early returns.
-        restart = new rp0(changed, (byte) 15);
+        restart = new ScreenRestarts(changed, (byte) 15);
         scope.d = restart;
     }
 
@@ -1406,7 +1406,7 @@ public abstract class PlayerScreensKt {
     public static final void LibraryScreen(pv0 composer, int changed) {
         composer.c0(222866685);
         yp2 scope;
-        rp0 restart;
+        ScreenRestarts restart;
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // query and selection both start as the empty string and descending as false; the
@@ -1432,19 +1432,19 @@ public abstract class PlayerScreensKt {
             h62 descending = (h62) descendingSlot;
             Object focusSlot = composer.P();
             // The filter focus handle is made on the first pass and handed to k20.b as the key of
-            // xm1 tag 3, which is also built once.
+            // LibraryFilterFocusEffect tag 3, which is also built once.
             jr0 filterFocus = (jr0) (focusSlot == empty ? fo0.A(composer) : focusSlot);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
-                focusEffect = new xm1(filterFocus, (byte) 3);
+                focusEffect = new LibraryFilterFocusEffect(filterFocus, (byte) 3);
                 composer.k0(focusEffect);
             }
             k20.b(filterFocus, (iu0) focusEffect, composer);
-            // options starts as gj0.o and is handed to the filter row content. The PlaybackTask 12 block below
+            // options starts as EmptyListInstance.o and is handed to the filter row content. The PlaybackTask 12 block below
             // receives the context together with options.
             Object optionsSlot = composer.P();
             if (optionsSlot == empty) {
-                optionsSlot = sq1.y(gj0.o);
+                optionsSlot = sq1.y(EmptyListInstance.o);
                 composer.k0(optionsSlot);
             }
             h62 options = (h62) optionsSlot;
@@ -1476,7 +1476,7 @@ public abstract class PlayerScreensKt {
                 composer.k0(lastFocusedSlot);
             }
             h62 lastFocused = (h62) lastFocusedSlot;
-            nd1 gridState = pd1.a(composer);
+            LazyGridStateHolder gridState = LazyGridStateFunctions.a(composer);
             boolean contextChanged = composer.h(context);
             Object optionsEffect = composer.P();
             // PlaybackTask 12 with context and options is rebuilt on a context change and handed to k20.e with
@@ -1492,30 +1492,30 @@ public abstract class PlayerScreensKt {
             descendingValue.booleanValue();
             boolean gridChanged = composer.f(gridState);
             Object loadEffect = composer.P();
-            // v42 receives every filter holder plus albums and albumCount, and k20.g gets the
+            // AlbumPageLoadEffect receives every filter holder plus albums and albumCount, and k20.g gets the
             // three current filter values with it. The block object is rebuilt only when gridState
             // changes, but each filter change presents new values to k20.g.
             if (gridChanged || loadEffect == empty) {
-                loadEffect = new v42(gridState, albums, query, selection, descending, albumCount, null);
+                loadEffect = new AlbumPageLoadEffect(gridState, albums, query, selection, descending, albumCount, null);
                 composer.k0(loadEffect);
             }
             k20.g(queryValue, selectionValue, descendingValue, (wu0) loadEffect, composer);
             List albumsValue = (List) albums.getValue();
             boolean gridChanged1 = composer.f(gridState);
             Object scrollEffect = composer.P();
-            // d5 receives the same holders and is handed to k20.f with the current list and the
+            // LoadMoreAlbumsEffect receives the same holders and is handed to k20.f with the current list and the
             // grid state.
             if (gridChanged1 || scrollEffect == empty) {
-                scrollEffect = new d5(gridState, albums, albumCount, query, selection, descending, null);
+                scrollEffect = new LoadMoreAlbumsEffect(gridState, albums, albumCount, query, selection, descending, null);
                 composer.k0(scrollEffect);
             }
             k20.f(albumsValue, gridState, (wu0) scrollEffect, composer);
-            // The current textState value is read here and becomes the key given with sj1 tag 4,
+            // The current textState value is read here and becomes the key given with RecordingsAndAlbumLoadEffects tag 4,
             // which is built once around openAlbum.
             String pending = (String) PlayerScreensKt.textState.getValue();
             Object pendingEffect = composer.P();
             if (pendingEffect == empty) {
-                pendingEffect = new sj1(openAlbum, null, (byte) 4);
+                pendingEffect = new RecordingsAndAlbumLoadEffects(openAlbum, null, (byte) 4);
                 composer.k0(pendingEffect);
             }
             k20.e((wu0) pendingEffect, composer, pending);
@@ -1530,7 +1530,7 @@ public abstract class PlayerScreensKt {
                 composer.Z(-573420161, opened.getId());
                 Object openOther = composer.P();
                 if (openOther == empty) {
-                    // u4 tag 24 and qb tag 28 are both built once around openAlbum and passed as
+                    // u4 tag 24 and RememberedStateSetters tag 28 are both built once around openAlbum and passed as
                     // the detail screen's open and close callbacks.
                     openOther = new u4(openAlbum, (byte) 24);
                     composer.k0(openOther);
@@ -1538,7 +1538,7 @@ public abstract class PlayerScreensKt {
                 iu0 onOpenAlbum = (iu0) openOther;
                 Object closeDetail = composer.P();
                 if (closeDetail == empty) {
-                    closeDetail = new qb(openAlbum, (byte) 28);
+                    closeDetail = new RememberedStateSetters(openAlbum, (byte) 28);
                     composer.k0(closeDetail);
                 }
                 // 432 presets the bits of onOpenAlbum and onClose, so AlbumDetailScreen checks
@@ -1546,11 +1546,11 @@ public abstract class PlayerScreensKt {
                 AlbumDetailScreen(opened, onOpenAlbum, (gu0) closeDetail, composer, 432);
                 composer.p(false);
                 composer.p(false);
-                // The early return stores rp0 tag 12 in scope.d, different from tag 11 on the
+                // The early return stores ScreenRestarts tag 12 in scope.d, different from tag 11 on the
                 // normal path.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new rp0(changed, (byte) 12);
+                    restart = new ScreenRestarts(changed, (byte) 12);
                     scope.d = restart;
                     return;
                 }
@@ -1558,7 +1558,7 @@ public abstract class PlayerScreensKt {
             }
             composer.b0(-596082459);
             composer.p(false);
-            qo0 fillMax = k20.u;
+            FillElementRef fillMax = k20.u;
             kc startArrangement = qm.d;
             zu2 rowPolicy = yu2.a(startArrangement, u5.y, composer, 0);
             long hash = composer.T;
@@ -1584,9 +1584,9 @@ public abstract class PlayerScreensKt {
             pv1.x(composer);
             rz setModifier = u5.N;
             pv1.y(setModifier, composer, materialized);
-            // The main column takes weight 1 from kc1, leaving room for the letter bar on its
+            // The main column takes weight 1 from LayoutWeightModifier, leaving room for the letter bar on its
             // right, and is indented 48 from the start.
-            y12 contentModifier = y60.I(new kc1(1.0F), 48.0F, 0.0F, 0.0F, 0.0F, 14);
+            y12 contentModifier = y60.I(new LayoutWeightModifier(1.0F), 48.0F, 0.0F, 0.0F, 0.0F, 14);
             vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
             long columnHash = composer.T;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
@@ -1635,8 +1635,8 @@ public abstract class PlayerScreensKt {
             composer.p(true);
             dr1.a(composer, k20.L(base, 12.0F));
             y12 filterRowModifier = up.E(-10.0F);
-            dh filterSpacing = new dh(8.0F, new vk0((byte) 1));
-            wd2 filterPadding = new wd2(10.0F, 10.0F, 24.0F, 10.0F);
+            SpacedByArrangement filterSpacing = new SpacedByArrangement(8.0F, new vk0((byte) 1));
+            PaddingValuesRef filterPadding = new PaddingValuesRef(10.0F, 10.0F, 24.0F, 10.0F);
             Object filterContent = composer.P();
             // MultiTask 5 is built once with the focus handle, descending, query, selection and
             // options, and drives the filter row's items.
@@ -1660,17 +1660,17 @@ public abstract class PlayerScreensKt {
                 composer.p(false);
             } else {
                 composer.b0(1794003926);
-                fx0 columns = new fx0(6);
-                dh verticalSpacing = new dh(16.0F, new vk0((byte) 1));
-                dh horizontalSpacing = new dh(20.0F, new vk0((byte) 1));
-                wd2 gridPadding = y60.e(0.0F, 6.0F, 8.0F, 60.0F, 1);
+                FixedGridCells columns = new FixedGridCells(6);
+                SpacedByArrangement verticalSpacing = new SpacedByArrangement(16.0F, new vk0((byte) 1));
+                SpacedByArrangement horizontalSpacing = new SpacedByArrangement(20.0F, new vk0((byte) 1));
+                PaddingValuesRef gridPadding = y60.e(0.0F, 6.0F, 8.0F, 60.0F, 1);
                 boolean listChanged = composer.h(albumList);
                 Object gridContent = composer.P();
-                // y4 tag 15 is rebuilt when the list instance changes and receives lastFocused and
+                // LazyListContents tag 15 is rebuilt when the list instance changes and receives lastFocused and
                 // openAlbum. It is drawn with gridState, 20 horizontal and 16 vertical spacing and
                 // 60 at the end.
                 if (listChanged || gridContent == empty) {
-                    gridContent = new y4(albumList, lastFocused, openAlbum, (byte) 15, false);
+                    gridContent = new LazyListContents(albumList, lastFocused, openAlbum, (byte) 15, false);
                     composer.k0(gridContent);
                 }
                 jt3.i(columns, null, gridState, gridPadding, horizontalSpacing, verticalSpacing, null, false, null,
@@ -1681,7 +1681,7 @@ public abstract class PlayerScreensKt {
             // The letter bar column is 44 wide at full height with 8 vertical padding. Its u4 tag
             // 25 content is built once around query.
             y12 letterBarModifier = y60.G(k20.j0(base, 44.0F).e(k20.t), 0.0F, 8.0F, 1);
-            ho centerHorizontally = u5.C;
+            HorizontalAlignment centerHorizontally = u5.C;
             Object letterBarContent = composer.P();
             if (letterBarContent == empty) {
                 letterBarContent = new u4(query, (byte) 25);
@@ -1697,8 +1697,8 @@ public abstract class PlayerScreensKt {
         if (scope == null) {
             return;
         }
-        // rp0 tag 11 marks the normal library pass.
-        restart = new rp0(changed, (byte) 11);
+        // ScreenRestarts tag 11 marks the normal library pass.
+        restart = new ScreenRestarts(changed, (byte) 11);
         scope.d = restart;
     }
 
@@ -1716,8 +1716,8 @@ public abstract class PlayerScreensKt {
         rz setHash = u5.Q;
         rz setLocals = u5.O;
         rz setPolicy = u5.P;
-        r01 rectangle = y60.g;
-        qo0 fillMax = k20.u;
+        ShapeRef rectangle = y60.g;
+        FillElementRef fillMax = k20.u;
         jo topStart = u5.p;
         Long zero = 0L;
         composer.c0(1660500495);
@@ -1727,9 +1727,9 @@ public abstract class PlayerScreensKt {
         // Mask 3 keeps bit 0x1 and onClose's low flag: with changed = 0 and an unchanged onClose,
         // dirty = 2 and 2 & 3 = 2, so S receives false.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ne2 playbackState = PlayerStateHolder.playbackState;
+            ParcelableSnapshotMutableState playbackState = PlayerStateHolder.playbackState;
             PlayerStateHolder.getStateVersion();
-            tt1 controller = PlayerStateHolder.getController();
+            MediaControllerRef controller = PlayerStateHolder.getController();
             Object positionSlot = composer.P();
             kc empty = o00.a;
             if (positionSlot == empty) {
@@ -1749,45 +1749,45 @@ public abstract class PlayerScreensKt {
                 composer.k0(queueSlot);
             }
             h62 queueShown = (h62) queueSlot;
-            // playFocus is given to the large play button and to the gp1 block, which also
+            // playFocus is given to the large play button and to the PlayButtonFocusEffect block, which also
             // receives queueShown.
             Object focusSlot = composer.P();
             jr0 playFocus = (jr0) (focusSlot == empty ? fo0.A(composer) : focusSlot);
             boolean controllerChanged = composer.h(controller);
             Object progressEffect = composer.P();
             if (controllerChanged || progressEffect == empty) {
-                // u42 tag 1 receives the controller, which may be null here, and is handed to
+                // PlaybackProgressEffect tag 1 receives the controller, which may be null here, and is handed to
                 // k20.e with that same value; a controller appearing after a null one gives a new
                 // key.
-                progressEffect = new u42(controller, position, duration, null, (byte) 1);
+                progressEffect = new PlaybackProgressEffect(controller, position, duration, null, (byte) 1);
                 composer.k0(progressEffect);
             }
             k20.e((wu0) progressEffect, composer, controller);
-            // gp1 tag 3 is built once and handed to k20.f with two values: whether a controller
+            // PlayButtonFocusEffect tag 3 is built once and handed to k20.f with two values: whether a controller
             // exists and the current queueShown flag.
             Boolean connected = controller != null;
             Boolean queueValue = (Boolean) queueShown.getValue();
             queueValue.getClass();
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
-                focusEffect = new gp1(queueShown, playFocus, null, (byte) 3);
+                focusEffect = new PlayButtonFocusEffect(queueShown, playFocus, null, (byte) 3);
                 composer.k0(focusEffect);
             }
             k20.f(connected, queueValue, (wu0) focusEffect, composer);
-            boolean backEnabled = (Boolean) composer.j(zp1.b);
+            boolean backEnabled = (Boolean) composer.j(ScreenActiveLocalAndQrCode.b);
             int closeBits = dirty & 0xe;
             int closeChanged = closeBits == 4 ? 1 : 0;
             Object backAction = composer.P();
-            // on1 tag 2 is rebuilt whenever onClose reported a change and receives queueShown
+            // PlayerPanelBackAction tag 2 is rebuilt whenever onClose reported a change and receives queueShown
             // alongside it.
             if (closeChanged != 0 || backAction == empty) {
-                backAction = new on1(onClose, queueShown, (byte) 2);
+                backAction = new PlayerPanelBackAction(onClose, queueShown, (byte) 2);
                 composer.k0(backAction);
             }
             jt3.d(backEnabled, (gu0) backAction, composer, 0);
             yc0 nodeFactory = ub1.h0;
             // With no controller the screen draws only a du2.a full-size box around vk3.h. It then
-            // returns with x4 tag 7 before any player state is read.
+            // returns with RecordingsAndQueueRestarts tag 7 before any player state is read.
             if (controller == null) {
                 composer.b0(-1462439636);
                 y12 loadingModifier = k20.p(fillMax, du2.a, rectangle);
@@ -1812,35 +1812,35 @@ public abstract class PlayerScreensKt {
                 composer.p(false);
                 yp2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new x4(onClose, changed, (byte) 7);
+                    scope.d = new RecordingsAndQueueRestarts(onClose, changed, (byte) 7);
                     return;
                 }
                 return;
             }
             composer.b0(-1462371405);
             composer.p(false);
-            // A controller whose n0() is 0 draws nothing. It runs ip1 tag 1 built with onClose,
-            // rebuilt when onClose changes, and returns with x4 tag 8.
+            // A controller whose n0() is 0 draws nothing. It runs CloseEmptyQueueEffect tag 1 built with onClose,
+            // rebuilt when onClose changes, and returns with RecordingsAndQueueRestarts tag 8.
             if (controller.n0() == 0) {
                 composer.b0(-1462341273);
                 int closeChanged1 = closeBits == 4 ? 1 : 0;
                 Object closeEffect = composer.P();
                 if (closeChanged1 != 0 || closeEffect == empty) {
-                    closeEffect = new ip1(onClose, null, (byte) 1);
+                    closeEffect = new CloseEmptyQueueEffect(onClose, null, (byte) 1);
                     composer.k0(closeEffect);
                 }
                 k20.e((wu0) closeEffect, composer, al3.a);
                 composer.p(false);
                 yp2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new x4(onClose, changed, (byte) 8);
+                    scope.d = new RecordingsAndQueueRestarts(onClose, changed, (byte) 8);
                     return;
                 }
                 return;
             }
             composer.b0(-1462298989);
             composer.p(false);
-            jw1 metadata = controller.f0();
+            MediaMetadataValue metadata = controller.f0();
             // metadata must be non-null; getClass() throws NullPointerException otherwise.
             metadata.getClass();
             MAlbum album = PlayerStateHolder.findAlbum(controller.a());
@@ -1866,7 +1866,7 @@ public abstract class PlayerScreensKt {
             int sdk = Build.VERSION.SDK_INT;
             v12 base = v12.b;
             // blurred backdrop only where the platform supports it
-            y12 backdropEffect = sdk >= 31 ? qm.w(base, new kp(0, true)) : base;
+            y12 backdropEffect = sdk >= 31 ? qm.w(base, new BlurLayerBlock(0, true)) : base;
             fillMax.getClass();
             vk3.f(cover, oe1.h(fillMax, backdropEffect), false, null, null, composer, 0, 28);
             long firstShade = rj3.c(3003778832L);
@@ -1875,14 +1875,14 @@ public abstract class PlayerScreensKt {
             jx second = new jx(secondShade);
             long thirdShade = rj3.c(4144629520L);
             List shades = yx1.P(new jx[]{first, second, new jx(thirdShade)});
-            // Three fixed shades in a qh1 brush cover the whole screen above the cover image; keep
+            // Three fixed shades in a LinearGradientRef brush cover the whole screen above the cover image; keep
             // their order when changing them.
-            dq.a(k20.o(fillMax, new qh1(shades, null, 0L, 2139095040L), null, 6), composer, 6);
+            dq.a(k20.o(fillMax, new LinearGradientRef(shades, null, 0L, 2139095040L), null, 6), composer, 6);
             // The content column is padded 80 horizontally and 56 vertically. Its top row takes
-            // weight 1 through kc1, so the controls stay at the bottom.
+            // weight 1 through LayoutWeightModifier, so the controls stay at the bottom.
             y12 contentModifier = y60.F(fillMax, 80.0F, 56.0F);
             kc top = qm.e;
-            ho start = u5.B;
+            HorizontalAlignment start = u5.B;
             vx contentPolicy = tx.a(top, start, composer, 0);
             long contentHash = composer.T;
             int contentKeyHash = (int) (contentHash ^ contentHash >>> 32);
@@ -1898,7 +1898,7 @@ public abstract class PlayerScreensKt {
             pv1.y(setLocals, composer, contentLocals);
             fo0.H(contentKeyHash, composer, setHash, composer);
             pv1.y(setModifier, composer, contentMaterialized);
-            kc1 weighted = new kc1(1.0F);
+            LayoutWeightModifier weighted = new LayoutWeightModifier(1.0F);
             io centerVertically = u5.z;
             kc startArrangement = qm.d;
             zu2 infoRowPolicy = yu2.a(startArrangement, centerVertically, composer, 48);
@@ -1916,7 +1916,7 @@ public abstract class PlayerScreensKt {
             pv1.y(setLocals, composer, infoRowLocals);
             fo0.H(infoRowKeyHash, composer, setHash, composer);
             pv1.y(setModifier, composer, infoRowMaterialized);
-            AlbumCard(album, up.h(k20.t, 1.0F, true).e(new m33(Float.NaN, 0.0F, 420.0F, 0.0F, 10)), composer, 48);
+            AlbumCard(album, up.h(k20.t, 1.0F, true).e(new SizeInModifier(Float.NaN, 0.0F, 420.0F, 0.0F, 10)), composer, 48);
             dr1.a(composer, k20.j0(base, 56.0F));
             y12 textModifier = oe1.E();
             vx textPolicy = tx.a(top, start, composer, 0);
@@ -1982,7 +1982,7 @@ public abstract class PlayerScreensKt {
             // controller.u0() runs before the next index is read from player. When player.k0() is
             // false, -1 is used, and no "Next:" line is drawn.
             controller.u0();
-            st1 player = controller.c;
+            MediaControllerImplRef player = controller.c;
             int nextIndex;
             if (player.k0()) {
                 nextIndex = player.s0();
@@ -2010,7 +2010,7 @@ public abstract class PlayerScreensKt {
             long durationValueMs = ((Number) duration.getValue()).longValue();
             boolean seekChanged = composer.h(controller);
             Object seek = composer.P();
-            e73 durationValue = duration;
+            StateRef durationValue = duration;
             // i tag 28 receives the controller and the duration holder and is rebuilt only when
             // the controller changes. It becomes the onSeek that PlaybackProgress passes to its
             // key handler.
@@ -2084,7 +2084,7 @@ public abstract class PlayerScreensKt {
             boolean shuffleChanged = composer.h(controller);
             Object shuffle = composer.P();
             if (shuffleChanged || shuffle == empty) {
-                shuffle = new e42(controller, (byte) 0);
+                shuffle = new PlayerButtonClicks(controller, (byte) 0);
                 composer.k0(shuffle);
             }
             // Shuffle's active dot follows controller.W(). defaults 28 keeps large false, enabled
@@ -2093,7 +2093,7 @@ public abstract class PlayerScreensKt {
             boolean prevChanged = composer.h(controller);
             Object previous = composer.P();
             if (prevChanged || previous == empty) {
-                previous = new e42(controller, (byte) 1);
+                previous = new PlayerButtonClicks(controller, (byte) 1);
                 composer.k0(previous);
             }
             PlayerControlButton(R.drawable.ic_m_prev, false, false, false, null, (gu0) previous, composer, 0, 30);
@@ -2101,7 +2101,7 @@ public abstract class PlayerScreensKt {
             boolean playChanged = composer.h(controller);
             Object playPause = composer.P();
             if (playChanged || playPause == empty) {
-                playPause = new e42(controller, (byte) 2);
+                playPause = new PlayerButtonClicks(controller, (byte) 2);
                 composer.k0(playPause);
             }
             // Only the play/pause button is large and carries playFocus; see the worked bits in
@@ -2111,7 +2111,7 @@ public abstract class PlayerScreensKt {
             boolean nextChanged = composer.h(controller);
             Object next = composer.P();
             if (nextChanged || next == empty) {
-                next = new e42(controller, (byte) 3);
+                next = new PlayerButtonClicks(controller, (byte) 3);
                 composer.k0(next);
             }
             // defaults 22 keeps active false, large false and focus null, while enabled follows
@@ -2124,7 +2124,7 @@ public abstract class PlayerScreensKt {
             boolean repeatChanged = composer.h(controller);
             Object repeat = composer.P();
             if (repeatChanged || repeat == empty) {
-                repeat = new e42(controller, (byte) 4);
+                repeat = new PlayerButtonClicks(controller, (byte) 4);
                 composer.k0(repeat);
             }
             PlayerControlButton(repeatIcon, repeatOn, false, false, null, (gu0) repeat, composer, 0, 28);
@@ -2149,13 +2149,13 @@ public abstract class PlayerScreensKt {
             boolean queueOpen = (Boolean) queueShown.getValue();
             Object toggleQueue = composer.P();
             if (toggleQueue == empty) {
-                // qb tag 27 is built once around queueShown and becomes the queue button's click;
+                // RememberedStateSetters tag 27 is built once around queueShown and becomes the queue button's click;
                 // its active dot follows the current queueShown value.
-                toggleQueue = new qb(queueShown, (byte) 27);
+                toggleQueue = new RememberedStateSetters(queueShown, (byte) 27);
                 composer.k0(toggleQueue);
             }
             gu0 onToggleQueue = (gu0) toggleQueue;
-            e73 queueShownValue = queueShown;
+            StateRef queueShownValue = queueShown;
             PlayerControlButton(R.drawable.ic_m_queue_add, queueOpen, false, false, null, onToggleQueue, composer,
                     196608, 28);
             composer.p(true);
@@ -2191,14 +2191,14 @@ public abstract class PlayerScreensKt {
                 composer.k0(stopFocusListener);
             }
             y12 stopWithFocus = yx1.V(base, (iu0) stopFocusListener);
-            e73 stopFocusedValue = stopFocused;
+            StateRef stopFocusedValue = stopFocused;
             ru2 pill = su2.a(99.0F);
             int closeChanged2 = closeBits == 4 ? 1 : 0;
             Object stopAction = composer.P();
             if (closeChanged2 != 0 || stopAction == empty) {
-                // a5 tag 5 is rebuilt when onClose reports a change, like the back action, so Stop
+                // StopQueueAction tag 5 is rebuilt when onClose reports a change, like the back action, so Stop
                 // and Back receive the same onClose.
-                stopAction = new a5(onClose, (byte) 5);
+                stopAction = new StopQueueAction(onClose, (byte) 5);
                 composer.k0(stopAction);
             }
             y12 stopButtonModifier = y60.F(k20.p(vk3.t(stopWithFocus, pill, 1.06F, null, null, (gu0) stopAction,
@@ -2227,40 +2227,40 @@ public abstract class PlayerScreensKt {
             composer.p(true);
             boolean queueVisible = (Boolean) queueShownValue.getValue();
             y12 queueModifier = boxScope.d(queueAlignment);
-            // The enter and exit slides each keep their own vm1 tag 20 object in separate slots;
-            // both use the same yj.L spec, and gk0 tags 0 and 1 tell them apart.
+            // The enter and exit slides each keep their own NowPlayingBarHandlers tag 20 object in separate slots;
+            // both use the same AnimationSpecCalls.L spec, and HorizontalSlideOffset tags 0 and 1 tell them apart.
             Object enterOffset = composer.P();
             if (enterOffset == empty) {
-                enterOffset = new vm1((byte) 20);
+                enterOffset = new NowPlayingBarHandlers((byte) 20);
                 composer.k0(enterOffset);
             }
             iu0 enterOffsetFn = (iu0) enterOffset;
-            iw2 defaultSpring = hk0.a;
-            Map enterThresholds = jp3.a;
-            k63 enterSpec = yj.L(1, new n71(4294967297L));
-            gk0 enterSlide = new gk0(enterOffsetFn, (byte) 0);
-            mk0 enter = new mk0(new mi3(null, new p33(enterSlide, enterSpec), null, null, 125));
+            IntOffsetCompanion defaultSpring = IntOffsetCompanionHolder.a;
+            Map enterThresholds = VisibilityThresholdMapHolder.a;
+            SpringSpecValue enterSpec = AnimationSpecCalls.L(1, new BoxedIntOffset(4294967297L));
+            HorizontalSlideOffset enterSlide = new HorizontalSlideOffset(enterOffsetFn, (byte) 0);
+            EnterTransitionValue enter = new EnterTransitionValue(new TransitionDataValue(null, new SlideTransition(enterSlide, enterSpec), null, null, 125));
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
-                exitOffset = new vm1((byte) 20);
+                exitOffset = new NowPlayingBarHandlers((byte) 20);
                 composer.k0(exitOffset);
             }
             iu0 exitOffsetFn = (iu0) exitOffset;
-            Map exitThresholds = jp3.a;
-            k63 exitSpec = yj.L(1, new n71(4294967297L));
-            gk0 exitSlide = new gk0(exitOffsetFn, (byte) 1);
+            Map exitThresholds = VisibilityThresholdMapHolder.a;
+            SpringSpecValue exitSpec = AnimationSpecCalls.L(1, new BoxedIntOffset(4294967297L));
+            HorizontalSlideOffset exitSlide = new HorizontalSlideOffset(exitOffsetFn, (byte) 1);
             // jt3.b receives queueShown's value as its visibility flag and the panel content
-            // wrapped by k20.Z around f42 tag 0 with the controller.
+            // wrapped by k20.Z around UpNextPanelContent tag 0 with the controller.
             jt3.b(queueVisible, queueModifier, enter,
-                    new vl0(new mi3(null, new p33(exitSlide, exitSpec), null, null, 125)), null,
-                    k20.Z(-710895507, new f42(controller, (byte) 0), composer), composer, 200064, 16);
+                    new ExitTransitionRef(new TransitionDataValue(null, new SlideTransition(exitSlide, exitSpec), null, null, 125)), null,
+                    k20.Z(-710895507, new UpNextPanelContent(controller, (byte) 0), composer), composer, 200064, 16);
             composer.p(true);
         } else {
             composer.V();
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x4(onClose, changed, (byte) 6);
+            scope.d = new RecordingsAndQueueRestarts(onClose, changed, (byte) 6);
         }
     }
 
@@ -2276,8 +2276,8 @@ public abstract class PlayerScreensKt {
 
     /**
      * A focusable, seekable progress bar. The track is 5 high, or 8 while focused, with the filled
-     * part drawn at the position fraction. While focused, an extra ie2.c layer built from the
-     * fraction is drawn. Key events go to lw0 tag 2, which holds onSeek.
+     * part drawn at the position fraction. While focused, an extra AndroidViewAndConstraintsBoxCalls.c layer built from the
+     * fraction is drawn. Key events go to SeekKeyHandler tag 2, which holds onSeek.
      */
     public static final void PlaybackProgress(long position, long duration, iu0 onSeek, pv0 composer, int changed) {
         composer.c0(-1436442343);
@@ -2314,10 +2314,10 @@ public abstract class PlayerScreensKt {
             int seekChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keyHandler = composer.P();
             if (seekChanged != 0 || keyHandler == empty) {
-                keyHandler = new lw0(onSeek, (byte) 2);
+                keyHandler = new SeekKeyHandler(onSeek, (byte) 2);
                 composer.k0(keyHandler);
             }
-            y12 barModifier = w7.s(yx1.W(withFocus, (iu0) keyHandler), true);
+            y12 barModifier = ImageAndFocusableCalls.s(yx1.W(withFocus, (iu0) keyHandler), true);
             tr1 boxPolicy = dq.c(u5.s, false);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -2344,7 +2344,7 @@ public abstract class PlayerScreensKt {
             pv1.y(setModifier, composer, materialized);
             // The track height and the fill colour both follow focused, so focusing the bar both
             // thickens it and switches the fill from jx.c to du2.k.
-            y12 trackModifier = k20.p(xr.g(k20.L(k20.B(base, 1.0F),
+            y12 trackModifier = k20.p(ClipAndFlowCalls.g(k20.L(k20.B(base, 1.0F),
                     ((Boolean) focused.getValue()).booleanValue() ? 8.0F : 5.0F), su2.a(4.0F)), rj3.b(1090519039),
                     y60.g);
             tr1 trackPolicy = dq.c(u5.p, false);
@@ -2363,13 +2363,13 @@ public abstract class PlayerScreensKt {
             fo0.H(trackKeyHash, composer, setHash, composer);
             pv1.y(setModifier, composer, trackMaterialized);
             dq.a(k20.o(k20.B(k20.t, fraction),
-                    ((Boolean) focused.getValue()).booleanValue() ? du2.k : new e53(jx.c), null, 6), composer, 0);
+                    ((Boolean) focused.getValue()).booleanValue() ? du2.k : new SolidColorRef(jx.c), null, 6), composer, 0);
             composer.p(true);
             // The extra layer is emitted only while focused, inside its own group; losing focus
             // removes it.
             if ((Boolean) focused.getValue()) {
                 composer.b0(1560268387);
-                ie2.c(k20.B(base, 1.0F), null, k20.Z(1072715856, new i42(fraction), composer), composer, 3078);
+                AndroidViewAndConstraintsBoxCalls.c(k20.B(base, 1.0F), null, k20.Z(1072715856, new SeekThumb(fraction), composer), composer, 3078);
                 composer.p(false);
             } else {
                 composer.b0(1123837347);
@@ -2381,38 +2381,38 @@ public abstract class PlayerScreensKt {
         }
         yp2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j42(position, duration, onSeek, changed);
+            scope.d = new PlaybackProgressRestart(position, duration, onSeek, changed);
         }
     }
 
     /**
      * Lists what plays after the current item, with a title, a count or a hint, and a focusable
      * list of entries. The index list is recalculated whenever PlayerStateHolder's version
-     * changes, not on every pass. Entries are drawn by y4 tag 14, which receives the indices, the
+     * changes, not on every pass. Entries are drawn by LazyListContents tag 14, which receives the indices, the
      * controller and the focus handle.
      */
-    public static final void UpNextList(tt1 controller, y12 modifier, pv0 composer, int changed) {
+    public static final void UpNextList(MediaControllerRef controller, y12 modifier, pv0 composer, int changed) {
         composer.c0(10788586);
         // Only the controller is checked. modifier never adds dirty bits, so 0x13 against 18 in
         // the next line depends on the caller presetting bit 0x10.
         int dirty = changed | (composer.h(controller) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ne2 playbackState = PlayerStateHolder.playbackState;
+            ParcelableSnapshotMutableState playbackState = PlayerStateHolder.playbackState;
             int version = PlayerStateHolder.getStateVersion();
             int current = controller.K();
             boolean versionChanged = composer.d(version);
             Object upcomingSlot = composer.P();
             kc empty = o00.a;
             // The indices are rebuilt when the version number changes. An empty timeline, where
-            // p() is true, gives the gj0.o list.
+            // p() is true, gives the EmptyListInstance.o list.
             if (versionChanged || upcomingSlot == empty) {
-                gg3 timeline = controller.T();
+                TimelineHolder timeline = controller.T();
                 timeline.getClass();
                 if (timeline.p()) {
-                    upcomingSlot = gj0.o;
+                    upcomingSlot = EmptyListInstance.o;
                 } else {
                     // indices of the items after the current one, at most 200
-                    bi1 indices = yx1.w();
+                    ListBuilderRef indices = yx1.w();
                     // Walks forward with timeline.e from the current index, passing
                     // controller.W(), which the shuffle button in QueueScreen shows as its active
                     // state. The walk stops at -1 or after 200 entries, which also bounds a
@@ -2431,15 +2431,15 @@ public abstract class PlayerScreensKt {
             Object focusSlot = composer.P();
             jr0 listFocus = (jr0) (focusSlot == empty ? fo0.A(composer) : focusSlot);
             Object focusEffect = composer.P();
-            // k5 tag 3 is built once around the list's focus handle and handed to k20.e with the
+            // RequestFocusEffect tag 3 is built once around the list's focus handle and handed to k20.e with the
             // constant al3.a.
             if (focusEffect == empty) {
-                focusEffect = new k5(listFocus, null, (byte) 3);
+                focusEffect = new RequestFocusEffect(listFocus, null, (byte) 3);
                 composer.k0(focusEffect);
             }
             k20.e((wu0) focusEffect, composer, al3.a);
             long panelColor = rj3.c(4279504415L);
-            r01 rectangle = y60.g;
+            ShapeRef rectangle = y60.g;
             // The panel paints a fixed colour over the caller's modifier, adds yx1.o with width 1
             // and an rj3.b colour, and pads 28, 40, 28 and 24.
             y12 panelModifier = y60.H(yx1.o(k20.p(modifier, panelColor, rectangle), 1.0F, rj3.b(536870911),
@@ -2478,13 +2478,13 @@ public abstract class PlayerScreensKt {
                 composer.p(false);
             } else {
                 composer.b0(-1327083270);
-                wd2 listPadding = new wd2(6.0F, 6.0F, 6.0F, 6.0F);
+                PaddingValuesRef listPadding = new PaddingValuesRef(6.0F, 6.0F, 6.0F, 6.0F);
                 // The list content is rebuilt when the index list or the controller instance
-                // changes; listFocus goes into it so the k5 block has something to act on.
+                // changes; listFocus goes into it so the RequestFocusEffect block has something to act on.
                 boolean contentChanged = composer.h(upcoming) | composer.h(controller);
                 Object listContent = composer.P();
                 if (contentChanged || listContent == empty) {
-                    listContent = new y4(upcoming, controller, listFocus, (byte) 14);
+                    listContent = new LazyListContents(upcoming, controller, listFocus, (byte) 14);
                     composer.k0(listContent);
                 }
                 rj3.g(null, null, listPadding, null, null, null, false, null, (iu0) listContent, composer, 384, 507);

@@ -30,18 +30,18 @@ import java.util.List;
 
 /**
  * OWN: the app's music player state. One in-process ExoPlayer (the background music player) behind a
- * MediaSession; the screens see it through a MediaController (tt1), published in playbackState once
+ * MediaSession; the screens see it through a MediaController (MediaControllerRef), published in playbackState once
  * connected. Player events bump a snapshot counter, so composables that read getStateVersion()
  * recompose when the queue, the current item or the play state changes.
  */
 public final class PlayerStateHolder {
-    /** The connected controller (a tt1) or null; getController() reads it, so readers recompose when it connects. */
-    public static final ne2 playbackState = sq1.y(null);
+    /** The connected controller (a MediaControllerRef) or null; getController() reads it, so readers recompose when it connects. */
+    public static final ParcelableSnapshotMutableState playbackState = sq1.y(null);
 
     /** Bumped on every player event. */
     private static final MutableIntState stateVersion = SnapshotIntStateKt.mutableIntStateOf(0);
 
-    /** True while the now-playing bar holds focus (vm1 tag 18 sets it, vm1 tag 22 clears it when the bar leaves). */
+    /** True while the now-playing bar holds focus (NowPlayingBarHandlers tag 18 sets it, NowPlayingBarHandlers tag 22 clears it when the bar leaves). */
     public static final MutableState<Boolean> barFocused =
             SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -60,8 +60,8 @@ public final class PlayerStateHolder {
         return stateVersion.getIntValue();
     }
 
-    public static tt1 getController() {
-        return (tt1) playbackState.getValue();
+    public static MediaControllerRef getController() {
+        return (MediaControllerRef) playbackState.getValue();
     }
 
     /** The album a queued item came from, rebuilt from the metadata it was queued with; null for no item. */
@@ -103,7 +103,7 @@ public final class PlayerStateHolder {
         }
         if (player != null) {
             // A player left by an application that is gone (the host starts a new one).
-            tt1 controller = getController();
+            MediaControllerRef controller = getController();
             if (controller != null) {
                 ((MediaController) controller.real).release();
             }
@@ -132,7 +132,7 @@ public final class PlayerStateHolder {
                     bump();
                 }
             });
-            playbackState.setValue(new tt1(controller));
+            playbackState.setValue(new MediaControllerRef(controller));
             bump();
         }, MoreExecutors.directExecutor());
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Equality needs f(), r, s and p to match. Any other ia1 is compared with the reflected form.
+ * Equality needs f(), r, s and p to match. Any other KPropertyCounterpart is compared with the reflected form.
  */
-public abstract class PropertyReferenceImpl extends bt implements ia1 {
+public abstract class PropertyReferenceImpl extends CallableReferenceCounterpart implements KPropertyCounterpart {
     public final boolean noReflection;
 
     public PropertyReferenceImpl(Object obj, Class cls, String str, String str2, int i) {
@@ -23,7 +23,7 @@ public abstract class PropertyReferenceImpl extends bt implements ia1 {
             PropertyReferenceImpl propertyReferenceImpl = (PropertyReferenceImpl) obj;
             return f().equals(propertyReferenceImpl.f()) && this.r.equals(propertyReferenceImpl.r) && this.s.equals(propertyReferenceImpl.s) && k81.j(this.p, propertyReferenceImpl.p);
         }
-        if (obj instanceof ia1) {
+        if (obj instanceof KPropertyCounterpart) {
             // Defers to the other object's equals, given this object's reflected form.
             return obj.equals(getReflected());
         }
@@ -31,11 +31,11 @@ public abstract class PropertyReferenceImpl extends bt implements ia1 {
     }
 
     // Returns this when reflection is not used, else the cached reflected callable, computing it once.
-    public final ca1 getReflected() {
+    public final KCallableCounterpart getReflected() {
         if (this.noReflection) {
             return this;
         }
-        ca1 reflected = this.o;
+        KCallableCounterpart reflected = this.o;
         if (reflected == null) {
             reflected = d();
             this.o = reflected;
@@ -52,7 +52,7 @@ public abstract class PropertyReferenceImpl extends bt implements ia1 {
 
     @Override
     public final String toString() {
-        ca1 reflected = getReflected();
+        KCallableCounterpart reflected = getReflected();
         if (reflected != this) {
             return reflected.toString();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.compose.runtime.State as AvatarRowComposable's row title reads it, under a recovered readable name. An
- * interface (not generic), so every state wrapper of the e73 chain fits it.
+ * interface (not generic), so every state wrapper of the StateRef chain fits it.
  */
 public interface ReadableState {
     Object getValue();

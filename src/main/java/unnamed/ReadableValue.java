@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.runtime.State under a recovered readable name (state chain below e73). */
-public class ReadableValue<T> extends e73<T> {
+/** androidx.compose.runtime.State under a recovered readable name (state chain below StateRef). */
+public class ReadableValue<T> extends StateRef<T> {
     public ReadableValue(Object real) {
         super(real);
     }

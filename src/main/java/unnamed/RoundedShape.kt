@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.dp
 /**
  * Two real types under one recovered name: androidx.compose.foundation.shape.RoundedCornerShape (made by
  * DpHelper/su2, bottom class ru2) and Arrangement.SpacedAligned (the (space, alignment) constructor, bottom class
- * dh). `RoundedShape(space, startAlignment)` = Arrangement.spacedBy-0680j_4(space.dp): the alignment argument is
+ * SpacedByArrangement). `RoundedShape(space, startAlignment)` = Arrangement.spacedBy-0680j_4(space.dp): the alignment argument is
  * the R8 copy of spacedBy's own Start-alignment lambda (SpacingAlignment/vk0/MultiDispatch kind 1), which
  * spacedBy-0680j_4 builds itself.
  */
-open class RoundedShape(real: Any?) : r01(real) {
+open class RoundedShape(real: Any?) : ShapeRef(real) {
     constructor(space: Float, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
 }

@@ -98,7 +98,7 @@ fun SearchPage(open: Callback, adult: Boolean = false) {
     val voice = remember(launcher) { ActionRunnable(context, listen, PermissionHost(launcher), 15.toByte()) }
     val heard = transcript.value as String
     LaunchedEffect(heard) { if (heard.isNotBlank()) query = heard }
-    val launchScope = remember(scope) { l50(scope) }
+    val launchScope = remember(scope) { CompositionCoroutineScope(scope) }
     val onLive = remember(context) {
         if (!adult) Callback { channel -> GuideComposables.playAtCategory(context, (channel as Channel).id, "All"); Unit }
         else Callback { channel ->

@@ -37,7 +37,7 @@ class ResultsSection(
             CardComposablesKt.sectionTitleText(if (onNow) "On now" else "Channels", hr1.d(20), 0L, ht0.v, false, 1,
                 y12(RModifier.padding(start = 48.dp, bottom = 8.dp)), Composer.of(currentComposer), 0, 8)
             LazyRow(contentPadding = PaddingValues(horizontal = 36.dp)) {
-                items(channels.size) { index -> cards.invoke(qd1(this), index, Composer.of(currentComposer), 0) }
+                items(channels.size) { index -> cards.invoke(LazyItemScopeHolder(this), index, Composer.of(currentComposer), 0) }
             }
         }
     }

@@ -47,7 +47,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         ArrayList<String> it;
         Object orNull;
         // Blank partial results are ignored
-        if (bundle != null && (it = bundle.getStringArrayList("results_recognition")) != null && (orNull = ex.u0(it)) != null && !q83.G((String) orNull)) {
+        if (bundle != null && (it = bundle.getStringArrayList("results_recognition")) != null && (orNull = ex.u0(it)) != null && !KotlinStringFunctions.G((String) orNull)) {
             this.transcript.setValue((String) orNull);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.animation.core.SpringSpec under its (unimported) recovered name; k63 extends it. */
+/** androidx.compose.animation.core.SpringSpec under its (unimported) recovered name; SpringSpecValue extends it. */
 public class SpringSpec extends Ref {
     public SpringSpec(Object real) {
         super(real);

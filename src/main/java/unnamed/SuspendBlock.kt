@@ -37,37 +37,37 @@ class SuspendBlock(
     suspend operator fun invoke(arg: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                (state as m52).a(captured as v01)
+                (state as InteractionSourceValue).a(captured as HoverEnterCounterpart)
                 return Unit
             }
             1 -> {
-                (state as m52).a(captured as w01)
+                (state as InteractionSourceValue).a(captured as HoverExitCounterpart)
                 return Unit
             }
             2 -> {
-                val session = arg as y61
-                val owner = captured as ga
+                val session = arg as TextInputSessionCounterpart
+                val owner = captured as TextInputSessionOwnerCounterpart
                 // The type argument is Nothing, so this can never resume with a value. It only
-                // ends by cancellation, which runs the h5 handler.
+                // ends by cancellation, which runs the LongPressKeyHandler handler.
                 suspendCancellableCoroutine<Nothing> { continuation ->
                     val input = owner.p
                     val buffer = input.a
                     buffer.b()
-                    input.b.set(re3(input, buffer))
-                    continuation.invokeOnCancellation(h5(session, owner, 1.toByte()) as (Throwable?) -> Unit)
+                    input.b.set(TextInputRequestCounterpart(input, buffer))
+                    continuation.invokeOnCancellation(LongPressKeyHandler(session, owner, 1.toByte()) as (Throwable?) -> Unit)
                 }
             }
             3 -> {
-                val scope = arg as l50
-                val view = captured as tl2
+                val scope = arg as CompositionCoroutineScope
+                val view = captured as PopupLayoutCounterpart
                 while (jt3.F(scope)) {
                     val context = coroutineContext
                     // If the context holds a u5.m0 element, stop and return null instead of Unit.
                     if (context[u5.m0] != null) {
-                        kz1.b()
+                        UnreachableCodeThrower.b()
                         return null
                     }
-                    vq1.f(context).a(z1(12.toByte()))
+                    MonotonicFrameClockCounterpart.f(context).a(FrameCallbackCounterpart(12.toByte()))
                     // Reposition when the anchor moved on screen since the last frame
                     val location = view.Q
                     if (view.isAttachedToWindow) {
@@ -84,23 +84,23 @@ class SuspendBlock(
                 return Unit
             }
             4 -> {
-                rj3.m(state as tq, ea(captured as kq2, 5.toByte()))
+                rj3.m(state as FlowCounterpart, OpenNowPlayingAction(captured as ContextCounterpart, 5.toByte()))
                 return Unit
             }
             5 -> {
-                rj3.m(state as br, captured as fm)
+                rj3.m(state as CollectedFlowCounterpart, captured as GuideRecordingActions)
                 return Unit
             }
             6 -> {
-                (captured as xu).a(k03(arg as dn2))
+                (captured as FlowCollectorCounterpart).a(EventWrapperCounterpart(arg as WrappedEventCounterpart))
                 return Unit
             }
             7 -> {
-                (captured as xu).a(arg as op0)
+                (captured as FlowCollectorCounterpart).a(arg as EventSinkCounterpart)
                 return Unit
             }
             8 -> {
-                val owner = state as c00
+                val owner = state as AnimationOwnerCounterpart
                 val animation = owner.f
                 animation.b(0.0f - animation.b)
                 owner.c.a.value = false
@@ -108,7 +108,7 @@ class SuspendBlock(
                 return Unit
             }
             9 -> {
-                val field = state as zd3
+                val field = state as TextFieldStateCounterpart
                 val cursor = field.b
                 val selection = field.l().b
                 // The selection start is stored in the high 32 bits of the packed value.
@@ -118,17 +118,17 @@ class SuspendBlock(
                 val layout = field.d?.d()!!
                 val result = layout.a
                 val rect = result.c(pv1.j(start, 0, result.a.a.p.length))
-                (captured as xq).a(rect)
+                (captured as BringIntoViewRequesterRef).a(rect)
                 return Unit
             }
             10 -> {
-                val owner = state as ll2
-                val handler = j40(captured as zd3, 1.toByte())
+                val owner = state as ScopeOwnerCounterpart
+                val handler = TextFieldStateHandlerCounterpart(captured as TextFieldStateCounterpart, 1.toByte())
                 jt3.s(p5(owner, sb3.a, handler, null, 14.toByte()))
                 return Unit
             }
             11 -> {
-                ai2.a(state as xf1, captured as p5)
+                NeverReturningCallCounterpart.a(state as xf1, captured as p5)
             }
             12 -> {
                 val activity = captured as LivePlayerActivity
@@ -157,7 +157,7 @@ class SuspendBlock(
                 return Unit
             }
             13 -> {
-                nd1.j(state as nd1, (captured as Letter).at)
+                LazyGridStateHolder.j(state as LazyGridStateHolder, (captured as Letter).at)
                 return Unit
             }
             14 -> {
@@ -174,26 +174,26 @@ class SuspendBlock(
                 return Unit
             }
             15 -> {
-                (state as f73).b(j9(captured as m22, 1.toByte()))
+                (state as SharedFlowCounterpart).b(JobCollectorCounterpart(captured as JobHolderCounterpart, 1.toByte()))
             }
             16 -> {
-                val fetcher = captured as h82
-                val response = arg as k82
+                val fetcher = captured as NetworkFetcherCounterpart
+                val response = arg as NetworkResponseCounterpart
                 // A missing body throws IllegalStateException.
                 val body = response.e ?: error("body == null")
-                val source: a41 = fetcher.h(body)
-                val mimeType = h82.d(fetcher.a, response.d.a())
-                return n53(source, mimeType, m60.NETWORK)
+                val source: ImageSourceCounterpart = fetcher.h(body)
+                val mimeType = NetworkFetcherCounterpart.d(fetcher.a, response.d.a())
+                return SourceFetchResultCounterpart(source, mimeType, DataSourceCounterpart.NETWORK)
             }
             17 -> {
-                ((state as px1).b as dy2).g(k62.UserInput, captured as wu0)
+                ((state as ScrollableStateOwner).b as ScrollingLogicCounterpart).g(MutatePriorityCounterpart.UserInput, captured as wu0)
                 return Unit
             }
             18 -> {
-                val job = jt3.K(arg as l50, null, o5(2, null, 1.toByte()), 3)
+                val job = jt3.K(arg as CompositionCoroutineScope, null, o5(2, null, 1.toByte()), 3)
                 // job.c(null) sits in finally so it runs whether t() returns or throws.
                 try {
-                    return (captured as pr).t()
+                    return (captured as AwaitableCounterpart).t()
                 } finally {
                     job.c(null)
                 }
@@ -201,7 +201,7 @@ class SuspendBlock(
             19 -> {
                 k20.x(4000L)
                 // Still buffering after the wait
-                if ((state as rm0).b() == 2) {
+                if ((state as PlaybackStatePlayer).b() == 2) {
                     (captured as PlayerActivity).reportProgress()
                 }
                 return Unit
@@ -221,10 +221,10 @@ class SuspendBlock(
                 return Unit
             }
             21 -> {
-                val fling = state as qf0
+                val fling = state as DragStoppedCounterpart
                 // When fling.b is set, both axes are reversed.
                 val sign = if (fling.b) -1.0f else 1.0f
-                val scroll = (captured as wx2).f0
+                val scroll = (captured as DragGestureNodeCounterpart).f0
                 val velocity = fling.a
                 // Velocity is packed as two floats: x in the high 32 bits, y in the low 32 bits
                 val x = Float.fromBits((velocity shr 32).toInt()) * sign
@@ -258,18 +258,18 @@ class SuspendBlock(
                 }
             }
             24 -> {
-                (captured as op0).n(arg)
+                (captured as EventSinkCounterpart).n(arg)
                 return Unit
             }
             else -> {
-                val recomposer = state as fq2
+                val recomposer = state as RecomposerCounterpart
                 val view = captured as View
                 try {
-                    xr.m(recomposer.u, cq2(2, null, 0.toByte()))
+                    ClipAndFlowCalls.m(recomposer.u, RecomposerShutDownPredicateCounterpart(2, null, 0.toByte()))
                 } finally {
-                    // The tag is cleared only while os3.a(view) still returns this recomposer, so
+                    // The tag is cleared only while WindowRecomposerCalls.a(view) still returns this recomposer, so
                     // a tag that now refers to another one is kept.
-                    if (os3.a(view) == recomposer) {
+                    if (WindowRecomposerCalls.a(view) == recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class TimelineState {
     /**
-     * Holds an eq0 or an o32 depending on the constructor. getWrapInfo casts to eq0 and
-     * getDurationUs to o32, so each method suits only one constructor.
+     * Holds an FlowLayoutOverflowStateCounterpart or an MpegAudioHeader depending on the constructor. getWrapInfo casts to FlowLayoutOverflowStateCounterpart and
+     * getDurationUs to MpegAudioHeader, so each method suits only one constructor.
      */
     public final Object format;
     public final int leadingPadding;
     public final long position;
     public final int trailingPadding;
 
-    public TimelineState(eq0 format, long position, int leadingPadding, int trailingPadding) {
+    public TimelineState(FlowLayoutOverflowStateCounterpart format, long position, int leadingPadding, int trailingPadding) {
         this.format = format;
         this.position = position;
         this.leadingPadding = leadingPadding;
@@ -18,13 +18,13 @@ public final class TimelineState {
     }
 
     // Sizes are packed as two ints in a long: high half main axis, low half cross axis.
-    public final yp0 getWrapInfo(boolean hasNext, int indexInLine, long remaining, i71 nextSize, int lineIndex,
+    public final WrapInfoCounterpart getWrapInfo(boolean hasNext, int indexInLine, long remaining, IntIntPairCounterpart nextSize, int lineIndex,
             int crossAxisTotal, int lineCrossAxisSize, boolean wrapping, boolean ellipsisWrap) {
-        eq0 format = (eq0) this.format;
+        FlowLayoutOverflowStateCounterpart format = (FlowLayoutOverflowStateCounterpart) this.format;
         int crossAxisSum = crossAxisTotal + lineCrossAxisSize;
-        // A null nextSize gives yp0(true, true), the same result as a low-half overflow.
+        // A null nextSize gives WrapInfoCounterpart(true, true), the same result as a low-half overflow.
         if (nextSize == null) {
-            return new yp0(true, true);
+            return new WrapInfoCounterpart(true, true);
         }
         long size = nextSize.a;
         format.getClass();
@@ -34,28 +34,28 @@ public final class TimelineState {
             // exceeds what remains.
             if (indexInLine != 0 && (indexInLine >= Integer.MAX_VALUE || (int) (remaining >> 32) - (int) (size >> 32) < 0)) {
                 if (wrapping) {
-                    return new yp0(true, true);
+                    return new WrapInfoCounterpart(true, true);
                 }
-                // The next line starts with the high half of v20.h(position), and its low half is
+                // The next line starts with the high half of ConstraintsCounterpart.h(position), and its low half is
                 // reduced by trailingPadding and this line's size. For example, 100 - 8 - 20 = 72.
-                long nextRemaining = i71.a(v20.h(this.position),
+                long nextRemaining = IntIntPairCounterpart.a(ConstraintsCounterpart.h(this.position),
                         (int) (remaining & 0xffffffffL) - this.trailingPadding - lineCrossAxisSize);
-                long shrunkSize = i71.a((int) (size >> 32) - this.leadingPadding, (int) (size & 0xffffffffL));
+                long shrunkSize = IntIntPairCounterpart.a((int) (size >> 32) - this.leadingPadding, (int) (size & 0xffffffffL));
                 // The nested call has indexInLine 0, so it cannot wrap again and only checks the
                 // low half.
-                yp0 next = getWrapInfo(hasNext, 0, nextRemaining, new i71(shrunkSize), lineIndex + 1, crossAxisSum, 0,
+                WrapInfoCounterpart next = getWrapInfo(hasNext, 0, nextRemaining, new IntIntPairCounterpart(shrunkSize), lineIndex + 1, crossAxisSum, 0,
                         true, false);
-                return new yp0(true, next.b);
+                return new WrapInfoCounterpart(true, next.b);
             }
-            return new yp0(false, false);
+            return new WrapInfoCounterpart(false, false);
         }
-        return new yp0(true, true);
+        return new WrapInfoCounterpart(true, true);
     }
 
-    public final y60 getWrapEllipsisInfo(yp0 wrapInfo, boolean hasNext, int lastLineIndex, int crossAxisTotal,
+    public final y60 getWrapEllipsisInfo(WrapInfoCounterpart wrapInfo, boolean hasNext, int lastLineIndex, int crossAxisTotal,
             int remaining, int indexInLine) {
         if (wrapInfo.b) {
-            ((eq0) this.format).getClass();
+            ((FlowLayoutOverflowStateCounterpart) this.format).getClass();
         }
         return null;
     }
@@ -67,7 +67,7 @@ public final class TimelineState {
         if (j == -1 || j == 0) {
             return -9223372036854775807L;
         }
-        o32 metadata = (o32) this.format;
+        MpegAudioHeader metadata = (MpegAudioHeader) this.format;
         // The count is metadata.g times position, minus both paddings only when neither is -1. For
         // example, 1152 x 10 - 576 - 576 = 10368.
         long j2 = metadata.g * j;
@@ -75,13 +75,13 @@ public final class TimelineState {
             j2 -= (long) (this.leadingPadding + this.trailingPadding);
         }
         // The last index, count - 1, is converted with metadata.d.
-        return j2 > 0 ? sl3.V(metadata.d, j2 - 1) : -9223372036854775807L;
+        return j2 > 0 ? MediaUtilCounterpart.V(metadata.d, j2 - 1) : -9223372036854775807L;
     }
 
     // Keeps its own copy of the metadata.
-    public TimelineState(o32 metadata, long position, long firstOffset, long[] points, e32 table, int leadingPadding,
+    public TimelineState(MpegAudioHeader metadata, long position, long firstOffset, long[] points, XingSeekerCounterpart table, int leadingPadding,
             int trailingPadding) {
-        o32 copy = new o32();
+        MpegAudioHeader copy = new MpegAudioHeader();
         copy.a = metadata.a;
         copy.b = metadata.b;
         copy.c = metadata.c;

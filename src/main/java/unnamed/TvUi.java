@@ -29,11 +29,11 @@ public final class TvUi {
         CardComposablesKt.defaultCenteredContent(composer, changed);
     }
 
-    public static void EmptyState(nz content, pv0 composer, int changed) {
+    public static void EmptyState(ComposableContentLambda content, pv0 composer, int changed) {
         CardComposablesKt.centeredBox(content, composer, changed);
     }
 
-    /** actions: a List, or the bi1 list builder wrapping one. */
+    /** actions: a List, or the ListBuilderRef list builder wrapping one. */
     public static void ActionDialog(String title, String subtitle, Object actions, gu0 onDismiss, pv0 composer, int changed, int defaults) {
         CardComposablesKt.tagSheet(title, subtitle, (List) Ref.u(actions), onDismiss, composer, changed, defaults);
     }

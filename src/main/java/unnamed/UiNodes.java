@@ -13,7 +13,7 @@ public class UiNodes extends LayoutSupport {
     public static final rz setCompositeKeyHash = Shared.SET_KEY_HASH;
     public static final rz setModifier = Shared.SET_MODIFIER;
     public static final jo boxAlignment = Shared.TOP_START;
-    public static final ho startAlignment = Shared.START;
+    public static final HorizontalAlignment startAlignment = Shared.START;
     public static final jo errorAlignment = Shared.TOP_CENTER;
     public static final UiNodes boxScope = new u5(BoxScopeInstance.INSTANCE);
 

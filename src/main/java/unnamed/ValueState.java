@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.compose.runtime.State as CoroutineTask's snapshot-flow branch reads it, under a recovered readable
- * name. An interface (not generic), so every state wrapper of the e73 chain fits it.
+ * name. An interface (not generic), so every state wrapper of the StateRef chain fits it.
  */
 public interface ValueState {
     Object getValue();

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class WindowBoundsProvider implements yp, hs3 {
+public final class WindowBoundsProvider implements WindowBoundsCalculator, WindowMetricsCalculatorCounterpart {
     /**
      * The class has no state, so both instances behave the same.
      */
@@ -25,11 +25,11 @@ public final class WindowBoundsProvider implements yp, hs3 {
 
     // Current window bounds of the context together with the display density.
     @Override
-    public final ds3 e(Context context, pc0 extra) {
+    public final WindowMetricsCounterpart e(Context context, WindowMetricsExtraArgument extra) {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         float density = context.getResources().getDisplayMetrics().density;
         // Density comes from the context's resources, and a null bounds throws
         // NullPointerException.
-        return new ds3(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
+        return new WindowMetricsCounterpart(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
     }
 }

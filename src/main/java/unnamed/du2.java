@@ -21,10 +21,10 @@ public final class du2 {
     public static final long h = ColorKt.Color(0xFFF472B6L);
     public static final long i = ColorKt.Color(0xFF8B5CF6L);
     /** Horizontal violet-to-pink gradient (end = Offset(+Infinity, 0)). */
-    public static final qh1 k = new qh1(Arrays.asList(new jx(ColorKt.Color(0xFF8B5CF6L)), new jx(ColorKt.Color(0xFFEC4899L))), null, 0L,
+    public static final LinearGradientRef k = new LinearGradientRef(Arrays.asList(new jx(ColorKt.Color(0xFF8B5CF6L)), new jx(ColorKt.Color(0xFFEC4899L))), null, 0L,
             0x7F80000000000000L);
-    public static final js0 l = new js0(FontFamily.Companion.getSansSerif());
-    public static final js0 m = new js0(FontFamily.Companion.getDefault());
+    public static final FontFamilyValue l = new FontFamilyValue(FontFamily.Companion.getSansSerif());
+    public static final FontFamilyValue m = new FontFamilyValue(FontFamily.Companion.getDefault());
 
     private du2() {
     }

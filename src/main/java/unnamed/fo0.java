@@ -28,7 +28,7 @@ public final class fo0 {
     }
 
     /** Compile-only: DrawScope.drawRoundRect-style outline, as CanvasDrawLambda's library code calls it. */
-    public static void x(wb1 scope, e53 brush, long topLeft, long size, long cornerRadius, y83 style, int defaults) {
+    public static void x(LayoutNodeDrawScopeCounterpart scope, SolidColorRef brush, long topLeft, long size, long cornerRadius, StrokeCounterpart style, int defaults) {
         throw new UnsupportedOperationException("library code not reached");
     }
 }

@@ -22,13 +22,13 @@ import androidx.compose.ui.Modifier as RModifier
  */
 object k20 {
     /** private SizeKt.FillWholeMaxSize = Modifier.fillMaxSize(). */
-    @JvmField val u: qo0 = qo0(RModifier.fillMaxSize())
+    @JvmField val u: FillElementRef = FillElementRef(RModifier.fillMaxSize())
 
     /** private SizeKt.FillWholeMaxHeight = Modifier.fillMaxHeight(). */
-    @JvmField val t: qo0 = qo0(RModifier.fillMaxHeight())
+    @JvmField val t: FillElementRef = FillElementRef(RModifier.fillMaxHeight())
 
-    /** fillMaxSize() element (a FillElement, typed d22 by its caller). */
-    @JvmStatic fun A(): d22 = d22(RModifier.fillMaxSize())
+    /** fillMaxSize() element (a FillElement, typed ModifierNodeElementRef by its caller). */
+    @JvmStatic fun A(): ModifierNodeElementRef = ModifierNodeElementRef(RModifier.fillMaxSize())
 
     /** fillMaxHeight$default(m, 0f, 1, null) = m.fillMaxHeight(). */
     @JvmStatic fun z(m: Any?): y12 = y12(Modifier.m(m).fillMaxHeight())
@@ -61,11 +61,11 @@ object k20 {
         ),
     )
 
-    /** onSizeChanged(m, fn): the recovered lambda gets the size as the IntSize box v71. */
+    /** onSizeChanged(m, fn): the recovered lambda gets the size as the IntSize box IntSizeBox. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun Q(m: Any?, onSizeChanged: Any?): y12 {
         val fn = onSizeChanged as Function1<Any?, Any?>
-        return y12(Modifier.m(m).onSizeChanged { size -> fn.invoke(v71(size)) })
+        return y12(Modifier.m(m).onSizeChanged { size -> fn.invoke(IntSizeBox(size)) })
     }
 
     /** LaunchedEffect(key, block) (arguments reordered by R8). */
@@ -83,10 +83,10 @@ object k20 {
     @JvmStatic fun b(key: Any?, effect: Any?, composer: Composer) = Delay.Effects.disposable(key, effect, composer)
 
     /** The coroutine scope rememberCoroutineScope remembers (the recovered code remembers it itself). */
-    @JvmStatic fun w(composer: Composer): l50 = l50(Delay.Effects.scope(composer))
+    @JvmStatic fun w(composer: Composer): CompositionCoroutineScope = CompositionCoroutineScope(Delay.Effects.scope(composer))
 
     /** rememberComposableLambda(key, true, block). */
-    @JvmStatic fun Z(key: Int, block: Any?, composer: Composer): nz = Delay.createLambda(key, block, composer)
+    @JvmStatic fun Z(key: Int, block: Any?, composer: Composer): ComposableContentLambda = Delay.createLambda(key, block, composer)
 
     /** DelayKt.delay(ms). */
     @JvmStatic suspend fun x(ms: Long) {

@@ -43,7 +43,7 @@ object k81 {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(state: ri, modifier: Any?, transform: Any?, onState: Any?, alignment: Any?, contentScale: Any?, composer: pv0, changed: Int) {
+    fun b(state: AsyncImageStateRef, modifier: Any?, transform: Any?, onState: Any?, alignment: Any?, contentScale: Any?, composer: pv0, changed: Int) {
         val m = Modifier.m(modifier)
         val tr = Ref.u(transform) as (AsyncImagePainter.State) -> AsyncImagePainter.State
         val os = Ref.u(onState) as ((AsyncImagePainter.State) -> Unit)?

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class p4 implements Function2<Object, Object, Object> {
     public final byte tag;
     private final int changed;
-    private final tt1 controller;
+    private final MediaControllerRef controller;
     private final y12 modifier;
 
-    public p4(byte tag, int changed, tt1 controller, y12 modifier) {
+    public p4(byte tag, int changed, MediaControllerRef controller, y12 modifier) {
         this.tag = tag;
         this.changed = changed;
         this.controller = controller;

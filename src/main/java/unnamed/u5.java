@@ -24,8 +24,8 @@ public class u5 extends UiNodes {
     public static final io y = Shared.TOP;
     public static final io z = Shared.CENTER_VERTICALLY;
     public static final io A = Shared.BOTTOM;
-    public static final ho B = Shared.START;
-    public static final ho C = Shared.CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment B = Shared.START;
+    public static final HorizontalAlignment C = Shared.CENTER_HORIZONTALLY;
     public static final u5 J = new u5(BoxScopeInstance.INSTANCE);
     public static final rz N = Shared.SET_MODIFIER;
     public static final rz O = Shared.SET_LOCALS;

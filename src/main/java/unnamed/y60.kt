@@ -22,7 +22,7 @@ object y60 {
     }
 
     /** RectangleShapeKt.getRectangleShape(). */
-    @JvmField val g: r01 = r01(RectangleShape)
+    @JvmField val g: ShapeRef = ShapeRef(RectangleShape)
 
     /** padding-3ABfNKs(Modifier, Dp). */
     @JvmStatic fun E(m: Any?, all: Float): y12 = y12(Modifier.m(m).padding(all.dp))
@@ -56,11 +56,11 @@ object y60 {
      * PaddingValues-YgX7TsA$default(horizontal, vertical, mask): R8 dropped the vertical argument (every caller
      * defaults it, mask bit 2), so vertical is 0.dp; mask bit 1 = horizontal defaulted.
      */
-    @JvmStatic fun d(horizontal: Float, mask: Int): wd2 =
-        wd2(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, 0.dp))
+    @JvmStatic fun d(horizontal: Float, mask: Int): PaddingValuesRef =
+        PaddingValuesRef(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, 0.dp))
 
     /** PaddingValues-a9UjIt4$default(start, top, end, bottom, mask): bits 1, 2, 4, 8 = defaulted (0.dp). */
-    @JvmStatic fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int): wd2 = wd2(
+    @JvmStatic fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValuesRef = PaddingValuesRef(
         PaddingValues(
             if (mask and 1 != 0) 0.dp else start.dp,
             if (mask and 2 != 0) 0.dp else top.dp,

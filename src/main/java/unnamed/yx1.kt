@@ -46,10 +46,10 @@ object yx1 {
 
     @JvmStatic fun Q(items: Array<out Any?>): List<Any> = ComposeUtils.listOfNotNull(items)
 
-    @JvmStatic fun w(): bi1 = bi1(Offset.createListBuilder())
+    @JvmStatic fun w(): ListBuilderRef = ListBuilderRef(Offset.createListBuilder())
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun p(builder: Any?): bi1 = bi1(Offset.build(Ref.u(builder) as MutableList<Any?>))
+    @JvmStatic fun p(builder: Any?): ListBuilderRef = ListBuilderRef(Offset.build(Ref.u(builder) as MutableList<Any?>))
 
     /** Compile-only: the border's shrunk corner radius, as CanvasDrawLambda's library code calls it. */
     @JvmStatic fun f0(size: Long, inset: Float): Long = throw UnsupportedOperationException("library code not reached")

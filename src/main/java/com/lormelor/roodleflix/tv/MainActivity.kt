@@ -55,7 +55,7 @@ import unnamed.SettingsScreen
 import unnamed.TabType
 import unnamed.h62
 import unnamed.jr0
-import unnamed.l50
+import unnamed.CompositionCoroutineScope
 import unnamed.pairPollLoop
 
 /** The launcher activity: sets the app's root composable going. */
@@ -112,7 +112,7 @@ private fun MainRoot(activity: MainActivity) {
     val overlay = remember { OpenSearch(backStack) }
     // The PIN-locked section's films play as its rows play them (LambdaDispatcher 2: TrailerLauncher).
     val scope = rememberCoroutineScope()
-    val playFilm = remember { LambdaDispatcher(l50(scope), activity, 2.toByte()) }
+    val playFilm = remember { LambdaDispatcher(CompositionCoroutineScope(scope), activity, 2.toByte()) }
     // A re-lock (Home during the section's playback) locks its A–Z and search with it: the section asks for the PIN.
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle) {

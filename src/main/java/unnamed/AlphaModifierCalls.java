@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static holder under its minified name: e(m, a) = androidx.compose.ui.draw.AlphaKt.alpha(Modifier, float) (M-L). */
+public final class AlphaModifierCalls {
+    private AlphaModifierCalls() {
+    }
+
+    public static y12 e(Object modifier, float alpha) {
+        return new y12(androidx.compose.ui.draw.AlphaKt.alpha(Modifier.m(modifier), alpha));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** coil3.compose.AsyncImagePainter.Companion under its minified holder name: I = getDefaultTransform(). */
+public final class AsyncImagePainterDefaults {
+    public static final Object I = coil3.compose.AsyncImagePainter.Companion.getDefaultTransform();
+
+    private AsyncImagePainterDefaults() {
+    }
+}

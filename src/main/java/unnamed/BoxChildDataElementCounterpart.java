@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only counterpart of Compose's BoxChildDataElement, referenced by BoxWithConstraintsScopeImpl's library code. */
+public final class BoxChildDataElementCounterpart extends y12 {
+    public BoxChildDataElementCounterpart(jo alignment) {
+        super(null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
+
+/** androidx.compose.foundation.relocation.BringIntoViewRequester under its minified name: BringIntoViewRequesterRef() = BringIntoViewRequester(); a(rect) = bringIntoView(rect). */
+class BringIntoViewRequesterRef(real: Any?) : Ref(real) {
+    constructor() : this(BringIntoViewRequester())
+
+    suspend fun a(rect: Any?) {
+        (real as BringIntoViewRequester).bringIntoView(Ref.u(rect) as Rect?)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.Brush under its minified name (top of the Brush chain BrushBase <- SolidColorRef). */
+public class BrushBase extends Ref {
+    public BrushBase(Object real) {
+        super(real);
+    }
+}

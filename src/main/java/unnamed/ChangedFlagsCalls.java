@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** RecomposeScopeImplKt under a minified holder name: y(flags) = updateChangedFlags(flags). */
+public final class ChangedFlagsCalls {
+    private ChangedFlagsCalls() {
+    }
+
+    public static int y(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

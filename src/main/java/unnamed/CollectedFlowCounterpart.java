@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of a library flow, referenced by SuspendBlock's library branch (kind 5). */
+public interface CollectedFlowCounterpart {
+}

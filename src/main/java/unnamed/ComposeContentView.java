@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** androidx.compose.ui.platform.ComposeView under its minified name. */
+public class ComposeContentView extends ComposeHostView {
+    public ComposeContentView(Context context) {
+        super(context);
+    }
+}

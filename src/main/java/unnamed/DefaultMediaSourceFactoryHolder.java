@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.media3.exoplayer.source.DefaultMediaSourceFactory under its minified name. */
+public class DefaultMediaSourceFactoryHolder extends MediaSourceFactory {
+    public DefaultMediaSourceFactoryHolder(Object dataSourceFactoryOrReal) {
+        super(dataSourceFactoryOrReal);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.ui.unit.Density under its minified name: w(dp) = toPx-0680j_4 (density * dp). */
+public final class DensityHolder extends Ref {
+    public DensityHolder(Object real) {
+        super(real);
+    }
+
+    public float w(float dp) {
+        return ((androidx.compose.ui.unit.Density) real).getDensity() * dp;
+    }
+}

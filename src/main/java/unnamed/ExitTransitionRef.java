@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * androidx.compose.animation.ExitTransitionImpl (an ExitTransition) under its minified name: new ExitTransitionRef(data) =
+ * ExitTransitionImpl(TransitionData), built like EnterTransitionValue.
+ */
+public final class ExitTransitionRef extends Ref {
+    public ExitTransitionRef(Object data) {
+        super(EnterTransitionValue.create("androidx.compose.animation.ExitTransitionImpl", Ref.u(data)));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.foundation.lazy.grid.GridCells.Fixed under its minified name. */
+public final class FixedGridCells extends Ref {
+    public FixedGridCells(Object real) {
+        super(real);
+    }
+
+    public FixedGridCells(int count) {
+        super(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(count));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+/** OWN restart lambda of PlayerScreensKt.IconLabelChip: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+public final class IconLabelChipRestart implements Function2<Object, Object, Object> {
+    private final int icon;
+    private final String label;
+    private final boolean selected;
+    private final jr0 focusRequester;
+    private final gu0 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public IconLabelChipRestart(int icon, String label, boolean selected, jr0 focusRequester, gu0 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.selected = selected;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PlayerScreensKt.IconLabelChip(icon, label, selected, focusRequester, onClick, (pv0) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** androidx.compose.foundation.interaction.MutableInteractionSource under its minified name: InteractionSourceValue() = MutableInteractionSource(); a(i) = emit(i). */
+class InteractionSourceValue(real: Any?) : Ref(real) {
+    constructor() : this(MutableInteractionSource())
+
+    suspend fun a(interaction: Any?) {
+        (real as MutableInteractionSource).emit(Ref.u(interaction) as Interaction)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.foundation.lazy.LazyItemScope under its minified name (the bottom of its family). */
+public class LazyItemScopeHolder extends ItemScope {
+    public LazyItemScopeHolder(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListStateKt;
+
+/** LazyListStateKt under its minified name: a(c) = rememberLazyListState(0, 0, c, 0, 3) (both indices defaulted). */
+public final class LazyListStateFunctions {
+    private LazyListStateFunctions() {
+    }
+
+    public static LazyListStateHolder a(Composer composer) {
+        LazyListStateHolder r = new LazyListStateHolder(LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3));
+        composer.sync();
+        return r;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only counterpart of okio.Timeout, referenced by BufferedSinkImpl's library code. */
+public class OkioTimeoutCounterpart {
+}

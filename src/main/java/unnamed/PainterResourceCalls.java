@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** PainterResources_androidKt under a minified holder name: j(id, c, changed) = painterResource(id). */
+public final class PainterResourceCalls {
+    private PainterResourceCalls() {
+    }
+
+    public static PainterRef j(int id, Composer composer, int changed) {
+        PainterRef r = new PainterRef(PainterResources_androidKt.painterResource(id, composer.real, changed));
+        composer.sync();
+        return r;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.media3.common.Player under its minified name: b() = getPlaybackState(). */
+public class PlaybackStatePlayer extends BackgroundPlayer {
+    public PlaybackStatePlayer(Object real) {
+        super(real);
+    }
+
+    public int b() {
+        return player().getPlaybackState();
+    }
+}

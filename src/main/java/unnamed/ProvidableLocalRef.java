@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+/** androidx.compose.runtime.ProvidableCompositionLocal under another minified name (bottom of the CompositionLocalRef chain): a(v) = provides(v). */
+public class ProvidableLocalRef extends ProvidableCompositionLocalRef {
+    public ProvidableLocalRef(Object real) {
+        super(real);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ProvidedValue<Object> a(Object value) {
+        return ((ProvidableCompositionLocal<Object>) real).provides(Ref.u(value));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * OWN suspend lambda group run by LaunchedEffect (tag 4 tagSheet's first action, tag 3
+ * PlayerScreensKt's up-next list): moves the focus to the captured requester.
+ */
+public final class RequestFocusEffect implements wu0 {
+    private final jr0 focusRequester;
+
+    public RequestFocusEffect(jr0 focusRequester, Continuation completion, byte tag) {
+        this.focusRequester = focusRequester;
+    }
+
+    /** (scope, continuation): completes at once, it never suspends. */
+    @Override
+    public Object i(Object scope, Object continuation) {
+        jr0.a(focusRequester);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return i(scope, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.Shape under its minified name (RoundedShape and ru2 extend it). */
+public class ShapeRef extends Ref {
+    public ShapeRef(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+
+/** coil3.SingletonImageLoader.Factory under its minified name: a(context) = newImageLoader(context). */
+public interface SingletonLoaderFactory extends SingletonImageLoader.Factory {
+    ForwardingImageLoader a(Context context);
+
+    @Override
+    default ImageLoader newImageLoader(Context context) {
+        return a(context);
+    }
+}

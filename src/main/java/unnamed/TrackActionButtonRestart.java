@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+/** OWN restart lambda of PlayerScreensKt.TrackActionButton: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+public final class TrackActionButtonRestart implements Function2<Object, Object, Object> {
+    private final int icon;
+    private final String label;
+    private final jr0 focusRequester;
+    private final gu0 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public TrackActionButtonRestart(int icon, String label, jr0 focusRequester, gu0 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PlayerScreensKt.TrackActionButton(icon, label, focusRequester, onClick, (pv0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

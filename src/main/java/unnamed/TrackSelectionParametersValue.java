@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.media3.common.TrackSelectionParameters under its minified name; TrackSelectionParametersValue(builder) = builder.build(). */
+public final class TrackSelectionParametersValue extends Ref {
+    public TrackSelectionParametersValue(Object builderOrReal) {
+        super(builderOrReal instanceof TrackSelectionParametersBuilder ? ((TrackSelectionParametersBuilder) builderOrReal).build() : Ref.u(builderOrReal));
+    }
+}

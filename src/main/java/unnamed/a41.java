@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of coil3.decode.ImageSource, referenced by SuspendBlock's library branch (kind 16). */
-public interface a41 {
-}

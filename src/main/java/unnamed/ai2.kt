@@ -1,7 +1,0 @@
-package unnamed
-
-/** Compile-only counterpart of a library call that never returns, referenced by SuspendBlock's library branch (kind 11). */
-object ai2 {
-    @JvmStatic
-    fun a(state: xf1, block: Any?): Nothing = throw UnsupportedOperationException("library code not reached")
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of androidx.compose.runtime.snapshots.Snapshot (e = readObserver), referenced by FunctionAdapter's library code. */
-public final class b43 {
-    public iu0 e() {
-        throw new UnsupportedOperationException("library code not reached");
-    }
-}

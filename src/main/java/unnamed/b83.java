@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of androidx.lifecycle's SynchronizedObject, referenced by EventListener (the checkout's library interface). */
-public final class b83 {
-    public b83(byte kind) {
-    }
-}

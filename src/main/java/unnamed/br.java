@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of a library flow, referenced by SuspendBlock's library branch (kind 5). */
-public interface br {
-}

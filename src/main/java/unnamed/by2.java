@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of foundation's ScrollScope owner (animateScrollBy), referenced by PairingLambda's library branch (kind 7). */
-public final class by2 {
-    public dy2 a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of the message type of the checkout's library EventListener interface, referenced by EventListener. */
-public interface co3 {
-}

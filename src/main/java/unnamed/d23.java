@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of kotlinx.coroutines.flow.SharingCommand, referenced by PlaybackTask's library branch (kind 4). */
-public enum d23 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of a library event, referenced by SuspendBlock's library branch (kind 6). */
-public interface dn2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of foundation-layout's FlowLayoutOverflowState, referenced by TimelineState's library code. */
-public final class eq0 {
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/** Compile-only counterpart of kotlinx.coroutines.flow.SharedFlow (collect never returns), referenced by SuspendBlock's library branch (kind 15). */
-interface f73 {
-    fun b(collector: j9): Nothing
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of kotlinx.coroutines.flow.MutableStateFlow (compareAndSet), referenced by PlaybackTask's library branch (kind 4). */
-public interface h73 {
-    void h(Object expect, Object update);
-}

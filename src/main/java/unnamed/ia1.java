@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of kotlin.reflect.KProperty, referenced by PropertyReferenceImpl's library code. */
-public interface ia1 extends ca1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of a library handler over a text-field state, referenced by PlaybackTask's library branch (kind 14) and SuspendBlock's library branch (kind 10). */
-public final class j40 {
-    public j40(zd3 state, byte kind) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of okio.Timeout, referenced by BufferedSinkImpl's library code. */
-public class jg3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of androidx.compose.foundation.MutatePriority, referenced by SuspendBlock's library branch (kind 17). */
-public enum k62 {
-    UserInput
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-/** Compile-only counterpart of a library Context, referenced by SuspendBlock's library branch (kind 4), where it is handed to ea(Context, Byte). */
-public abstract class kq2 extends Context {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of kotlin.jvm.internal.Ref.FloatRef (o = element), referenced by PairingLambda's library branch (kind 7). */
-public final class lr2 {
-    public float o;
-}

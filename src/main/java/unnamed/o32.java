@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of androidx.media3.extractor.MpegAudioUtil.Header, referenced by TimelineState's library code. */
-public final class o32 {
-    public int a, c, d, e, f, g;
-    public String b;
-}

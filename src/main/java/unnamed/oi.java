@@ -1,9 +1,0 @@
-package unnamed;
-
-/** coil3.compose.AsyncImagePainter.Companion under its minified holder name: I = getDefaultTransform(). */
-public final class oi {
-    public static final Object I = coil3.compose.AsyncImagePainter.Companion.getDefaultTransform();
-
-    private oi() {
-    }
-}

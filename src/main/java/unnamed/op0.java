@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of a library event sink, referenced by SuspendBlock's library branch (kinds 7 and 24). */
-public interface op0 {
-    void n(Object value);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of Compose's Density (h0 = toDp), referenced by BoxWithConstraintsScopeImpl's library code. */
-public final class p93 {
-    public float h0(int px) {
-        throw new UnsupportedOperationException("library code not reached");
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of an unidentified androidx.window argument, referenced by WindowBoundsProvider's library code. */
-public final class pc0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of androidx.media3.common.util.Util.sampleCountToDurationUs, referenced by TimelineState's library code. */
-public final class sl3 {
-    public static long V(int sampleRate, long sampleCount) {
-        throw new UnsupportedOperationException("library code not reached");
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of foundation's HoverInteraction.Enter, referenced by SuspendBlock's library branch (kind 0). */
-public interface v01 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of a library flow collector, referenced by SuspendBlock's library branch (kinds 6 and 7). */
-public interface xu {
-    void a(Object value);
-}

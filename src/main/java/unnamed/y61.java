@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of a library text-input session, referenced by SuspendBlock's library branch (kind 2). */
-public interface y61 {
-}

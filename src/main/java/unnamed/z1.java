@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compile-only counterpart of the frame callback handed to withFrameNanos, referenced by SuspendBlock's library branch (kind 3). */
-public final class z1 {
-    public z1(byte kind) {
-    }
-}
