@@ -184,7 +184,7 @@ final class Library {
         chan(channels, "c2", 2, "Metro News", "News", List.of("ts"), "City Desk", "Headlines", "Tech Bytes");
         chan(channels, "c3", 3, "Sports One", "Sports", List.of("dead", "hls"), "Match Day Live", "Goal Rush", "Tennis Open", "Race Review");
         chan(channels, "c4", 4, "Arena Sports", "Sports", List.of("hls"), "Basketball Tonight", "Fight Night", "Cycling Tour");
-        chan(channels, "AlbumCardRestart", 5, "Movie Classics", "Movies", List.of("hls"), "Classic Matinee", "Silver Screen", "Midnight Movie");
+        chan(channels, "c5", 5, "Movie Classics", "Movies", List.of("hls"), "Classic Matinee", "Silver Screen", "Midnight Movie");
         chan(channels, "c6", 6, "Family Films", "Movies", List.of("ts"), "Cartoon Hour", "Family Feature", "Animal Adventures");
         chan(adultChannels, "ac1", 1, "Velvet Nights", "Late Night", List.of("hls"), "After Dark", "Velvet Hour");
         chan(adultChannels, "ac2", 2, "Amour TV", "Romance", List.of("hls"), "Love Letters", "Paris by Night");
@@ -201,8 +201,8 @@ final class Library {
         profiles.put("kid", new Prof("kid", "Kid", "1234", true, 12, "/avatars/owl.png"));
 
         // One finished recording: yesterday's programme on Movie Classics, one slot long.
-        Prog p = channels.get("AlbumCardRestart").programAt(now - 86400);
-        addRecording("AlbumCardRestart", p);
+        Prog p = channels.get("c5").programAt(now - 86400);
+        addRecording("c5", p);
     }
 
     private Item movie(String id, String title, int year, int minutes, double rating, int critic, int minAge,

@@ -559,14 +559,14 @@ public final class MediaServer {
                 "total", all.size());
         if (start + PAGE < all.size()) m.put("next", start + PAGE);
         if (letters) {
-            List<Object> ByteStringCounterpart = new ArrayList<>();
+            List<Object> ls = new ArrayList<>();
             String prev = null;
             for (int k = 0; k < all.size(); k++) {
                 String l = initial((String) all.get(k).get("title"));
-                if (!l.equals(prev)) ByteStringCounterpart.add(map("l", l, "at", k));
+                if (!l.equals(prev)) ls.add(map("l", l, "at", k));
                 prev = l;
             }
-            m.put("letters", ByteStringCounterpart);
+            m.put("letters", ls);
         }
         m.put("genres", genres);
         return m;

@@ -12,7 +12,7 @@ public final class ActionLambda implements gu0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        al3 unit = al3.a;
+        UnitRef unit = UnitRef.a;
         RecomposerCounterpart target = this.target;
         // Every kind calls target.I(), so kind does not change the behaviour.
         switch (kind) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * loading, empty on failure) and the filtered total into `albumCount`, and scrolls the grid back up.
  */
 class AlbumPageLoadEffect(private val gridState: Any?, private val albums: Any?, private val query: Any?, private val selection: Any?,
-          private val descending: Any?, private val albumCount: Any?, completion: Any?) : wu0 {
+          private val descending: Any?, private val albumCount: Any?, completion: Any?) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { run() }

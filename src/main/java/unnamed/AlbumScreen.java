@@ -201,7 +201,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                   Loader requester = this.focusRequester;
                   // Only Play is attached to the focus requester, which the effect below is built
                   // with.
-                  PlayerScreensKt.IconLabelChip(R.drawable.ic_m_play, "Play", true, (jr0) requester, (Action) onPlay, (pv0) composer, 3504, 0);
+                  PlayerScreensKt.IconLabelChip(R.drawable.ic_m_play, "Play", true, (FocusRequesterRef) requester, (Action) onPlay, (pv0) composer, 3504, 0);
 
                   boolean shuffleChanged = composer.changedInstance(context) | composer.changedInstance(details);
                   Object onShuffle = composer.rememberedValue();

@@ -6,7 +6,7 @@ import coil3.compose.internal.AsyncImageState;
 
 /**
  * coil3.compose.internal.AsyncImageState(model, equalityDelegate, imageLoader) under its minified name; the
- * three values are kept for k81.b, which hands model and loader to the public AsyncImage.
+ * three values are kept for IntrinsicsAndAsyncImageCalls.b, which hands model and loader to the public AsyncImage.
  */
 public final class AsyncImageStateRef extends Ref {
     public final Object model;

@@ -32,7 +32,7 @@ public final class Binding implements Function4<Object, Object, Object, Object, 
         boolean isSelected = Objects.equals(state.getValue(), season.getId());
         boolean keyChanged = c.f(season) | c.f(state);
         Object click = c.P();
-        if (keyChanged || click == o00.a) {
+        if (keyChanged || click == ComposerCompanion.a) {
             click = new Select(state, season.getId());
             c.k0(click);
         }

@@ -23,7 +23,7 @@ public final class BitmapImage implements CoilImageCounterpart {
             return true;
         }
         if (obj instanceof BitmapImage) {
-            return k81.j(this.bitmap, ((BitmapImage) obj).bitmap);
+            return IntrinsicsAndAsyncImageCalls.j(this.bitmap, ((BitmapImage) obj).bitmap);
         }
         return false;
     }

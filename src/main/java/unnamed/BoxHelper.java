@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static holder under a recovered name (part of the Modifier.Companion family): DEFAULT = Modifier.Companion; clip(m, shape) = ClipKt.clip (ClipAndFlowCalls.g). */
 public final class BoxHelper {
-    public static final v12 DEFAULT = v12.b;
+    public static final ModifierCompanionRef DEFAULT = ModifierCompanionRef.b;
 
     private BoxHelper() {
     }

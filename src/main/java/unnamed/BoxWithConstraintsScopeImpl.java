@@ -11,8 +11,8 @@ public final class BoxWithConstraintsScopeImpl {
         this.constraints = constraints;
     }
 
-    public final y12 a(jo jo) {
-        return new BoxChildDataElementCounterpart(jo);
+    public final y12 a(AlignmentRef AlignmentRef) {
+        return new BoxChildDataElementCounterpart(AlignmentRef);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class BoxWithConstraintsScopeImpl {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equal when density and constraints match, matching what hashCode uses.
-            return (obj instanceof BoxWithConstraintsScopeImpl) && k81.j(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && ConstraintsCounterpart.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints);
+            return (obj instanceof BoxWithConstraintsScopeImpl) && IntrinsicsAndAsyncImageCalls.j(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && ConstraintsCounterpart.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints);
         }
         return true;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /**
- * Bytes collect in buffer before reaching sink. After close, every write calls vk0.i("closed") and
+ * Bytes collect in buffer before reaching sink. After close, every write calls SpacedByStartAlignment.i("closed") and
  * returns null, 0 or nothing.
  */
 public final class BufferedSinkImpl implements BufferedSinkCounterpart {
@@ -25,7 +25,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
     // Moves the bytes the buffer reports as ready into the sink.
     public final BufferedSinkCounterpart emitCompleteSegments() {
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
             return null;
         }
         OkioBufferCounterpart buffer = this.buffer;
@@ -77,7 +77,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
     @Override
     public final void flush() {
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
             return;
         }
         OkioBufferCounterpart buffer = this.buffer;
@@ -99,7 +99,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
     public final void r(long byteCount, OkioBufferCounterpart source) {
         source.getClass();
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
         } else {
             // source goes into the buffer first; only emitCompleteSegments hands bytes to the
             // sink.
@@ -117,7 +117,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
     public final int write(ByteBuffer byteBuffer) {
         byteBuffer.getClass();
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
             return 0;
         }
         int written = this.buffer.write(byteBuffer);
@@ -128,7 +128,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
     @Override
     public final BufferedSinkCounterpart writeByte(int i) {
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
             return null;
         }
         this.buffer.I(i);
@@ -139,7 +139,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
     public final BufferedSinkCounterpart writeByteString(ByteStringCounterpart byteString) {
         byteString.getClass();
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
             return null;
         }
         this.buffer.F(byteString);
@@ -149,7 +149,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
 
     public final BufferedSinkCounterpart writeDecimalLong(long j) {
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
             return null;
         }
         this.buffer.J(j);
@@ -159,7 +159,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
 
     public final BufferedSinkCounterpart writeInt(int i) {
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
             return null;
         }
         this.buffer.L(i);
@@ -171,7 +171,7 @@ public final class BufferedSinkImpl implements BufferedSinkCounterpart {
     public final BufferedSinkCounterpart x(String str) {
         str.getClass();
         if (this.closed) {
-            vk0.i("closed");
+            SpacedByStartAlignment.i("closed");
             return null;
         }
         this.buffer.N(str);

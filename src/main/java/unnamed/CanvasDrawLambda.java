@@ -74,6 +74,6 @@ public final class CanvasDrawLambda implements iu0 {
                 fo0.x(canvas, brush, this.topLeft, this.bottomRight, shrunkSize, this.clip, 208);
             }
         }
-        return al3.a;
+        return UnitRef.a;
     }
 }

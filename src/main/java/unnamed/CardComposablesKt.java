@@ -29,7 +29,7 @@ public abstract class CardComposablesKt {
       cardStyle = new ProvidableCompositionLocalRef(defaultStyle, (byte) 0);
    }
 
-   public static final void featuredCard(List cards, Card selected, iu0 onPlay, iu0 onInfo, jr0 focusRequester, gu0 onFocused, pv0 composer, int changed) {
+   public static final void featuredCard(List cards, Card selected, iu0 onPlay, iu0 onInfo, FocusRequesterRef focusRequester, gu0 onFocused, pv0 composer, int changed) {
       composer.c0(-2076755841);
       int dirty;
       if ((changed & 6) == 0) {
@@ -52,7 +52,7 @@ public abstract class CardComposablesKt {
          dirty |= composer.f(focusRequester) ? 16384 : 8192;
       }
       int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onFocused) ? 131072 : 65536) : dirty;
-      yp2 scope;
+      ScopeUpdateScopeRef scope;
       FeaturedCardRestart restart;
       // Skipping is allowed only when bit 0 is clear and every slot reads unchanged. The mask
       // 0x12493 keeps bit 0 plus the low bit of six slots. 74898 (0x12492) is 2 | 16 | 128 | 1024
@@ -63,12 +63,12 @@ public abstract class CardComposablesKt {
          // index 0 and never keeps a position that may be past its end.
          int cardsChanged = cardsBits != 4 && ((flags & 8) == 0 || !composer.f(cards)) ? 0 : 1;
          Object remembered = composer.P();
-         kc empty = o00.a;
+         ArrangementOrMarkerRef empty = ComposerCompanion.a;
          if (cardsChanged != 0 || remembered == empty) {
-            remembered = new ke2(0);
+            remembered = new MutableIntStateRef(0);
             composer.k0(remembered);
          }
-         ke2 indexState = (ke2) remembered;
+         MutableIntStateRef indexState = (MutableIntStateRef) remembered;
          // The effect captures both cards and indexState, so it is rebuilt when either differs.
          // cards is also passed to k20.e as its key.
          boolean effectChanged = (cardsBits == 4 || (flags & 8) != 0 && composer.h(cards)) | composer.f(indexState);
@@ -77,8 +77,8 @@ public abstract class CardComposablesKt {
             effect = new j(cards, indexState, null, (byte) 23);
             composer.k0(effect);
          }
-         k20.e((wu0) effect, composer, cards);
-         Card current = (Card) ex.v0(indexState.h(), cards);
+         k20.e((EffectBlock) effect, composer, cards);
+         Card current = (Card) CollectionsCalls.v0(indexState.h(), cards);
          Card shown;
          // An explicit selection wins over the rotating card. With neither, nothing is emitted and
          // only the restart is stored, so the scope can run this function again later.
@@ -96,7 +96,7 @@ public abstract class CardComposablesKt {
          } else {
             shown = selected;
          }
-         v12 base = v12.b;
+         ModifierCompanionRef base = ModifierCompanionRef.b;
          y12 boxModifier = k20.L(k20.B(base, 1.0F), 440.0F);
          tr1 boxPolicy = dq.c(u5.p, false);
          long keyHash = composer.T;
@@ -107,7 +107,7 @@ public abstract class CardComposablesKt {
          y12 boxMaterialized = yx1.S(composer, boxModifier);
          composer.e0();
          boolean inserting = composer.S;
-         yc0 nodeFactory = ub1.h0;
+         LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
          // A node is created only while inserting. Later runs reuse the existing node, and the
          // setters below update its policy, locals, key and modifier in that order.
          if (inserting) {
@@ -140,25 +140,25 @@ public abstract class CardComposablesKt {
          Float stop0 = 0.0F;
          long color0 = rj3.c(4027189008L);
          jx stopColor0 = new jx(color0);
-         ae2 colorStop0 = new ae2(stop0, stopColor0);
+         PairRef colorStop0 = new PairRef(stop0, stopColor0);
          Float stop1 = 0.45F;
          long color1 = rj3.c(2282358544L);
          jx stopColor1 = new jx(color1);
-         ae2 colorStop1 = new ae2(stop1, stopColor1);
+         PairRef colorStop1 = new PairRef(stop1, stopColor1);
          Float stop2 = 0.8F;
          long color2 = rj3.b(657168);
          jx stopColor2 = new jx(color2);
-         dq.a(k20.o(fillMax, kc.u(new ae2[]{colorStop0, colorStop1, new ae2(stop2, stopColor2)}), null, 6), composer, 6);
+         dq.a(k20.o(fillMax, ArrangementOrMarkerRef.u(new PairRef[]{colorStop0, colorStop1, new PairRef(stop2, stopColor2)}), null, 6), composer, 6);
          Float stop3 = 0.55F;
          long color3 = rj3.b(657168);
          jx stopColor3 = new jx(color3);
-         ae2 colorStop3 = new ae2(stop3, stopColor3);
+         PairRef colorStop3 = new PairRef(stop3, stopColor3);
          Float stop4 = 1.0F;
          long color4 = du2.a;
          jx stopColor4 = new jx(color4);
-         dq.a(k20.o(fillMax, kc.y(new ae2[]{colorStop3, new ae2(stop4, stopColor4)}), null, 6), composer, 6);
+         dq.a(k20.o(fillMax, ArrangementOrMarkerRef.y(new PairRef[]{colorStop3, new PairRef(stop4, stopColor4)}), null, 6), composer, 6);
          y12 columnModifier = k20.j0(y60.I(boxScope.d(u5.v), 48.0F, 0.0F, 0.0F, 34.0F, 6), 620.0F);
-         vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
+         ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
          long columnHash = composer.T;
          int columnKey = (int) (columnHash ^ columnHash >>> 32);
          ag2 columnLocals = composer.l();
@@ -174,7 +174,7 @@ public abstract class CardComposablesKt {
          fo0.H(columnKey, composer, setKey, composer);
          pv1.y(setModifier, composer, columnMaterialized);
          // Episodes always show the text title, even when a logo is present.
-         if (shown.getLogo() != null && !k81.j(shown.getKind(), "episode")) {
+         if (shown.getLogo() != null && !IntrinsicsAndAsyncImageCalls.j(shown.getKind(), "episode")) {
             // Each branch opens a group with its own key and closes it with p(false). The pairs
             // must match, and the distinct keys keep one branch from reusing the remembered values
             // of the other.
@@ -187,8 +187,8 @@ public abstract class CardComposablesKt {
             composer.p(false);
          }
          dr1.a(composer, k20.L(base, 10.0F));
-         io centerVertically = u5.z;
-         zu2 rowPolicy = yu2.a(qm.d, centerVertically, composer, 48);
+         VerticalAlignmentRef centerVertically = u5.z;
+         RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, centerVertically, composer, 48);
          long rowHash = composer.T;
          int rowKey = (int) (rowHash ^ rowHash >>> 32);
          ag2 rowLocals = composer.l();
@@ -203,7 +203,7 @@ public abstract class CardComposablesKt {
          pv1.y(setLocals, composer, rowLocals);
          fo0.H(rowKey, composer, setKey, composer);
          pv1.y(setModifier, composer, rowMaterialized);
-         if (k81.j(shown.getSrc(), "iptv")) {
+         if (IntrinsicsAndAsyncImageCalls.j(shown.getSrc(), "iptv")) {
             composer.b0(1582386615);
             iptvBadge(null, composer, 0, 1);
             dr1.a(composer, k20.j0(base, 10.0F));
@@ -213,7 +213,7 @@ public abstract class CardComposablesKt {
             composer.b0(1582428899);
          }
          composer.p(false);
-         if (k81.j(shown.getSrc(), "dropout")) {
+         if (IntrinsicsAndAsyncImageCalls.j(shown.getSrc(), "dropout")) {
             composer.b0(1582459155);
             dropoutBadge(null, composer, 0, 1);
             dr1.a(composer, k20.j0(base, 10.0F));
@@ -230,7 +230,7 @@ public abstract class CardComposablesKt {
          // Genres are joined with a narrow " · ", then the chunks with a wider "  ·  ". Example:
          // sub "Season 2", metadata "2021" and genres Drama and Crime give "Season 2  ·  2021  ·
          // Drama · Crime".
-         sectionTitleText(ex.y0(yx1.Q(new String[]{sub, metadataOrNull, genres != null ? ex.y0(genres, " \u00b7 ", null, null, null, 62) : null}),
+         sectionTitleText(CollectionsCalls.y0(yx1.Q(new String[]{sub, metadataOrNull, genres != null ? CollectionsCalls.y0(genres, " \u00b7 ", null, null, null, 62) : null}),
                  "  \u00b7  ", null, null, null, 62), hr1.d(15), du2.e, ht0.u, false, 0, null, composer, 3504, 112);
          composer.p(true);
          String overview = shown.getOverview();
@@ -256,7 +256,7 @@ public abstract class CardComposablesKt {
             composer.k0(focusCallback);
          }
          y12 buttonsModifier = yx1.V(buttonsWidth, (iu0) focusCallback);
-         zu2 buttonsPolicy = yu2.a(new SpacedByArrangement(12.0F, new vk0((byte) 1)), u5.y, composer, 6);
+         RowMeasurePolicyRef buttonsPolicy = RowMeasurePolicyCalls.a(new SpacedByArrangement(12.0F, new SpacedByStartAlignment((byte) 1)), u5.y, composer, 6);
          long buttonsHash = composer.T;
          int buttonsKey = (int) (buttonsHash ^ buttonsHash >>> 32);
          ag2 buttonsLocals = composer.l();
@@ -330,7 +330,7 @@ public abstract class CardComposablesKt {
          // rerun sees null as well.
          iu0 effectiveLongClick = longClickDefault != 0 ? null : onCardLongClick;
          Object remembered = composer.P();
-         kc empty = o00.a;
+         ArrangementOrMarkerRef empty = ComposerCompanion.a;
          if (remembered == empty) {
             remembered = new BringIntoViewRequesterRef();
             composer.k0(remembered);
@@ -353,8 +353,8 @@ public abstract class CardComposablesKt {
          // 56 is converted with the local density, for example to 112 at density 2. The scroll
          // handler below is rebuilt if that pixel value changes.
          float offsetPx = ((DensityHolder) composer.j(localDensity)).w(56.0F);
-         v12 base = v12.b;
-         y12 requesterModifier = k81.l(base, bringIntoView);
+         ModifierCompanionRef base = ModifierCompanionRef.b;
+         y12 requesterModifier = IntrinsicsAndAsyncImageCalls.l(base, bringIntoView);
          Object sizeWatcher = composer.P();
          if (sizeWatcher == empty) {
             sizeWatcher = new CardSizeAndFocusSetters(rowSize, (byte) 5);
@@ -368,14 +368,14 @@ public abstract class CardComposablesKt {
             composer.k0(scrollOnFocus);
          }
          y12 columnModifier = y60.I(yx1.V(measured, (iu0) scrollOnFocus), 0.0F, 0.0F, 0.0F, 26.0F, 7);
-         vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
+         ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
          y12 materialized = yx1.S(composer, columnModifier);
          composer.e0();
          if (composer.S) {
-            composer.k(ub1.h0);
+            composer.k(UiNodeConstructorHolder.h0);
          } else {
             composer.n0();
          }
@@ -402,7 +402,7 @@ public abstract class CardComposablesKt {
          composer.V();
          longClick = onCardLongClick;
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new RowHeaderRestart(row, onCardClick, onCardFocus, longClick, changed, defaults, (byte) 1);
       }
@@ -410,7 +410,7 @@ public abstract class CardComposablesKt {
 
    public static final void mediaCard(Card card, float width, iu0 onFocus, gu0 onLongClick, gu0 onClick, pv0 composer, int changed, int defaults) {
       FillElementRef fillMax = k20.u;
-      jo center = u5.t;
+      AlignmentRef center = u5.t;
       composer.c0(1035944425);
       int dirty;
       if ((changed & 6) == 0) {
@@ -444,7 +444,7 @@ public abstract class CardComposablesKt {
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
          // A defaulted width is 250.
          width = widthDefault != 0 ? 250.0F : width;
-         kc empty = o00.a;
+         ArrangementOrMarkerRef empty = ComposerCompanion.a;
          if (focusDefault != 0) {
             Object noop = composer.P();
             if (noop == empty) {
@@ -462,16 +462,16 @@ public abstract class CardComposablesKt {
             composer.k0(remembered);
          }
          h62 focused = (h62) remembered;
-         v12 base = v12.b;
+         ModifierCompanionRef base = ModifierCompanionRef.b;
          y12 columnModifier = k20.j0(base, width);
-         vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
+         ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
          long keyHash = composer.T;
          ag2 locals = composer.l();
          y12 columnMaterialized = yx1.S(composer, columnModifier);
          composer.e0();
          boolean inserting = composer.S;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-         yc0 nodeFactory = ub1.h0;
+         LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
@@ -512,7 +512,7 @@ public abstract class CardComposablesKt {
          // scale.
          y12 imageModifier = k20.p(focusScale(watched, null, 0.0F, onCardFocus, longClick, onClick, composer, dirty << 3 & 0xe000 | dirty << 6 & 0x380000, 19), du2.b,
                  y60.g);
-         jo topStart = u5.p;
+         AlignmentRef topStart = u5.p;
          tr1 boxPolicy = dq.c(topStart, false);
          long boxHash = composer.T;
          int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -541,7 +541,7 @@ public abstract class CardComposablesKt {
          // Branch order decides what is drawn: a live card, then a failed image, then wide art,
          // then a title on a gradient when there is no poster, and otherwise the poster. Only the
          // wide image and the second poster layer report errors.
-         if (k81.j(card.getKind(), "live")) {
+         if (IntrinsicsAndAsyncImageCalls.j(card.getKind(), "live")) {
             composer.b0(1471601263);
             liveCard(card, composer, Card.$stable | cardBits);
             composer.p(false);
@@ -637,7 +637,7 @@ public abstract class CardComposablesKt {
             }
             // The poster is drawn twice. The first copy carries the remembered MediaCardLayerLambdas layer and no
             // error callback. The second copy, drawn over it, reports failures.
-            remoteImage(poster, qm.w(posterFill, (iu0) backdropLayer), false, null, null, composer, 48, 28);
+            remoteImage(poster, ArrangementAndBasicTextCalls.w(posterFill, (iu0) backdropLayer), false, null, null, composer, 48, 28);
             String posterUrl = card.getPoster();
             boolean failedChanged = composer.f(imageFailed);
             Object onPosterError = composer.P();
@@ -649,14 +649,14 @@ public abstract class CardComposablesKt {
             composer.p(true);
             composer.p(false);
          }
-         if (card.getLogo() != null && !k81.j(card.getKind(), "episode")) {
+         if (card.getLogo() != null && !IntrinsicsAndAsyncImageCalls.j(card.getKind(), "episode")) {
             String wide = card.getWide();
             // The logo overlay is left out for episodes and for wide images that KotlinStringFunctions.z matches
             // with "/Thumb".
             if (wide == null || !KotlinStringFunctions.z(wide, "/Thumb")) {
                composer.b0(1471631028);
                String logo = card.getLogo();
-               jo logoAlignment = u5.v;
+               AlignmentRef logoAlignment = u5.v;
                remoteImage(logo, k20.L(k20.B(y60.E(boxScope.d(logoAlignment), 12.0F), 0.6F), 44.0F), false, logoAlignment, null, composer, 3456, 16);
             } else {
                composer.b0(-1623940963);
@@ -665,21 +665,21 @@ public abstract class CardComposablesKt {
             composer.b0(-1623940963);
          }
          composer.p(false);
-         if (k81.j(card.getSrc(), "iptv")) {
+         if (IntrinsicsAndAsyncImageCalls.j(card.getSrc(), "iptv")) {
             composer.b0(1471636318);
             iptvBadge(y60.E(boxScope.d(topStart), 8.0F), composer, 0, 0);
          } else {
             composer.b0(-1623859619);
          }
          composer.p(false);
-         if (k81.j(card.getSrc(), "youtube")) {
+         if (IntrinsicsAndAsyncImageCalls.j(card.getSrc(), "youtube")) {
             composer.b0(1471639042);
             youtubeBadge(y60.E(boxScope.d(topStart), 8.0F), composer, 0);
          } else {
             composer.b0(-1623771331);
          }
          composer.p(false);
-         if (k81.j(card.getSrc(), "dropout")) {
+         if (IntrinsicsAndAsyncImageCalls.j(card.getSrc(), "dropout")) {
             composer.b0(1471641890);
             dropoutBadge(y60.E(boxScope.d(topStart), 8.0F), composer, 0, 0);
          } else {
@@ -762,7 +762,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          // The restart receives the resolved callbacks. While the defaults bits are still set, a
          // rerun replaces them again.
@@ -786,7 +786,7 @@ public abstract class CardComposablesKt {
          y12 materialized = yx1.S(composer, fillMax);
          composer.e0();
          if (composer.S) {
-            composer.k(ub1.h0);
+            composer.k(UiNodeConstructorHolder.h0);
          } else {
             composer.n0();
          }
@@ -801,7 +801,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new CenteredBoxRestart(content, changed, (byte) 2);
       }
@@ -812,7 +812,7 @@ public abstract class CardComposablesKt {
       int modifierDefault = defaults & 1;
       int dirty;
       y12 badgeModifier = modifier;
-      // A defaulted modifier is replaced by v12.b, and its slot is marked settled (6).
+      // A defaulted modifier is replaced by ModifierCompanionRef.b, and its slot is marked settled (6).
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else {
@@ -820,7 +820,7 @@ public abstract class CardComposablesKt {
       }
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
          if (modifierDefault != 0) {
-            badgeModifier = v12.b;
+            badgeModifier = ModifierCompanionRef.b;
          }
          y12 boxModifier = y60.F(yx1.o(k20.p(badgeModifier, jx.b, su2.a(5.0F)), 1.0F, rj3.c(2164189755L), su2.a(5.0F)), 6.0F, 2.0F);
          tr1 boxPolicy = dq.c(u5.p, false);
@@ -830,7 +830,7 @@ public abstract class CardComposablesKt {
          y12 materialized = yx1.S(composer, boxModifier);
          composer.e0();
          if (composer.S) {
-            composer.k(ub1.h0);
+            composer.k(UiNodeConstructorHolder.h0);
          } else {
             composer.n0();
          }
@@ -845,13 +845,13 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new CardBadgeRestarts(badgeModifier, changed, defaults, (byte) 3);
       }
    }
 
-   public static final void remoteImage(String url, y12 modifier, boolean crop, jo alignment, gu0 onError, pv0 composer, int changed, int defaults) {
+   public static final void remoteImage(String url, y12 modifier, boolean crop, AlignmentRef alignment, gu0 onError, pv0 composer, int changed, int defaults) {
       composer.c0(1099160764);
       // url is compared on every run, whatever the caller's slot bits say.
       int dirty = (composer.f(url) ? 4 : 2) | changed;
@@ -865,7 +865,7 @@ public abstract class CardComposablesKt {
          dirty |= composer.g(crop) ? 256 : 128;
       }
       int alignmentDefault = defaults & 8;
-      jo imageAlignment = alignment;
+      AlignmentRef imageAlignment = alignment;
       if (alignmentDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
@@ -895,12 +895,12 @@ public abstract class CardComposablesKt {
             composer.b0(267822495);
             ImageUrlResolver resolver = ImageUrlResolver.a;
             String resolvedUrl = ImageUrlResolver.a(url);
-            kc contentScale = crop ? ContentScaleValues.a : ContentScaleValues.b;
+            ArrangementOrMarkerRef contentScale = crop ? ContentScaleValues.a : ContentScaleValues.b;
             // The state callback is rebuilt only when the caller reports onError changed (16384 in
             // its slot).
             int errorChanged = (0xe000 & flags) == 16384 ? 1 : 0;
             Object stateCallback = composer.P();
-            if (errorChanged != 0 || stateCallback == o00.a) {
+            if (errorChanged != 0 || stateCallback == ComposerCompanion.a) {
                stateCallback = new CardStateCallbacks(errorCallback, (byte) 1);
                composer.k0(stateCallback);
             }
@@ -964,7 +964,7 @@ public abstract class CardComposablesKt {
             int filterQuality = FilterQualityValues.b;
             ImageStateForwarder stateListener = onState != null ? new ImageStateForwarder(onState, (byte) 5) : null;
             int asyncFlags = alignmentBits << 15 & 0x70000 | (0x30 | shiftedFlags & 0x380);
-            k81.b(request, modifier, AsyncImagePainterDefaults.I, stateListener, imageAlignment, contentScale, composer, asyncFlags);
+            IntrinsicsAndAsyncImageCalls.b(request, modifier, AsyncImagePainterDefaults.I, stateListener, imageAlignment, contentScale, composer, asyncFlags);
             composer.p(false);
          } else {
             composer.b0(268013734);
@@ -973,7 +973,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new RemoteImageRestart(url, modifier, crop, imageAlignment, errorCallback, changed, defaults);
       }
@@ -1005,7 +1005,7 @@ public abstract class CardComposablesKt {
          long baseColor = rj3.c(4278847248L);
          List gradientColors = yx1.P(new jx[]{accentColor, new jx(baseColor)});
          y12 backgroundModifier = k20.o(fillMax, new LinearGradientRef(gradientColors, null, 0L, 9187343241974906880L), null, 6);
-         jo topStart = u5.p;
+         AlignmentRef topStart = u5.p;
          tr1 boxPolicy = dq.c(topStart, false);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1013,7 +1013,7 @@ public abstract class CardComposablesKt {
          y12 boxMaterialized = yx1.S(composer, backgroundModifier);
          composer.e0();
          boolean inserting = composer.S;
-         yc0 nodeFactory = ub1.h0;
+         LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
@@ -1031,7 +1031,7 @@ public abstract class CardComposablesKt {
          pv1.y(setModifier, composer, boxMaterialized);
          u5 boxScope = u5.J;
          String poster = card.getPoster();
-         jo topEnd = u5.r;
+         AlignmentRef topEnd = u5.r;
          // The poster thumbnail is 64 by 40 at the top end, with the live tag at the top start.
          remoteImage(poster, k20.d0(y60.E(boxScope.d(topEnd), 10.0F), 64.0F, 40.0F), false, topEnd, null, composer, 3456, 16);
          y12 liveModifier = y60.F(k20.p(y60.E(boxScope.d(topStart), 10.0F), rj3.c(4292943176L), su2.a(4.0F)), 6.0F, 2.0F);
@@ -1061,7 +1061,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new LiveCardRestart(card, changed, (byte) 2);
       }
@@ -1075,7 +1075,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new DefaultCenteredContentRestart(changed);
       }
@@ -1085,7 +1085,7 @@ public abstract class CardComposablesKt {
       Integer positiveScore = score;
       composer.c0(-1171900655);
       int dirty = (composer.f(score) ? 4 : 2) | changed;
-      yp2 scope;
+      ScopeUpdateScopeRef scope;
       MetacriticScoreRestart restart;
       content: {
          if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1099,16 +1099,16 @@ public abstract class CardComposablesKt {
                   int value = positiveScore;
                   // Badge colour bands: 61 and up, 40 to 60, and below 40.
                   long badgeColor = rj3.c(value >= 61 ? 4278242938L : value >= 40 ? 4294950207L : 4294928500L);
-                  io centerVertically = u5.z;
-                  zu2 rowPolicy = yu2.a(qm.d, centerVertically, composer, 48);
+                  VerticalAlignmentRef centerVertically = u5.z;
+                  RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, centerVertically, composer, 48);
                   long keyHash = composer.T;
                   int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                   ag2 locals = composer.l();
-                  v12 base = v12.b;
+                  ModifierCompanionRef base = ModifierCompanionRef.b;
                   y12 rowMaterialized = yx1.S(composer, base);
                   composer.e0();
                   boolean inserting = composer.S;
-                  yc0 nodeFactory = ub1.h0;
+                  LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
                   if (inserting) {
                      composer.k(nodeFactory);
                   } else {
@@ -1191,16 +1191,16 @@ public abstract class CardComposablesKt {
          // A defaulted subtitle is the empty string.
          shownSubtitle = subtitleDefault != 0 ? "" : subtitle;
          Object remembered = composer.P();
-         kc empty = o00.a;
-         jr0 focusRequester = (jr0) (remembered == empty ? fo0.A(composer) : remembered);
+         ArrangementOrMarkerRef empty = ComposerCompanion.a;
+         FocusRequesterRef focusRequester = (FocusRequesterRef) (remembered == empty ? fo0.A(composer) : remembered);
          Object effect = composer.P();
          if (effect == empty) {
             effect = new RequestFocusEffect(focusRequester, null, (byte) 4);
             composer.k0(effect);
          }
-         // The effect object is remembered once and passed with the fixed key al3.a, so it does
+         // The effect object is remembered once and passed with the fixed key UnitRef.a, so it does
          // not depend on any parameter.
-         k20.e((wu0) effect, composer, al3.a);
+         k20.e((EffectBlock) effect, composer, UnitRef.a);
          Object expandedRemembered = composer.P();
          if (expandedRemembered == empty) {
             expandedRemembered = sq1.y(Boolean.FALSE);
@@ -1214,7 +1214,7 @@ public abstract class CardComposablesKt {
          composer.V();
          shownSubtitle = subtitle;
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new TagSheetRestart(title, shownSubtitle, tags, onDismiss, changed, defaults);
       }
@@ -1238,16 +1238,16 @@ public abstract class CardComposablesKt {
          dirty |= composer.h(onClick) ? 2048 : 1024;
       }
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         io bottom = u5.A;
-         zu2 rowPolicy = yu2.a(qm.d, bottom, composer, 48);
+         VerticalAlignmentRef bottom = u5.A;
+         RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, bottom, composer, 48);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
-         v12 base = v12.b;
+         ModifierCompanionRef base = ModifierCompanionRef.b;
          y12 rowMaterialized = yx1.S(composer, base);
          composer.e0();
          boolean inserting = composer.S;
-         yc0 nodeFactory = ub1.h0;
+         LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
@@ -1270,7 +1270,7 @@ public abstract class CardComposablesKt {
          y12 posterSize = up.h(k20.j0(base, 130.0F), 0.6666667F, false);
          int focusChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(card)) ? 0 : 1);
          Object cardFocus = composer.P();
-         if (focusChanged != 0 || cardFocus == o00.a) {
+         if (focusChanged != 0 || cardFocus == ComposerCompanion.a) {
             cardFocus = new CardFocusAction(onFocus, card, (byte) 3);
             composer.k0(cardFocus);
          }
@@ -1300,7 +1300,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new EpisodeCardRestart(card, rank, onFocus, onClick, changed);
       }
@@ -1324,7 +1324,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new SectionTitleRestart(message, onAction, changed, defaults);
       }
@@ -1363,9 +1363,9 @@ public abstract class CardComposablesKt {
             primary = false;
          }
          if (modifierDefault != 0) {
-            buttonModifier = v12.b;
+            buttonModifier = ModifierCompanionRef.b;
          }
-         ru2 shape = su2.a(8.0F);
+         RoundedCornerShapeRef shape = su2.a(8.0F);
          // flags >> 6 & 0xe moves the modifier slot into the first slot, and 0x180 marks the scale
          // slot settled. flags << 9 passes onClick (0x1c00 to 0x380000). Defaults 28 (4 | 8 | 16)
          // mean no focus callback, no long click and border-only mode. With border-only set,
@@ -1390,7 +1390,7 @@ public abstract class CardComposablesKt {
          y12 materialized = yx1.S(composer, boxModifier);
          composer.e0();
          if (composer.S) {
-            composer.k(ub1.h0);
+            composer.k(UiNodeConstructorHolder.h0);
          } else {
             composer.n0();
          }
@@ -1407,7 +1407,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new ActionButtonRestart(label, primary, buttonModifier, onClick, changed, defaults);
       }
@@ -1425,8 +1425,8 @@ public abstract class CardComposablesKt {
       }
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
          if (modifierDefault != 0) {
-            // A defaulted modifier is replaced by v12.b, as in dropoutBadge.
-            badgeModifier = v12.b;
+            // A defaulted modifier is replaced by ModifierCompanionRef.b, as in dropoutBadge.
+            badgeModifier = ModifierCompanionRef.b;
          }
          y12 boxModifier = y60.F(yx1.o(k20.p(badgeModifier, rj3.c(3087664912L), su2.a(5.0F)), 1.0F, rj3.b(1207959551), su2.a(5.0F)),
                  6.0F, 2.0F);
@@ -1437,7 +1437,7 @@ public abstract class CardComposablesKt {
          y12 materialized = yx1.S(composer, boxModifier);
          composer.e0();
          if (composer.S) {
-            composer.k(ub1.h0);
+            composer.k(UiNodeConstructorHolder.h0);
          } else {
             composer.n0();
          }
@@ -1452,7 +1452,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new CardBadgeRestarts(badgeModifier, changed, defaults, (byte) 2);
       }
@@ -1535,18 +1535,18 @@ public abstract class CardComposablesKt {
             maxLines = 1;
          }
          if (modifierDefault != 0) {
-            textModifier = v12.b;
+            textModifier = ModifierCompanionRef.b;
          } else {
             textModifier = modifier;
          }
          // displayFont selects family du2.l; otherwise du2.m is used.
-         qm.b(text, textModifier, new TextStyleHolder(color, fontSize, textWeight, displayFont ? du2.l : du2.m, 0L, 0, 0L, 16777176), 2, false, maxLines, 0, composer,
+         ArrangementAndBasicTextCalls.b(text, textModifier, new TextStyleHolder(color, fontSize, textWeight, displayFont ? du2.l : du2.m, 0L, 0, 0L, 16777176), 2, false, maxLines, 0, composer,
                  dirty & 0xe | 0x6000 | dirty >> 15 & 0x70 | dirty << 3 & 0x380000, 936);
       } else {
          composer.V();
          textModifier = modifier;
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new SectionTitleTextRestart(text, fontSize, color, textWeight, displayFont, maxLines, textModifier, changed, defaults);
       }
@@ -1559,8 +1559,8 @@ public abstract class CardComposablesKt {
       // unchanged.
       int dirty = (composer.g(selected) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         ru2 shape = su2.a(8.0F);
-         v12 base = v12.b;
+         RoundedCornerShapeRef shape = su2.a(8.0F);
+         ModifierCompanionRef base = ModifierCompanionRef.b;
          // dirty << 12 passes the onClick slot (0x380 to 0x380000) to focusScale. 0x186 marks its
          // first and third slots settled.
          y12 boxModifier = y60.F(k20.o(focusScale(base, shape, 1.05F, null, null, onClick, composer, dirty << 12 & 0x380000 | 0x186, 28),
@@ -1572,7 +1572,7 @@ public abstract class CardComposablesKt {
          y12 materialized = yx1.S(composer, boxModifier);
          composer.e0();
          if (composer.S) {
-            composer.k(ub1.h0);
+            composer.k(UiNodeConstructorHolder.h0);
          } else {
             composer.n0();
          }
@@ -1587,12 +1587,12 @@ public abstract class CardComposablesKt {
          y12 iconModifier = k20.c0(base, 22.0F);
          // Only a selected like switches the icon tint to du2.a; every other state is jx.c.
          long tint = selected && like ? du2.a : jx.c;
-         ImageAndFocusableCalls.b(icon, description, iconModifier, null, null, 0.0F, new dp(5, tint), composer, 392, 56);
+         ImageAndFocusableCalls.b(icon, description, iconModifier, null, null, 0.0F, new BlendModeColorFilterRef(5, tint), composer, 392, 56);
          composer.p(true);
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new RatingButtonRestart(like, selected, onClick, changed);
       }
@@ -1621,16 +1621,16 @@ public abstract class CardComposablesKt {
          if (iconDefault != 0) {
             iconSize = 40.0F;
          }
-         io centerVertically = u5.z;
-         zu2 rowPolicy = yu2.a(qm.d, centerVertically, composer, 48);
+         VerticalAlignmentRef centerVertically = u5.z;
+         RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, centerVertically, composer, 48);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
-         v12 base = v12.b;
+         ModifierCompanionRef base = ModifierCompanionRef.b;
          y12 materialized = yx1.S(composer, base);
          composer.e0();
          if (composer.S) {
-            composer.k(ub1.h0);
+            composer.k(UiNodeConstructorHolder.h0);
          } else {
             composer.n0();
          }
@@ -1646,7 +1646,7 @@ public abstract class CardComposablesKt {
          long white = jx.c;
          ht0 bold = ht0.v;
          FontFamilyValue displayFamily = du2.l;
-         qm.b("Vireo", null, new TextStyleHolder(white, fontSize, bold, displayFamily, 0L, 0, 0L, 16777176), 0, false, 0, 0, composer, 6, 1018);
+         ArrangementAndBasicTextCalls.b("Vireo", null, new TextStyleHolder(white, fontSize, bold, displayFamily, 0L, 0, 0L, 16777176), 0, false, 0, 0, composer, 6, 1018);
          long gradientStart = rj3.c(4289170426L);
          jx startColor = new jx(gradientStart);
          long gradientEnd = du2.h;
@@ -1660,12 +1660,12 @@ public abstract class CardComposablesKt {
          ParagraphStyleHolder paragraphStyle = new ParagraphStyleHolder(0, 0, unspecifiedUnit, null, null, null, 0, 0, null);
          // The second word is drawn with the gradient brush, so both words share the font size and
          // family but not the fill.
-         qm.b("Flix", null, new TextStyleHolder(spanStyle, paragraphStyle, null), 0, false, 0, 0, composer, 6, 1018);
+         ArrangementAndBasicTextCalls.b("Flix", null, new TextStyleHolder(spanStyle, paragraphStyle, null), 0, false, 0, 0, composer, 6, 1018);
          composer.p(true);
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new BrandLogoRestart(fontSize, iconSize, changed, defaults);
       }
@@ -1686,7 +1686,7 @@ public abstract class CardComposablesKt {
          y12 materialized = yx1.S(composer, boxModifier);
          composer.e0();
          if (composer.S) {
-            composer.k(ub1.h0);
+            composer.k(UiNodeConstructorHolder.h0);
          } else {
             composer.n0();
          }
@@ -1701,7 +1701,7 @@ public abstract class CardComposablesKt {
       } else {
          composer.V();
       }
-      yp2 scope = composer.t();
+      ScopeUpdateScopeRef scope = composer.t();
       if (scope != null) {
          scope.d = new t(modifier, changed, (byte) 24);
       }
@@ -1731,7 +1731,7 @@ public abstract class CardComposablesKt {
          year = String.valueOf(yearValue.intValue());
       }
       String length;
-      if (k81.j(card.getKind(), "show")) {
+      if (IntrinsicsAndAsyncImageCalls.j(card.getKind(), "show")) {
          Integer count = card.getCount();
          // A show with a positive count reads "1 season" or "3 seasons". A null or zero count
          // falls back to the runtime, as for other kinds.
@@ -1747,12 +1747,12 @@ public abstract class CardComposablesKt {
          length = card.getRuntime();
       }
       // Parts are joined with "  ·  ", for example "★ 7.3  ·  2021  ·  2 seasons".
-      return ex.y0(yx1.Q(new String[]{ratingText, year, length, card.getAge()}), "  \u00b7  ", null, null, null, 62);
+      return CollectionsCalls.y0(yx1.Q(new String[]{ratingText, year, length, card.getAge()}), "  \u00b7  ", null, null, null, 62);
    }
 
    /** focusScale for callers that hold the modifier and the shape under their readable types (UiModifier, DpValue). */
    public static final y12 focusScale(UiModifier modifier, DpValue shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer, int changed, int defaults) {
-      return focusScale((y12) modifier, (ru2) shape, focusedScale, onFocused, onLongClick, onClick, composer, changed, defaults);
+      return focusScale((y12) modifier, (RoundedCornerShapeRef) shape, focusedScale, onFocused, onLongClick, onClick, composer, changed, defaults);
    }
 
    /**
@@ -1761,8 +1761,8 @@ public abstract class CardComposablesKt {
     * 1 gives a 10 corner shape, 2 a scale of 1.06, 4 a remembered CardDefaultLambdas focus callback, 8 no long
     * click, and 16 border-only mode.
     */
-   public static final y12 focusScale(y12 modifier, ru2 shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer, int changed, int defaults) {
-      ru2 ringShape;
+   public static final y12 focusScale(y12 modifier, RoundedCornerShapeRef shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer, int changed, int defaults) {
+      RoundedCornerShapeRef ringShape;
       if ((defaults & 1) != 0) {
          ringShape = su2.a(10.0F);
       } else {
@@ -1770,7 +1770,7 @@ public abstract class CardComposablesKt {
       }
       float scale = (defaults & 2) != 0 ? 1.06F : focusedScale;
       int focusDefault = defaults & 4;
-      kc empty = o00.a;
+      ArrangementOrMarkerRef empty = ComposerCompanion.a;
       gu0 focusCallback;
       if (focusDefault != 0) {
          Object noop = composer.P();
@@ -1802,7 +1802,7 @@ public abstract class CardComposablesKt {
       StateRef focused = (h62) remembered;
       CardFocusStyle style = (CardFocusStyle) composer.j(CardComposablesKt.cardStyle);
       Object requesterRemembered = composer.P();
-      jr0 focusRequester = (jr0) (requesterRemembered == empty ? fo0.A(composer) : requesterRemembered);
+      FocusRequesterRef focusRequester = (FocusRequesterRef) (requesterRemembered == empty ? fo0.A(composer) : requesterRemembered);
       Object pressedRemembered = composer.P();
       if (pressedRemembered == empty) {
          pressedRemembered = sq1.y(Boolean.FALSE);
@@ -1826,14 +1826,14 @@ public abstract class CardComposablesKt {
       SpringSpecValue spec = (SpringSpecValue) specRemembered;
       composer.p(false);
       // The animation target is the scale resolved above; "focus" is only its label.
-      StateRef animatedScale = AnimateAsStateCalls.a(scale, k81.Q, spec, null, "focus", composer, 0);
+      StateRef animatedScale = AnimateAsStateCalls.a(scale, IntrinsicsAndAsyncImageCalls.Q, spec, null, "focus", composer, 0);
       boolean scaleChanged = composer.f(animatedScale);
       Object scaleLayer = composer.P();
       if (scaleChanged || scaleLayer == empty) {
          scaleLayer = new FocusScaleDrawLambdas(animatedScale, (byte) 1);
          composer.k0(scaleLayer);
       }
-      y12 scaled = rj3.v(qm.w(modifier, (iu0) scaleLayer), focusRequester);
+      y12 scaled = rj3.v(ArrangementAndBasicTextCalls.w(modifier, (iu0) scaleLayer), focusRequester);
       // The focus observer is rebuilt when style changes, or when the onFocused slot reads changed
       // (2048), or when that slot is undecided and composer.f reports a difference.
       boolean focusChanged = composer.h(style) | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(focusCallback) || (changed & 0xc00) == 2048);
@@ -1843,7 +1843,7 @@ public abstract class CardComposablesKt {
          composer.k0(focusObserver);
       }
       y12 observed = yx1.V(scaled, (iu0) focusObserver);
-      y12 base = v12.b;
+      y12 base = ModifierCompanionRef.b;
       y12 keyModifier;
       // Without a long-click callback no key handler is attached and the plain base modifier is
       // used.

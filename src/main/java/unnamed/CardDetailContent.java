@@ -73,7 +73,7 @@ public final class CardDetailContent implements ContentLambda2 {
                     // Modifier order matters: the 1.01 focus scale wraps the padded full-width
                     // row, the background is drawn on that, and the 12 padding sits inside the
                     // background.
-                    Modifier rowModifier = PaddingKt.padding(Delay.background(CardComposablesKt.focusScale((y12) rowBase, (ru2) rowShape, 1.01f, null, null, (Action) rememberedValue, (pv0) composerImpl, 390, 28), ColorConstants.cardBackground, DpHelper.dp(12.0f)), 12.0f);
+                    Modifier rowModifier = PaddingKt.padding(Delay.background(CardComposablesKt.focusScale((y12) rowBase, (RoundedCornerShapeRef) rowShape, 1.01f, null, null, (Action) rememberedValue, (pv0) composerImpl, 390, 28), ColorConstants.cardBackground, DpHelper.dp(12.0f)), 12.0f);
                     VerticalAlignment centerVertically = LayoutSupport.ALIGN_CENTER_VERTICALLY;
                     ArrangementSpec start = Arrangements.START;
                     // Row node: thumbnail on the left, texts on the right
@@ -307,7 +307,7 @@ public final class CardDetailContent implements ContentLambda2 {
                     // Border priority: the per-chip flag gives the focus brush. Otherwise a
                     // selected chip gets its fixed color, and any other chip gets the chip
                     // background.
-                    Modifier modeInterfaceBorder = Delay.border(CardComposablesKt.focusScale((y12) modeInterfaceOnPlaced, (ru2) yuDp, 1.25f, null, null, (Action) rememberedValue4, (pv0) composerImpl2, 196992, 12), ((Boolean) mutableState3.getValue()).booleanValue() ? ColorConstants.focus : zAreEqual3 ? new Brush(Colors.fromInt(1720409334)) : new Brush(Palette.CHIP_BACKGROUND), DpHelper.dp(6.0f), 4);
+                    Modifier modeInterfaceBorder = Delay.border(CardComposablesKt.focusScale((y12) modeInterfaceOnPlaced, (RoundedCornerShapeRef) yuDp, 1.25f, null, null, (Action) rememberedValue4, (pv0) composerImpl2, 196992, 12), ((Boolean) mutableState3.getValue()).booleanValue() ? ColorConstants.focus : zAreEqual3 ? new Brush(Colors.fromInt(1720409334)) : new Brush(Palette.CHIP_BACKGROUND), DpHelper.dp(6.0f), 4);
 
                     BoxMeasurePolicy chipPolicy = BoxLayout.measurePolicy(LayoutSupport.ALIGN_CENTER, false);
                     long chipKeyHash = composerImpl2.compoundKeyHash;

@@ -177,7 +177,7 @@ public class CardListContent implements ContentLambda2 {
                         composerImpl4.updateRememberedValue(rememberedValue4);
                     }
                     // The artwork grows by a 1.07 factor, within a 10-unit rounded shape.
-                    PlayerScreensKt.AlbumCard(mAlbum, CardComposablesKt.focusScale((y12) height, (ru2) shape, 1.07f, null, null, (Action) rememberedValue4, (pv0) composerImpl4, 390, 28), (pv0) composerImpl4, 0);
+                    PlayerScreensKt.AlbumCard(mAlbum, CardComposablesKt.focusScale((y12) height, (RoundedCornerShapeRef) shape, 1.07f, null, null, (Action) rememberedValue4, (pv0) composerImpl4, 390, 28), (pv0) composerImpl4, 0);
                     MathUtil.spacer(composerImpl4, Delay.height(modifierCompanion, 6.0f));
                     CardComposablesKt.sectionTitleText(mAlbum.getTitle(), ResultKt.sp(14), 0L, TextAlignRole.start, false, 0, null, (pv0) composerImpl4, 3120, 116);
                     // Shows the year when it is positive, otherwise the track count. For example,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
- * androidx.compose.runtime.MutableIntState under a recovered readable name (chain ChannelList <- ke2):
+ * androidx.compose.runtime.MutableIntState under a recovered readable name (chain ChannelList <- MutableIntStateRef):
  * new ChannelList(i) = mutableIntStateOf(i); getCount()/setCount(i), currentValue()/setCurrentValue(i), scrollTo(i)
  * and the Kotlin property value = getIntValue()/setIntValue(i).
  */

@@ -12,9 +12,9 @@ public final class ChannelSelectAction implements gu0 {
     public final iu0 onSelect;
     public final Context context;
     public final String title;
-    public final u43 favorites;
+    public final SnapshotStateMapRef favorites;
     public final iu0 onRecord;
-    public final wu0 recordAction;
+    public final EffectBlock recordAction;
 
     /** The header click (kind 0). */
     public ChannelSelectAction(iu0 onSelect, Channel channel, Context context, String title) {
@@ -29,7 +29,7 @@ public final class ChannelSelectAction implements gu0 {
     }
 
     /** The compact header hold (kind 1). */
-    public ChannelSelectAction(Channel channel, u43 favorites, iu0 onRecord, wu0 recordAction) {
+    public ChannelSelectAction(Channel channel, SnapshotStateMapRef favorites, iu0 onRecord, EffectBlock recordAction) {
         this.kind = 1;
         this.channel = channel;
         this.onSelect = null;

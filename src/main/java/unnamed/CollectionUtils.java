@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.collections.CollectionsKt under a recovered holder name (also the members behind ex). */
+/** kotlin.collections.CollectionsKt under a recovered holder name (also the members behind CollectionsCalls). */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

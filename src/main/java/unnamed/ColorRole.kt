@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection as RLayoutDirection
 
 /**
  * androidx.compose.ui.Alignment under a recovered readable name (top of the chain ColorRole <- BoxAlignment <-
- * TypographyRole <- jo). align(size, space, dir) = Alignment.align-KFBX0sM(IntSize, IntSize, LayoutDirection),
+ * TypographyRole <- AlignmentRef). align(size, space, dir) = Alignment.align-KFBX0sM(IntSize, IntSize, LayoutDirection),
  * sizes and the result packed as (x << 32 | y) the way the recovered code packs them.
  */
 open class ColorRole(real: Any?) : Ref(real) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** ColumnKt.columnMeasurePolicy under a recovered name (twin of tx): measurePolicy(arrangement, alignment, c, ch) = columnMeasurePolicy. */
+/** ColumnKt.columnMeasurePolicy under a recovered name (twin of ColumnMeasurePolicyCalls): measurePolicy(arrangement, alignment, c, ch) = columnMeasurePolicy. */
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static vx measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return tx.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicyRef measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicyCalls.a(arrangement, alignment, composer, changed);
     }
 }

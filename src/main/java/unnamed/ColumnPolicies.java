@@ -1,11 +1,11 @@
 package unnamed;
 
-/** ColumnKt.columnMeasurePolicy under a recovered name (twin of tx): columnMeasurePolicy(arrangement, alignment, c, ch) = columnMeasurePolicy. */
+/** ColumnKt.columnMeasurePolicy under a recovered name (twin of ColumnMeasurePolicyCalls): columnMeasurePolicy(arrangement, alignment, c, ch) = columnMeasurePolicy. */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static vx columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return tx.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicyRef columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicyCalls.a(arrangement, alignment, composer, changed);
     }
 }

@@ -143,15 +143,15 @@ public class Composer extends Ref {
     }
 
     /**
-     * Returns null when the group has no restart scope. Otherwise a yp2 whose field (block / updateBlock / d)
+     * Returns null when the group has no restart scope. Otherwise a ScopeUpdateScopeRef whose field (block / updateBlock / d)
      * the recovered code fills in; the real scope gets the wrapper's bridge, which reads that field when the
      * runtime restarts the scope.
      */
-    public yp2 endRestartGroup() {
+    public ScopeUpdateScopeRef endRestartGroup() {
         ScopeUpdateScope s = real.endRestartGroup();
         sync();
         if (s == null) return null;
-        yp2 w = new yp2(s);
+        ScopeUpdateScopeRef w = new ScopeUpdateScopeRef(s);
         s.updateScope(w.bridge);
         return w;
     }
@@ -270,15 +270,15 @@ public class Composer extends Ref {
         return r;
     }
 
-    /** The runtime's Composer.Empty comes out as the marker o00.a (identity tests in recovered code). */
+    /** The runtime's Composer.Empty comes out as the marker ComposerCompanion.a (identity tests in recovered code). */
     public Object rememberedValue() {
         Object v = real.rememberedValue();
         sync();
-        return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? o00.a : v;
+        return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.a : v;
     }
 
     public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value == o00.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value == ComposerCompanion.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
         sync();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holder of the Composer.Empty marker under another recovered readable name: EMPTY = o00.a. */
+/** Holder of the Composer.Empty marker under another recovered readable name: EMPTY = ComposerCompanion.a. */
 public final class ComposerConstants {
-    public static final kc EMPTY = o00.a;
+    public static final ArrangementOrMarkerRef EMPTY = ComposerCompanion.a;
 
     private ComposerConstants() {
     }

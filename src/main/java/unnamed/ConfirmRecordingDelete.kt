@@ -15,7 +15,7 @@ class ConfirmRecordingDelete(
     private val pending: h62,
     private val context: Context,
     private val recording: Recording,
-    private val reload: ke2,
+    private val reload: MutableIntStateRef,
     private val tag: Byte,
 ) : gu0 {
     override fun a(): Any? {

@@ -352,7 +352,7 @@ public class ContentActions implements ContentLambda {
                         obj3 = new ToggleAction(mutableState4, (byte) 0);
                         composer.updateRememberedValue(obj3);
                     }
-                    PlayerScreensKt.SelectableChip("A–Z", b2, (jr0) loader, (SimpleCallback)obj3, (pv0) composer, 3462, 0);
+                    PlayerScreensKt.SelectableChip("A–Z", b2, (FocusRequesterRef) loader, (SimpleCallback)obj3, (pv0) composer, 3462, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -26,13 +26,13 @@ public final class DetailContentLambda implements TernaryFunction {
 
     public final boolean showNext;
 
-    public final jr0 loader;
+    public final FocusRequesterRef loader;
 
     public final CompositionCoroutineScope coroutineScope;
 
     public final h62 myListState;
 
-    public DetailContentLambda(Card card, Detail detail, Card continueCard, Context context, boolean showNext, jr0 loader, CompositionCoroutineScope coroutineScope, h62 myListState) {
+    public DetailContentLambda(Card card, Detail detail, Card continueCard, Context context, boolean showNext, FocusRequesterRef loader, CompositionCoroutineScope coroutineScope, h62 myListState) {
         this.card = card;
         this.detail = detail;
         this.continueCard = continueCard;
@@ -57,7 +57,7 @@ public final class DetailContentLambda implements TernaryFunction {
         // 16, so the second argument is false. When S returns false, the else branch calls V() and
         // nothing is emitted.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            v12 InstructionPointer = v12.b;
+            ModifierCompanionRef InstructionPointer = ModifierCompanionRef.b;
             y12 InstructionBuffer = k20.L(k20.B(InstructionPointer, 1.0f), 520.0f);
             tr1 PropertyInstruction = dq.c(u5.p, false);
             long LongToInt = composer.T;
@@ -66,12 +66,12 @@ public final class DetailContentLambda implements TernaryFunction {
             int translation = (int) (LongToInt ^ (LongToInt >>> 32));
             ag2 PropertyTarget = composer.l();
             y12 SetAnimation = yx1.S(composer, InstructionBuffer);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
-            // The S flag chooses between k(ub1.h0) and n0(). This sequence, followed by the four
+            // The S flag chooses between k(UiNodeConstructorHolder.h0) and n0(). This sequence, followed by the four
             // setters in this order, repeats for each layout below.
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -94,36 +94,36 @@ public final class DetailContentLambda implements TernaryFunction {
             // 0.6 and 1.0 and reuses the 0.85 colour as its start.
             long LongToInt2 = rj3.c(4060743440L);
             jx mode = new jx(LongToInt2);
-            ae2 ProgramEntry = new ae2(valueOf, mode);
+            PairRef ProgramEntry = new PairRef(valueOf, mode);
             Float valueOf2 = Float.valueOf(0.5f);
             long LongToInt3 = rj3.c(2567571216L);
             jx mode2 = new jx(LongToInt3);
-            ae2 ProgramEntry2 = new ae2(valueOf2, mode2);
+            PairRef ProgramEntry2 = new PairRef(valueOf2, mode2);
             Float valueOf3 = Float.valueOf(0.85f);
             long LongToInt4 = rj3.b(657168);
             jx mode3 = new jx(LongToInt4);
-            ae2 program = new ae2(valueOf3, mode3);
-            ae2[] programEntries = {ProgramEntry, ProgramEntry2, program};
-            dq.a(k20.o(remoteImage, kc.u(programEntries), null, 6), composer, 6);
+            PairRef program = new PairRef(valueOf3, mode3);
+            PairRef[] programEntries = {ProgramEntry, ProgramEntry2, program};
+            dq.a(k20.o(remoteImage, ArrangementOrMarkerRef.u(programEntries), null, 6), composer, 6);
             Float valueOf4 = Float.valueOf(0.6f);
             long LongToInt5 = rj3.b(657168);
             jx mode4 = new jx(LongToInt5);
-            ae2 ProgramEntry3 = new ae2(valueOf4, mode4);
+            PairRef ProgramEntry3 = new PairRef(valueOf4, mode4);
             Float valueOf5 = Float.valueOf(1.0f);
             long color = du2.a;
             jx mode5 = new jx(color);
-            ae2 ProgramEntry4 = new ae2(valueOf5, mode5);
-            ae2[] programEntries2 = {ProgramEntry3, ProgramEntry4};
-            dq.a(k20.o(remoteImage, kc.y(programEntries2), null, 6), composer, 0);
+            PairRef ProgramEntry4 = new PairRef(valueOf5, mode5);
+            PairRef[] programEntries2 = {ProgramEntry3, ProgramEntry4};
+            dq.a(k20.o(remoteImage, ArrangementOrMarkerRef.y(programEntries2), null, 6), composer, 0);
             y12 Modifier = k20.j0(y60.I(theme.d(u5.v), 48.0f, 0.0f, 0.0f, 28.0f, 6), 720.0f);
-            vx Directive = tx.a(qm.e, u5.B, composer, 0);
+            ColumnMeasurePolicyRef Directive = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
             long BoxWithConstraintsContent = composer.T;
             int startQuad = (int) (BoxWithConstraintsContent ^ (BoxWithConstraintsContent >>> 32));
             ag2 LayoutHelper = composer.l();
             y12 SetRememberObserver = yx1.S(composer, Modifier);
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -143,15 +143,15 @@ public final class DetailContentLambda implements TernaryFunction {
                 composer.p(false);
             }
             dr1.a(composer, k20.L(InstructionPointer, 10.0f));
-            io TypographyRole = u5.z;
-            zu2 LazyListScrollPositionKey = yu2.a(qm.d, TypographyRole, composer, 48);
+            VerticalAlignmentRef TypographyRole = u5.z;
+            RowMeasurePolicyRef LazyListScrollPositionKey = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, TypographyRole, composer, 48);
             long bool = composer.T;
             int i = (int) (bool ^ (bool >>> 32));
             ag2 AnimationResult = composer.l();
             y12 LazyLayoutMeasureScopeImpl = yx1.S(composer, InstructionPointer);
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -161,7 +161,7 @@ public final class DetailContentLambda implements TernaryFunction {
             pv1.y(SetMeasurePolicy, composer, LazyLayoutMeasureScopeImpl);
             // The iptv and dropout badges each add a 10-wide spacer after themselves. Their else
             // branches open empty groups so the shared p(false) below always balances.
-            if (k81.j(card.getSrc(), "iptv")) {
+            if (IntrinsicsAndAsyncImageCalls.j(card.getSrc(), "iptv")) {
                 composer.b0(368843944);
                 CardComposablesKt.iptvBadge(null, composer, 0, 1);
                 dr1.a(composer, k20.j0(InstructionPointer, 10.0f));
@@ -169,7 +169,7 @@ public final class DetailContentLambda implements TernaryFunction {
                 composer.b0(368886228);
             }
             composer.p(false);
-            if (k81.j(card.getSrc(), "dropout")) {
+            if (IntrinsicsAndAsyncImageCalls.j(card.getSrc(), "dropout")) {
                 composer.b0(368918468);
                 CardComposablesKt.dropoutBadge(null, composer, 0, 1);
                 dr1.a(composer, k20.j0(InstructionPointer, 10.0f));
@@ -186,7 +186,7 @@ public final class DetailContentLambda implements TernaryFunction {
             // "2019" with genres [Drama, Crime] gives "2019  ·  Drama · Crime". With genres null
             // it gives just "2019".
             Iterable elements = yx1.P(new String[]{s,
-                    genres != null ? ex.y0(genres, " \u00b7 ", null, null, null, 62) : ""});
+                    genres != null ? CollectionsCalls.y0(genres, " \u00b7 ", null, null, null, 62) : ""});
             ArrayList itemsValue = new ArrayList<>();
             for (Object element$iv : elements) {
                 String it = (String) element$iv;
@@ -194,7 +194,7 @@ public final class DetailContentLambda implements TernaryFunction {
                     itemsValue.add(element$iv);
                 }
             }
-            String joinToString2 = ex.y0(itemsValue, "  \u00b7  ", null, null, null, 62);
+            String joinToString2 = CollectionsCalls.y0(itemsValue, "  \u00b7  ", null, null, null, 62);
             CardComposablesKt.sectionTitleText(joinToString2, hr1.d(16), du2.e, ht0.u, false, 0, null, composer, 3120, 112);
             // Closes the badge and metadata row.
             composer.p(true);
@@ -239,9 +239,9 @@ public final class DetailContentLambda implements TernaryFunction {
             // changes. A null played value counts as false.
             boolean Changed = composer.f(card.getId());
             Object RememberedValue = composer.P();
-            kc Companion = o00.a;
+            ArrangementOrMarkerRef Companion = ComposerCompanion.a;
             if (Changed || RememberedValue == Companion) {
-                RememberedValue = sq1.y(k81.j(card.getPlayed(), Boolean.TRUE));
+                RememberedValue = sq1.y(IntrinsicsAndAsyncImageCalls.j(card.getPlayed(), Boolean.TRUE));
                 composer.k0(RememberedValue);
             }
             h62 mutableState2 = (h62) RememberedValue;
@@ -274,15 +274,15 @@ public final class DetailContentLambda implements TernaryFunction {
             }
             gu0 action = (gu0) RememberedValue2;
             y12 mutableOrFactory7 = y60.E(yx1.e0(up.E(-10.0f), yx1.b0(composer), false), 10.0f);
-            zu2 NodeSetter = yu2.a(new SpacedByArrangement(12.0f, new vk0((byte) 1)), u5.y, composer, 6);
+            RowMeasurePolicyRef NodeSetter = RowMeasurePolicyCalls.a(new SpacedByArrangement(12.0f, new SpacedByStartAlignment((byte) 1)), u5.y, composer, 6);
             long RowColumnImplKt = composer.T;
             int pivotX = (int) (RowColumnImplKt ^ (RowColumnImplKt >>> 32));
             ag2 DefaultResult = composer.l();
             y12 elevation = yx1.S(composer, mutableOrFactory7);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -326,7 +326,7 @@ public final class DetailContentLambda implements TernaryFunction {
                 }
                 CardComposablesKt.actionButton("\u21ba  Start over", false, null, (gu0) RememberedValue3, composer, 6, 6);
                 composer.p(false);
-            } else if (!k81.j(card.getSrc(), "iptv")) {
+            } else if (!IntrinsicsAndAsyncImageCalls.j(card.getSrc(), "iptv")) {
                 composer.b0(734357390);
                 CardComposablesKt.actionButton("\u25b7  Trailer", false, null, action, composer, 6, 6);
                 composer.p(false);
@@ -350,10 +350,10 @@ public final class DetailContentLambda implements TernaryFunction {
                 // Vote state is seeded from detail.getVote() once per card id, so later detail
                 // updates do not reset a local vote. h() of 1 highlights the first button and -1
                 // the second.
-                RememberedValue4 = new ke2(detail.getVote());
+                RememberedValue4 = new MutableIntStateRef(detail.getVote());
                 composer.k0(RememberedValue4);
             }
-            ke2 channelList = (ke2) RememberedValue4;
+            MutableIntStateRef channelList = (MutableIntStateRef) RememberedValue4;
             boolean z2 = channelList.h() == 1;
             boolean h9 = composer.h(coroutineScope) | composer.h(card) | composer.f(channelList);
             Object RememberedValue5 = composer.P();
@@ -390,7 +390,7 @@ public final class DetailContentLambda implements TernaryFunction {
                 ListBuilderRef persistentList = yx1.w();
                 // Trailer appears in the menu only when the row slot holds Start over. That makes
                 // Trailer reachable exactly once for non-iptv cards and never for iptv.
-                if (z && !k81.j(card.getSrc(), "iptv")) {
+                if (z && !IntrinsicsAndAsyncImageCalls.j(card.getSrc(), "iptv")) {
                     composer.b0(-653915422);
                     boolean h11 = composer.f(mutableState23) | composer.f(action);
                     Object RememberedValue7 = composer.P();
@@ -455,7 +455,7 @@ public final class DetailContentLambda implements TernaryFunction {
                 composer.b0(1988459641);
                 dr1.a(composer, k20.L(InstructionPointer, 12.0f));
                 StringBuilder titles = new StringBuilder("Director: ");
-                titles.append(ex.y0(list, ", ", null, null, null, 62));
+                titles.append(CollectionsCalls.y0(list, ", ", null, null, null, 62));
                 CardComposablesKt.sectionTitleText(titles.toString(), hr1.d(14), du2.f, null, false, 0, null, composer, 48, 120);
                 composer.p(false);
             }
@@ -467,16 +467,16 @@ public final class DetailContentLambda implements TernaryFunction {
                 composer.b0(1988597280);
             } else {
                 composer.b0(1988597281);
-                // ex.H0 is applied with 5 before joining. The Matcher2 formatter has no keys, so
+                // CollectionsCalls.H0 is applied with 5 before joining. The Matcher2 formatter has no keys, so
                 // it is created once and kept.
-                List list2 = ex.H0(5, cast);
+                List list2 = CollectionsCalls.H0(5, cast);
                 Object RememberedValue11 = composer.P();
                 if (RememberedValue11 == Companion) {
                     RememberedValue11 = new Matcher2((byte) 12);
                     composer.k0(RememberedValue11);
                 }
                 StringBuilder titles2 = new StringBuilder("Starring: ");
-                titles2.append(ex.y0(list2, ", ", null, null, (iu0) RememberedValue11, 30));
+                titles2.append(CollectionsCalls.y0(list2, ", ", null, null, (iu0) RememberedValue11, 30));
                 CardComposablesKt.sectionTitleText(titles2.toString(), hr1.d(14), du2.f, null, false, 0, null, composer, 48, 120);
             }
             // Closes the cast group, then the content column, then the outer box.
@@ -486,6 +486,6 @@ public final class DetailContentLambda implements TernaryFunction {
         } else {
             composer.V();
         }
-        return al3.a;
+        return UnitRef.a;
     }
 }

@@ -53,7 +53,7 @@ fun DetailPage(id: String, open: Callback) {
     val launchScope = remember(scope) { CompositionCoroutineScope(scope) }
     val myList = remember(favorite) { h62(favorite) }
     val chosenSeason = remember(season) { h62(season) }
-    val playFocus = remember(id) { jr0(FocusRequester()) }
+    val playFocus = remember(id) { FocusRequesterRef(FocusRequester()) }
     Box(RModifier.fillMaxSize().background(Color(du2.a.toULong()))) {
         if (detail == null) {
             val text = error.value.ifEmpty { "Loading\u2026" }

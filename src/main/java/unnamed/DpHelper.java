@@ -5,16 +5,16 @@ package unnamed;
  * RoundedCornerShape(r.dp); SHAPE = CircleShape (su2.a).
  */
 public final class DpHelper {
-    public static final ru2 SHAPE = su2.a;
+    public static final RoundedCornerShapeRef SHAPE = su2.a;
 
     private DpHelper() {
     }
 
-    public static ru2 rounded(float radius) {
+    public static RoundedCornerShapeRef rounded(float radius) {
         return su2.a(radius);
     }
 
-    public static ru2 dp(float radius) {
+    public static RoundedCornerShapeRef dp(float radius) {
         return su2.a(radius);
     }
 }

@@ -69,9 +69,9 @@ import com.lormelor.roodleflix.tv.Row as TvRow
 object Empty {
     /** Where the top bar's Down goes on a browse page (Home, Shows, Movies, Sports): into the page's list. */
     val pageEntry = FocusRequester()
-    /** Composer.Empty as AlbumScreen reads it: the same object as o00.a. */
+    /** Composer.Empty as AlbumScreen reads it: the same object as ComposerCompanion.a. */
     @JvmField
-    val VALUE: EmptyMarker = o00.a
+    val VALUE: EmptyMarker = ComposerCompanion.a
 
     /**
      * A pending tab switch: code outside the main screen writes a TabType here, the main screen
@@ -288,7 +288,7 @@ object Empty {
         val shown: Any? = loaded?.page ?: cached
         val open = remember(content) { Callback { card -> content?.invoke(card); Unit } }
         val topFocus = remember(onTop) { gu0 { onTop?.invoke(); Unit } }
-        val billboardFocus = remember { jr0(FocusRequester()) }
+        val billboardFocus = remember { FocusRequesterRef(FocusRequester()) }
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         val removed = remember { h62(mutableStateOf(emptySet<String>())) as MutableState2<Set<String>> }

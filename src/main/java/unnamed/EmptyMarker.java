@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The static type of Composer.Companion.getEmpty() (java.lang.Object) under a recovered readable name: top of
- * the marker chain EmptyMarker <- EmptyValue <- ArrangementSpec <- kc; the one marker object is o00.a.
+ * the marker chain EmptyMarker <- EmptyValue <- ArrangementSpec <- ArrangementOrMarkerRef; the one marker object is ComposerCompanion.a.
  */
 public class EmptyMarker extends Ref {
     public EmptyMarker(Object real) {

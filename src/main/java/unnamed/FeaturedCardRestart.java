@@ -13,11 +13,11 @@ public final class FeaturedCardRestart implements Function2<Object, Object, Obje
     private final Card selected;
     private final iu0 onPlay;
     private final iu0 onInfo;
-    private final jr0 focusRequester;
+    private final FocusRequesterRef focusRequester;
     private final gu0 onFocused;
     private final int changed;
 
-    public FeaturedCardRestart(List cards, Card selected, iu0 onPlay, iu0 onInfo, jr0 focusRequester, gu0 onFocused, int changed, byte tag) { // tag: R8 lambda-group id, one body here
+    public FeaturedCardRestart(List cards, Card selected, iu0 onPlay, iu0 onInfo, FocusRequesterRef focusRequester, gu0 onFocused, int changed, byte tag) { // tag: R8 lambda-group id, one body here
         this.cards = cards;
         this.selected = selected;
         this.onPlay = onPlay;

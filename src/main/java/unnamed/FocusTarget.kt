@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.focus.FocusRequester
 
 /**
- * androidx.compose.ui.focus.FocusRequester under a recovered name (Loader <- PageState <- FocusTarget <- jr0): FocusTarget() =
+ * androidx.compose.ui.focus.FocusRequester under a recovered name (Loader <- PageState <- FocusTarget <- FocusRequesterRef): FocusTarget() =
  * FocusRequester(); requestFocus(t) = t.requestFocus() (Kotlin: the 1.10 form with the default FocusDirection).
  */
 open class FocusTarget : PageState {

@@ -45,7 +45,7 @@ public final class FunctionAdapter implements iu0 {
                 for (int i = 0; i < count; i++) {
                     item.a(offset + i);
                 }
-                return al3.a;
+                return UnitRef.a;
             }
             default: {
                 Collection collection = (Collection) target;

@@ -40,7 +40,7 @@ class GuideChipsAndFocusHandlers(
 
     private fun chips(scope: LazyListScope) {
         val groups = a as h62
-        val chipsFocus = b as jr0
+        val chipsFocus = b as FocusRequesterRef
         val selectedGroup = c as h62
         val inGrid = d as h62
         @Suppress("UNCHECKED_CAST")

@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** OWN: GuideGrid's clock (suspend block, tag 4): keeps clock at the current time in seconds, ticking every 15 s. */
 class GuideClockTicker(
-    private val clock: le2,
+    private val clock: MutableLongStateRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tag: Byte,
-) : wu0 {
+) : EffectBlock {
     override fun i(p1: Any?, p2: Any?): Any? = start(p2) {
         require(tag.toInt() == 4) { "GuideClockTicker tag $tag" }
         while (true) {

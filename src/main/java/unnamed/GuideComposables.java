@@ -47,7 +47,7 @@ public abstract class GuideComposables {
      * in remembered state, and loadMore is invoked from a block keyed on the window start.
      */
     public static final void GuideGrid(Guide guide, List channels, String group, LazyListStateHolder listState, iu0 onFocus,
-            iu0 onGroups, iu0 onOpen, wu0 onRecord, wu0 loadMore, pv0 composer, int changed, int defaults) {
+            iu0 onGroups, iu0 onOpen, EffectBlock onRecord, EffectBlock loadMore, pv0 composer, int changed, int defaults) {
         channels.getClass();
         group.getClass();
         listState.getClass();
@@ -90,7 +90,7 @@ public abstract class GuideComposables {
             }
         }
         int recordDefault = defaults & 0x80;
-        wu0 record;
+        EffectBlock record;
         if (recordDefault != 0) {
             dirty |= 0xc00000;
             record = onRecord;
@@ -105,7 +105,7 @@ public abstract class GuideComposables {
         }
         boolean listStateChanged = true;
         iu0 openArg;
-        wu0 recordArg;
+        EffectBlock recordArg;
         // The body runs only when composer.S returns true. Otherwise composer.V() is called, and
         // the callbacks go to the restart block as received, without being reset to null.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -121,7 +121,7 @@ public abstract class GuideComposables {
             // Slots are read in call order with no key. Adding, removing or reordering one of
             // these composer.P() reads changes which object every later read returns.
             Object scopeSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (scopeSlot == empty) {
                 scopeSlot = k20.w(composer);
                 composer.k0(scopeSlot);
@@ -135,20 +135,20 @@ public abstract class GuideComposables {
             boolean nowChanged = composer.e(guide.getNow());
             Object windowStartSlot = composer.P();
             if (nowChanged || windowStartSlot == empty) {
-                windowStartSlot = new le2(slotStart);
+                windowStartSlot = new MutableLongStateRef(slotStart);
                 composer.k0(windowStartSlot);
             }
-            le2 windowStart = (le2) windowStartSlot;
+            MutableLongStateRef windowStart = (MutableLongStateRef) windowStartSlot;
             // guideEnd starts from guide.getTo() and is rebuilt only when that value changes.
             boolean toChanged = composer.e(guide.getTo());
             Object guideEndSlot = composer.P();
             if (toChanged || guideEndSlot == empty) {
                 long to = guide.getTo();
-                le2 endState = new le2(to);
+                MutableLongStateRef endState = new MutableLongStateRef(to);
                 composer.k0(endState);
                 guideEndSlot = endState;
             }
-            le2 guideEnd = (le2) guideEndSlot;
+            MutableLongStateRef guideEnd = (MutableLongStateRef) guideEndSlot;
             // The window spans two hours past windowStart, in the same seconds as the guide. A
             // windowStart of 3600 gives a windowEnd of 10800.
             long windowEnd = windowStart.h() + 7200L;
@@ -164,29 +164,29 @@ public abstract class GuideComposables {
             // The load block is keyed on windowStart's value, so it runs again each time the
             // window start moves. It is rebuilt when windowEnd, guideEnd, loadMore or windowStart
             // changes.
-            k20.e((wu0) loadSlot, composer, windowStartKey);
+            k20.e((EffectBlock) loadSlot, composer, windowStartKey);
             Object clockSlot = composer.P();
             if (clockSlot == empty) {
                 // The clock is kept in seconds, like the guide and program times, not in
                 // milliseconds. It is seeded once, when the slot is first filled.
                 long nowSeconds = System.currentTimeMillis() / 1000L;
-                le2 clockState = new le2(nowSeconds);
+                MutableLongStateRef clockState = new MutableLongStateRef(nowSeconds);
                 composer.k0(clockState);
                 clockSlot = clockState;
             }
-            le2 clock = (le2) clockSlot;
+            MutableLongStateRef clock = (MutableLongStateRef) clockSlot;
             Object tickerSlot = composer.P();
             if (tickerSlot == empty) {
                 tickerSlot = new GuideClockTicker(clock, null, (byte) 4);
                 composer.k0(tickerSlot);
             }
-            k20.e((wu0) tickerSlot, composer, al3.a);
+            k20.e((EffectBlock) tickerSlot, composer, UnitRef.a);
             Object selectedSlot = composer.P();
             if (selectedSlot == empty) {
-                selectedSlot = new ke2(0);
+                selectedSlot = new MutableIntStateRef(0);
                 composer.k0(selectedSlot);
             }
-            ke2 selectedIndex = (ke2) selectedSlot;
+            MutableIntStateRef selectedIndex = (MutableIntStateRef) selectedSlot;
             Object focusTimeSlot = composer.P();
             if (focusTimeSlot == empty) {
                 focusTimeSlot = sq1.y(null);
@@ -195,16 +195,16 @@ public abstract class GuideComposables {
             h62 focusTime = (h62) focusTimeSlot;
             Object moveCountSlot = composer.P();
             if (moveCountSlot == empty) {
-                moveCountSlot = new ke2(0);
+                moveCountSlot = new MutableIntStateRef(0);
                 composer.k0(moveCountSlot);
             }
-            ke2 moveCount = (ke2) moveCountSlot;
+            MutableIntStateRef moveCount = (MutableIntStateRef) moveCountSlot;
             Object favsSlot = composer.P();
             if (favsSlot == empty) {
-                favsSlot = new u43();
+                favsSlot = new SnapshotStateMapRef();
                 composer.k0(favsSlot);
             }
-            u43 localFavs = (u43) favsSlot;
+            SnapshotStateMapRef localFavs = (SnapshotStateMapRef) favsSlot;
             Object menuSlot = composer.P();
             if (menuSlot == empty) {
                 menuSlot = sq1.y(null);
@@ -213,28 +213,28 @@ public abstract class GuideComposables {
             h62 menuTarget = (h62) menuSlot;
             Object votesSlot = composer.P();
             if (votesSlot == empty) {
-                votesSlot = new u43();
+                votesSlot = new SnapshotStateMapRef();
                 composer.k0(votesSlot);
             }
-            u43 localVotes = (u43) votesSlot;
+            SnapshotStateMapRef localVotes = (SnapshotStateMapRef) votesSlot;
             Object recsSlot = composer.P();
             if (recsSlot == empty) {
-                recsSlot = new u43();
+                recsSlot = new SnapshotStateMapRef();
                 composer.k0(recsSlot);
             }
-            u43 localRecs = (u43) recsSlot;
+            SnapshotStateMapRef localRecs = (SnapshotStateMapRef) recsSlot;
             Object focusRequesterSlot = composer.P();
-            jr0 focusRequester = (jr0) (focusRequesterSlot == empty ? fo0.A(composer) : focusRequesterSlot);
+            FocusRequesterRef focusRequester = (FocusRequesterRef) (focusRequesterSlot == empty ? fo0.A(composer) : focusRequesterSlot);
             Object lastMoveSlot = composer.P();
             if (lastMoveSlot == empty) {
-                lastMoveSlot = new le2(0L);
+                lastMoveSlot = new MutableLongStateRef(0L);
                 composer.k0(lastMoveSlot);
             }
-            le2 lastMoveTime = (le2) lastMoveSlot;
+            MutableLongStateRef lastMoveTime = (MutableLongStateRef) lastMoveSlot;
             // firstChannelId is null for an empty list. The block at 213 is keyed on it, so it
             // runs again whenever the first channel of the list changes, for example after a group
             // switch.
-            Channel firstChannel = (Channel) ex.u0(channels);
+            Channel firstChannel = (Channel) CollectionsCalls.u0(channels);
             String firstChannelId = firstChannel != null ? firstChannel.getId() : null;
             Object resetSlot = composer.P();
             Long focusedStart = null;
@@ -242,7 +242,7 @@ public abstract class GuideComposables {
                 resetSlot = new GuideGridEffects(selectedIndex, focusTime, moveCount, null, (byte) 1);
                 composer.k0(resetSlot);
             }
-            k20.e((wu0) resetSlot, composer, firstChannelId);
+            k20.e((EffectBlock) resetSlot, composer, firstChannelId);
             // moveCount's value keys the focus block at 220. moveToChannel increments it on every
             // accepted move, so that block runs once per move.
             Integer moveKey = moveCount.h();
@@ -251,8 +251,8 @@ public abstract class GuideComposables {
                 focusSlot = new GuideRowFocusEffect(focusRequester, null);
                 composer.k0(focusSlot);
             }
-            k20.e((wu0) focusSlot, composer, moveKey);
-            Channel selectedChannel = (Channel) ex.v0(selectedIndex.h(), channels);
+            k20.e((EffectBlock) focusSlot, composer, moveKey);
+            Channel selectedChannel = (Channel) CollectionsCalls.v0(selectedIndex.h(), channels);
             Number focusTimeValue;
             Program focusedProgram;
             // A focused program is looked up only when both a selected channel and a focus time
@@ -274,7 +274,7 @@ public abstract class GuideComposables {
             }
             // This block is keyed on the selected channel id and the focused program's start. It
             // reruns when either of them changes, not on every recomposition.
-            k20.f(selectedChannelId, focusedStart, (wu0) notifySlot, composer);
+            k20.f(selectedChannelId, focusedStart, (EffectBlock) notifySlot, composer);
             // The move handler is rebuilt when channels, scope or listState changes, so moves go
             // through the current list.
             boolean moveChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(channels))
@@ -287,7 +287,7 @@ public abstract class GuideComposables {
                 moveSlot = mover;
             }
             iu0 onMove = (iu0) moveSlot;
-            y12 keyModifier = yx1.X(v12.b, onMove);
+            y12 keyModifier = yx1.X(ModifierCompanionRef.b, onMove);
             Object timelineSlot = composer.P();
             if (timelineSlot == empty) {
                 timelineSlot = new GuideTimelineMarks();
@@ -305,7 +305,7 @@ public abstract class GuideComposables {
             openArg = open;
             recordArg = record;
         }
-        yp2 restart = composer.t();
+        ScopeUpdateScopeRef restart = composer.t();
         if (restart != null) {
             // The restart block receives the same arguments as this call, including the original
             // changed and defaults values.
@@ -314,8 +314,8 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void moveToChannel(List channels, CompositionCoroutineScope scope, ke2 selectedIndex, le2 lastMoveTime,
-            ke2 moveCount, LazyListStateHolder listState, int index) {
+    public static final void moveToChannel(List channels, CompositionCoroutineScope scope, MutableIntStateRef selectedIndex, MutableLongStateRef lastMoveTime,
+            MutableIntStateRef moveCount, LazyListStateHolder listState, int index) {
         // The requested index is clamped to 0..size-1 first, so callers may pass a value one past
         // either end.
         int target = pv1.j(index, 0, channels.size() - 1);
@@ -331,7 +331,7 @@ public abstract class GuideComposables {
         moveCount.i(moveCount.h() + 1);
         // The scroll is launched after the state updates, so the new index is already set when it
         // starts.
-        jt3.K(scope, null, new GuideRowScroll(listState, target, null, (byte) 1), 3);
+        CoroutineAndComposableCalls.K(scope, null, new GuideRowScroll(listState, target, null, (byte) 1), 3);
     }
 
     /**
@@ -346,7 +346,7 @@ public abstract class GuideComposables {
         return channel.getFav();
     }
 
-    public static final boolean isProgramRecorded(u43 localRecs, Channel channel, Program program) {
+    public static final boolean isProgramRecorded(SnapshotStateMapRef localRecs, Channel channel, Program program) {
         // The key is the channel id, a colon, then the program start in seconds, for example
         // "7:3600". Two programs on the same channel with the same start share one entry.
         Boolean override = (Boolean) localRecs.get(channel.getId() + ":" + program.getStart());
@@ -356,16 +356,16 @@ public abstract class GuideComposables {
         return program.getRec();
     }
 
-    public static final int channelIndex(ke2 channelIndex) {
+    public static final int channelIndex(MutableIntStateRef channelIndex) {
         return channelIndex.h();
     }
 
-    public static final long lastTouchTime(le2 timeSource) {
+    public static final long lastTouchTime(MutableLongStateRef timeSource) {
         return timeSource.h();
     }
 
     // Prefers the program airing at the given time; otherwise the visible program whose middle is nearest to it
-    public static final Program levelRow(long windowEnd, le2 windowStart, Channel channel, long time) {
+    public static final Program levelRow(long windowEnd, MutableLongStateRef windowStart, Channel channel, long time) {
         // A program counts as airing when start <= time < stop, and it must also overlap the
         // window (stop > windowStart and start < windowEnd). The first such program in list order
         // wins, so with overlapping entries the earlier one is returned.
@@ -425,23 +425,23 @@ public abstract class GuideComposables {
     }
 
     // Pressing the current vote again clears it
-    public static final void voteChannel(u43 localVotes, CompositionCoroutineScope scope, Context context, Channel channel, int vote) {
+    public static final void voteChannel(SnapshotStateMapRef localVotes, CompositionCoroutineScope scope, Context context, Channel channel, int vote) {
         // The local map is updated before the background work is launched, so getVote returns the
         // new value immediately. Pressing 1 while the stored vote is 1 stores 0.
         int newVote = getVote(localVotes, channel) == vote ? 0 : vote;
         localVotes.put(channel.getId(), newVote);
-        jt3.K(scope, null, new RateChannelTask(channel, newVote, context, localVotes, null), 3);
+        CoroutineAndComposableCalls.K(scope, null, new RateChannelTask(channel, newVote, context, localVotes, null), 3);
     }
 
     /**
      * Returns true for 500 ms after the last recorded move. lastTouch must hold milliseconds, as
      * moveToChannel stores it.
      */
-    public static final boolean isRecentlyTouched(le2 lastTouch) {
+    public static final boolean isRecentlyTouched(MutableLongStateRef lastTouch) {
         return System.currentTimeMillis() - lastTouch.h() < 500;
     }
 
-    public static final int getVote(u43 localVotes, Channel channel) {
+    public static final int getVote(SnapshotStateMapRef localVotes, Channel channel) {
         // A local vote takes priority over channel.getVote(), including a 0 stored when a vote is
         // cleared.
         Integer local = (Integer) localVotes.get(channel.getId());
@@ -452,7 +452,7 @@ public abstract class GuideComposables {
         composer.c0(1973780028);
         if (composer.S(changed & 1, changed != 0)) {
             Object groupSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (groupSlot == empty) {
                 groupSlot = sq1.y(null);
                 composer.k0(groupSlot);
@@ -512,7 +512,7 @@ public abstract class GuideComposables {
             }
             // The load block is keyed on the selected group, so it runs again whenever the group
             // changes. The group starts out as null.
-            k20.e((wu0) loadSlot, composer, groupKey);
+            k20.e((EffectBlock) loadSlot, composer, groupKey);
             Guide loadedGuide = (Guide) guideState.getValue();
             boolean listStateChanged = composer.f(listState);
             Object scrollSlot = composer.P();
@@ -520,7 +520,7 @@ public abstract class GuideComposables {
                 scrollSlot = new GuideScreenEffects(listState, guideState, initialScrollDone, channelList, selectedGroup, null, (byte) 2);
                 composer.k0(scrollSlot);
             }
-            wu0 scrollEffect = (wu0) scrollSlot;
+            EffectBlock scrollEffect = (EffectBlock) scrollSlot;
             Guide.Companion guideCompanion = Guide.Companion;
             k20.f(listState, loadedGuide, scrollEffect, composer);
             Object inGridSlot = composer.P();
@@ -530,7 +530,7 @@ public abstract class GuideComposables {
             }
             h62 inGrid = (h62) inGridSlot;
             Object chipsFocusSlot = composer.P();
-            jr0 chipsFocus = (jr0) (chipsFocusSlot == empty ? fo0.A(composer) : chipsFocusSlot);
+            FocusRequesterRef chipsFocus = (FocusRequesterRef) (chipsFocusSlot == empty ? fo0.A(composer) : chipsFocusSlot);
             boolean backEnabled;
             // The grid back handler is enabled only while inGrid is true and ScreenActiveLocalAndQrCode.b yields true.
             // Each branch opens and closes its own group, so the b0/p calls stay balanced on both
@@ -549,7 +549,7 @@ public abstract class GuideComposables {
                 backSlot = new GuideScreenActions(inGrid, chipsFocus, (byte) 25, false);
                 composer.k0(backSlot);
             }
-            jt3.d(backEnabled, (gu0) backSlot, composer, 48);
+            CoroutineAndComposableCalls.d(backEnabled, (gu0) backSlot, composer, 48);
             Object previousGroupSlot = composer.P();
             if (previousGroupSlot == empty) {
                 previousGroupSlot = sq1.y(null);
@@ -562,11 +562,11 @@ public abstract class GuideComposables {
                 rememberGroupSlot = new RememberPreviousGroupEffect(selectedGroup, previousGroup, null);
                 composer.k0(rememberGroupSlot);
             }
-            k20.e((wu0) rememberGroupSlot, composer, groupValue);
+            k20.e((EffectBlock) rememberGroupSlot, composer, groupValue);
             boolean recordingsBackEnabled;
             // "Recordings" is compared literally. The second back handler is enabled only while
             // that group is selected.
-            if (k81.j((String) selectedGroup.getValue(), "Recordings")) {
+            if (IntrinsicsAndAsyncImageCalls.j((String) selectedGroup.getValue(), "Recordings")) {
                 composer.b0(-1572872157);
                 recordingsBackEnabled = (Boolean) composer.j(ScreenActiveLocalAndQrCode.b);
                 composer.p(false);
@@ -580,7 +580,7 @@ public abstract class GuideComposables {
                 leaveRecordingsSlot = new GuideRecordingActions(previousGroup, selectedGroup, inGrid, (byte) 8);
                 composer.k0(leaveRecordingsSlot);
             }
-            jt3.d(recordingsBackEnabled, (gu0) leaveRecordingsSlot, composer, 48);
+            CoroutineAndComposableCalls.d(recordingsBackEnabled, (gu0) leaveRecordingsSlot, composer, 48);
             // previewBehind needs a last channel and a guidePreview preference of "behind".
             // "behind" is also the value used when the preference is unset.
             String lastChannelId = (String) LastChannel.idState.getValue();
@@ -591,7 +591,7 @@ public abstract class GuideComposables {
                 // ApiRepository.prefs must be set (RfApp does) before this screen composes. When it is
                 // null, this path throws.
                 if (prefs == null) {
-                    k81.J("prefs");
+                    IntrinsicsAndAsyncImageCalls.J("prefs");
                     throw null;
                 }
                 String mode = prefs.getString("guidePreview", "behind");
@@ -612,10 +612,10 @@ public abstract class GuideComposables {
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             ag2 boxLocals = composer.l();
             y12 boxModifier = yx1.S(composer, fillMaxSize);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            yc0 nodeFactory = ub1.h0;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -640,24 +640,24 @@ public abstract class GuideComposables {
                 Float topStop = 0.0F;
                 long topColor = rj3.c(3859416848L);
                 jx topTint = new jx(topColor);
-                ae2 top = new ae2(topStop, topTint);
+                PairRef top = new PairRef(topStop, topTint);
                 Float middleStop = 0.55F;
                 long middleColor = rj3.c(3003778832L);
                 jx middleTint = new jx(middleColor);
-                ae2 middle = new ae2(middleStop, middleTint);
+                PairRef middle = new PairRef(middleStop, middleTint);
                 Float bottomStop = 1.0F;
                 long bottomColor = rj3.c(2148140816L);
                 jx bottomTint = new jx(bottomColor);
-                dq.a(k20.o(fillMaxSize, kc.u(new ae2[]{top, middle, new ae2(bottomStop, bottomTint)}), null, 6),
+                dq.a(k20.o(fillMaxSize, ArrangementOrMarkerRef.u(new PairRef[]{top, middle, new PairRef(bottomStop, bottomTint)}), null, 6),
                         composer, 6);
                 composer.p(false);
             } else {
                 composer.b0(1928869440);
                 composer.p(false);
             }
-            kc topArrangement = qm.e;
+            ArrangementOrMarkerRef topArrangement = ArrangementAndBasicTextCalls.e;
             HorizontalAlignment startAlignment = u5.B;
-            vx columnPolicy = tx.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(topArrangement, startAlignment, composer, 0);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             ag2 columnLocals = composer.l();
@@ -680,12 +680,12 @@ public abstract class GuideComposables {
             } else {
                 showPanel = 0;
             }
-            v12 baseModifier = v12.b;
+            ModifierCompanionRef baseModifier = ModifierCompanionRef.b;
             if (showPanel != 0) {
                 composer.b0(697237555);
                 y12 rowModifier = y60.I(y60.G(baseModifier, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                io topAlignment = u5.A;
-                zu2 rowPolicy = yu2.a(qm.d, topAlignment, composer, 48);
+                VerticalAlignmentRef topAlignment = u5.A;
+                RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, topAlignment, composer, 48);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 ag2 rowLocals = composer.l();
@@ -701,7 +701,7 @@ public abstract class GuideComposables {
                 fo0.H(rowKey, composer, setCompositeKey, composer);
                 pv1.y(setModifier, composer, rowNodeModifier);
                 y12 infoModifier = k20.L(new LayoutWeightModifier(1.0F), showPanel != 0 ? 220.0F : 70.0F);
-                vx infoPolicy = tx.a(qm.f, startAlignment, composer, 6);
+                ColumnMeasurePolicyRef infoPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.f, startAlignment, composer, 6);
                 long infoKeyHash = composer.T;
                 int infoKey = (int) (infoKeyHash ^ infoKeyHash >>> 32);
                 ag2 infoLocals = composer.l();
@@ -716,7 +716,7 @@ public abstract class GuideComposables {
                 pv1.y(setLocalMap, composer, infoLocals);
                 fo0.H(infoKey, composer, setCompositeKey, composer);
                 pv1.y(setModifier, composer, infoNodeModifier);
-                ae2 focused = (ae2) focusedEntry.getValue();
+                PairRef focused = (PairRef) focusedEntry.getValue();
                 if (focused != null) {
                     Object focusedChannel = focused.o;
                     composer.b0(-799798371);
@@ -826,7 +826,7 @@ public abstract class GuideComposables {
             }
             dr1.a(composer, k20.L(baseModifier, 8.0F));
             PaddingValuesRef chipPadding = y60.d(16.0F, 2);
-            SpacedByArrangement chipSpacing = new SpacedByArrangement(10.0F, new vk0((byte) 1));
+            SpacedByArrangement chipSpacing = new SpacedByArrangement(10.0F, new SpacedByStartAlignment((byte) 1));
             Object chipsSlot = composer.P();
             if (chipsSlot == empty) {
                 GuideChipsAndFocusHandlers chips = new GuideChipsAndFocusHandlers(groups, chipsFocus, selectedGroup, inGrid, (byte) 4);
@@ -840,7 +840,7 @@ public abstract class GuideComposables {
             // The order of these checks matters. The Recordings group wins over everything, a
             // non-empty error wins over loading, and the empty-list state shows only once a guide
             // has loaded.
-            if (k81.j((String) selectedGroup.getValue(), "Recordings")) {
+            if (IntrinsicsAndAsyncImageCalls.j((String) selectedGroup.getValue(), "Recordings")) {
                 composer.b0(697305770);
                 Object enterSlot = composer.P();
                 if (enterSlot == empty) {
@@ -877,7 +877,7 @@ public abstract class GuideComposables {
                 iu0 onFocus = (iu0) focusSlot;
                 Object groupsUpdateSlot = composer.P();
                 if (groupsUpdateSlot == empty) {
-                    groupsUpdateSlot = new u4(groups, (byte) 6);
+                    groupsUpdateSlot = new FocusAndStateCallbacks(groups, (byte) 6);
                     composer.k0(groupsUpdateSlot);
                 }
                 iu0 onGroups = (iu0) groupsUpdateSlot;
@@ -892,10 +892,10 @@ public abstract class GuideComposables {
                     pagingSlot = new GuidePaging(guideState, channelList, selectedGroup, focusedEntry);
                     composer.k0(pagingSlot);
                 }
-                k20.e((wu0) pagingSlot, composer, selectedGroup.getValue());
+                k20.e((EffectBlock) pagingSlot, composer, selectedGroup.getValue());
                 // The defaults value 192 sets both default bits, so the grid gets no open or
                 // record callbacks from here.
-                GuideGrid(currentGuide, channels, group, listState, onFocus, onGroups, null, null, (wu0) loadMoreSlot,
+                GuideGrid(currentGuide, channels, group, listState, onFocus, onGroups, null, null, (EffectBlock) loadMoreSlot,
                         composer, Guide.$stable | 0x36000, 192);
                 composer.p(false);
             }
@@ -904,7 +904,7 @@ public abstract class GuideComposables {
         } else {
             composer.V();
         }
-        yp2 restart = composer.t();
+        ScopeUpdateScopeRef restart = composer.t();
         if (restart != null) {
             restart.d = new ScreenRestarts(changed, (byte) 6);
         }
@@ -918,7 +918,7 @@ public abstract class GuideComposables {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwnerRef lifecycleOwner = new LifecycleOwnerRef(composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             Object resumedSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (resumedSlot == empty) {
                 // resumed starts true. The observer block receives it and is rebuilt when the
                 // lifecycle owner changes.
@@ -957,23 +957,23 @@ public abstract class GuideComposables {
                 playSlot = new PreviewPlayerEffect(activeValue, context, player, statusText, resumed, channelId, null);
                 composer.k0(playSlot);
             }
-            k20.g(channelId, resumedValue, active, (wu0) playSlot, composer);
+            k20.g(channelId, resumedValue, active, (EffectBlock) playSlot, composer);
             Object releaseSlot = composer.P();
             if (releaseSlot == empty) {
-                releaseSlot = new u4(player, (byte) 5);
+                releaseSlot = new FocusAndStateCallbacks(player, (byte) 5);
                 composer.k0(releaseSlot);
             }
             iu0 release = (iu0) releaseSlot;
-            k20.b(al3.a, release, composer);
+            k20.b(UnitRef.a, release, composer);
             tr1 boxPolicy = dq.c(u5.t, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             ag2 localMap = composer.l();
             y12 boxModifier = yx1.S(composer, modifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -1019,7 +1019,7 @@ public abstract class GuideComposables {
         } else {
             composer.V();
         }
-        yp2 restart = composer.t();
+        ScopeUpdateScopeRef restart = composer.t();
         if (restart != null) {
             restart.d = new PreviewPlayerRestart(channelId, modifier, changed, (byte) 0);
         }
@@ -1032,17 +1032,17 @@ public abstract class GuideComposables {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The card is 392 by 220 with 12-unit rounded corners and scales to 1.03 on focus.
             // onClick is passed into the focus modifier.
-            y12 cardModifier = ClipAndFlowCalls.g(k20.p(TvUi.tvFocusable(k20.d0(v12.b, 392.0F, 220.0F), su2.a(12.0F), 1.03F, null,
+            y12 cardModifier = ClipAndFlowCalls.g(k20.p(TvUi.tvFocusable(k20.d0(ModifierCompanionRef.b, 392.0F, 220.0F), su2.a(12.0F), 1.03F, null,
                     null, onClick, composer, dirty << 15 & 0x380000 | 0x186, 28), jx.b, su2.a(12.0F)), su2.a(12.0F));
             tr1 boxPolicy = dq.c(u5.t, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             ag2 localMap = composer.l();
             y12 boxModifier = yx1.S(composer, cardModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            yc0 nodeFactory = ub1.h0;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1084,7 +1084,7 @@ public abstract class GuideComposables {
         } else {
             composer.V();
         }
-        yp2 restart = composer.t();
+        ScopeUpdateScopeRef restart = composer.t();
         if (restart != null) {
             restart.d = new MessageAndPreviewCardLambda(channelId, onClick, changed);
         }
@@ -1106,11 +1106,11 @@ public abstract class GuideComposables {
             if (sizeDefault != 0) {
                 size = 8.0F;
             }
-            dq.a(k20.p(k20.c0(v12.b, size), rj3.c(4294913365L), su2.a), composer, 0);
+            dq.a(k20.p(k20.c0(ModifierCompanionRef.b, size), rj3.c(4294913365L), su2.a), composer, 0);
         } else {
             composer.V();
         }
-        yp2 restart = composer.t();
+        ScopeUpdateScopeRef restart = composer.t();
         if (restart != null) {
             restart.d = new RecordingDotRestart(size, changed, defaults);
         }
@@ -1119,12 +1119,12 @@ public abstract class GuideComposables {
     public static final void RecordingsList(gu0 onFocusItem, pv0 composer, int changed) {
         onFocusItem.getClass();
         composer.c0(1600506884);
-        yp2 restart;
+        ScopeUpdateScopeRef restart;
         RecordingsAndQueueRestarts restartBlock;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (scopeSlot == empty) {
                 scopeSlot = k20.w(composer);
                 composer.k0(scopeSlot);
@@ -1138,10 +1138,10 @@ public abstract class GuideComposables {
             h62 recList = (h62) recListSlot;
             Object reloadSlot = composer.P();
             if (reloadSlot == empty) {
-                reloadSlot = new ke2(0);
+                reloadSlot = new MutableIntStateRef(0);
                 composer.k0(reloadSlot);
             }
-            ke2 reloadCount = (ke2) reloadSlot;
+            MutableIntStateRef reloadCount = (MutableIntStateRef) reloadSlot;
             Object selectedSlot = composer.P();
             if (selectedSlot == empty) {
                 selectedSlot = sq1.y(null);
@@ -1162,7 +1162,7 @@ public abstract class GuideComposables {
             }
             // The fetch block is keyed on reloadCount's value. The confirm handler at 1189
             // receives reloadCount.
-            k20.e((wu0) fetchSlot, composer, reloadKey);
+            k20.e((EffectBlock) fetchSlot, composer, reloadKey);
             RecList list = (RecList) recList.getValue();
             // While the list is null, only the loading indicator is shown. This early return
             // installs its own restart block, just as the normal exit does at 1210.
@@ -1181,15 +1181,15 @@ public abstract class GuideComposables {
             composer.b0(488837573);
             composer.p(false);
             y12 columnModifier = y60.G(k20.u, 16.0F, 0.0F, 2);
-            vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             ag2 localMap = composer.l();
             y12 columnNodeModifier = yx1.S(composer, columnModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -1207,7 +1207,7 @@ public abstract class GuideComposables {
                     2));
             long textSize = hr1.d(13);
             long dimColor = du2.e;
-            TvUi.TvText(usage, textSize, dimColor, null, false, 0, y60.I(v12.b, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer,
+            TvUi.TvText(usage, textSize, dimColor, null, false, 0, y60.I(ModifierCompanionRef.b, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer,
                     1572912, 56);
             if (list.getRecordings().isEmpty()) {
                 composer.b0(-1573562034);
@@ -1260,8 +1260,8 @@ public abstract class GuideComposables {
                 }
                 // Status "scheduled" gets cancel wording, "recording" gets stop-and-delete, and
                 // any other status gets plain delete.
-                String removeLabel = k81.j(menuRecording.getStatus(), "scheduled") ? "Cancel this recording"
-                        : k81.j(menuRecording.getStatus(), "recording") ? "Stop and delete" : "Delete";
+                String removeLabel = IntrinsicsAndAsyncImageCalls.j(menuRecording.getStatus(), "scheduled") ? "Cancel this recording"
+                        : IntrinsicsAndAsyncImageCalls.j(menuRecording.getStatus(), "recording") ? "Stop and delete" : "Delete";
                 boolean recordingChanged = composer.h(menuRecording);
                 Object removeSlot = composer.P();
                 if (recordingChanged || removeSlot == empty) {
@@ -1297,7 +1297,7 @@ public abstract class GuideComposables {
                 composer.b0(-2023720004);
                 String title;
                 String prefix;
-                if (k81.j(toDelete.getStatus(), "scheduled")) {
+                if (IntrinsicsAndAsyncImageCalls.j(toDelete.getStatus(), "scheduled")) {
                     title = toDelete.getTitle();
                     prefix = "Cancel the recording of \"";
                 } else {
@@ -1307,7 +1307,7 @@ public abstract class GuideComposables {
                 String question = fo0.D(prefix, title, "\"?");
                 // Scheduled entries get cancel wording. Every other status is told that the
                 // deletion is final.
-                String detail = k81.j(toDelete.getStatus(), "scheduled") ? "It won't be recorded."
+                String detail = IntrinsicsAndAsyncImageCalls.j(toDelete.getStatus(), "scheduled") ? "It won't be recorded."
                         : "The recording is removed for good. This can't be undone.";
                 Object keepSlot = composer.P();
                 if (keepSlot == empty) {
@@ -1316,7 +1316,7 @@ public abstract class GuideComposables {
                 }
                 gu0 onKeep = (gu0) keepSlot;
                 DialogAction keepAction = new DialogAction("Keep it", false, null, false, onKeep, 14);
-                String confirmLabel = k81.j(toDelete.getStatus(), "scheduled") ? "Cancel recording" : deleteLabel;
+                String confirmLabel = IntrinsicsAndAsyncImageCalls.j(toDelete.getStatus(), "scheduled") ? "Cancel recording" : deleteLabel;
                 boolean confirmChanged = composer.h(scope) | composer.h(toDelete) | composer.h(context);
                 Object confirmSlot = composer.P();
                 if (confirmChanged || confirmSlot == empty) {

@@ -4,7 +4,7 @@ package unnamed;
  * OWN: composable lambda group; 3 = the guide's empty-list text, GuideContentLambda case 3: the Favorites hint,
  * or "No channels here." for any other group.
  */
-public final class GuideEmptyListText implements wu0 {
+public final class GuideEmptyListText implements EffectBlock {
     public final h62 selectedGroup;
     public final byte tag;
 

@@ -41,8 +41,8 @@ import androidx.compose.ui.Modifier as RModifier
  */
 class GuideGridContent(
     private val keyModifier: y12,
-    private val clock: le2,
-    private val windowStart: le2,
+    private val clock: MutableLongStateRef,
+    private val windowStart: MutableLongStateRef,
     private val timeline: GuideTimelineMarks,
     private val windowEnd: Long,
     private val listState: LazyListStateHolder,
@@ -52,17 +52,17 @@ class GuideGridContent(
     private val context: Context,
     private val group: String,
     private val hasOpen: Boolean,
-    private val onRecord: wu0?,
+    private val onRecord: EffectBlock?,
     private val slotStart: Long,
-    private val focusRequester: jr0,
-    private val selectedIndex: ke2,
+    private val focusRequester: FocusRequesterRef,
+    private val selectedIndex: MutableIntStateRef,
     private val focusTime: h62,
-    private val localVotes: u43,
+    private val localVotes: SnapshotStateMapRef,
     private val menuTarget: h62,
-    private val lastMoveTime: le2,
-    private val localFavs: u43,
+    private val lastMoveTime: MutableLongStateRef,
+    private val localFavs: SnapshotStateMapRef,
     private val scope: CompositionCoroutineScope,
-    private val localRecs: u43,
+    private val localRecs: SnapshotStateMapRef,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val box = Ref.u(p1) as BoxWithConstraintsScope

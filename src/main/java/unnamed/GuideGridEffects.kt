@@ -17,16 +17,16 @@ class GuideGridEffects(
     private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tag: Byte,
-) : wu0 {
+) : EffectBlock {
     override fun i(p1: Any?, p2: Any?): Any? = start(p2) {
         when (tag.toInt()) {
             1 -> {
-                (a as ke2).i(0)
+                (a as MutableIntStateRef).i(0)
                 (b as h62).value = null
             }
             2 -> {
                 val channel = a as Channel?
-                if (channel != null) (b as iu0).b(ae2(channel, c as Program?))
+                if (channel != null) (b as iu0).b(PairRef(channel, c as Program?))
             }
             else -> throw IllegalArgumentException("GuideGridEffects tag $tag")
         }

@@ -9,10 +9,10 @@ import androidx.compose.ui.input.key.KeyEvent
  */
 class GuideGridKeyHandler(
     private val channels: List<*>,
-    private val selectedIndex: ke2,
+    private val selectedIndex: MutableIntStateRef,
     private val scope: CompositionCoroutineScope,
-    private val lastMoveTime: le2,
-    private val moveCount: ke2,
+    private val lastMoveTime: MutableLongStateRef,
+    private val moveCount: MutableIntStateRef,
     private val listState: LazyListStateHolder,
 ) : iu0 {
     override fun b(p1: Any?): Any? {

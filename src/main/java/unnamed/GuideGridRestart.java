@@ -7,7 +7,7 @@ import com.lormelor.roodleflix.tv.Guide;
 import java.util.List;
 
 /** OWN: restart lambda of GuideComposables.GuideGrid, with the original changed and defaults. */
-public final class GuideGridRestart implements wu0 {
+public final class GuideGridRestart implements EffectBlock {
     public final Guide guide;
     public final List channels;
     public final String group;
@@ -15,13 +15,13 @@ public final class GuideGridRestart implements wu0 {
     public final iu0 onFocus;
     public final iu0 onGroups;
     public final iu0 onOpen;
-    public final wu0 onRecord;
-    public final wu0 loadMore;
+    public final EffectBlock onRecord;
+    public final EffectBlock loadMore;
     public final int changed;
     public final int defaults;
 
     public GuideGridRestart(Guide guide, List channels, String group, LazyListStateHolder listState, iu0 onFocus, iu0 onGroups, iu0 onOpen,
-            wu0 onRecord, wu0 loadMore, int changed, int defaults) {
+            EffectBlock onRecord, EffectBlock loadMore, int changed, int defaults) {
         this.guide = guide;
         this.channels = channels;
         this.group = group;

@@ -15,7 +15,7 @@ class GuideLoadMore(
     private val channelList: h62,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tag: Byte,
-) : wu0 {
+) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
         require(tag.toInt() == 1) { "GuideLoadMore tag $tag" }

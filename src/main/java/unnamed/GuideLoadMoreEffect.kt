@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class GuideLoadMoreEffect(
     private val windowEnd: Long,
-    private val loadMore: wu0,
-    private val guideEnd: le2,
-    private val windowStart: le2,
+    private val loadMore: EffectBlock,
+    private val guideEnd: MutableLongStateRef,
+    private val windowStart: MutableLongStateRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : wu0 {
+) : EffectBlock {
     override fun i(p1: Any?, p2: Any?): Any? = start(p2) {
         if (windowEnd > guideEnd.h()) {
             // loadMore is a suspend function object: called with its argument and this continuation.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * focus moves, goes to a GuidePagingController, which loads the next channels as it nears the end of those
  * loaded.
  */
-class GuidePaging(private val guide: h62, private val channels: h62, private val group: h62, private val focused: StateRef<*>) : wu0 {
+class GuidePaging(private val guide: h62, private val channels: h62, private val group: h62, private val focused: StateRef<*>) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
         val list = Ref.u(channels) as MutableState<List<Channel>>

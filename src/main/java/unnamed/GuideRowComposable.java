@@ -20,27 +20,27 @@ public final class GuideRowComposable implements LazyItemContentFunction {
     public final Context context;
     public final String title;
     public final y12 modifier;
-    public final jr0 loader;
+    public final FocusRequesterRef loader;
     public final boolean compact;
-    public final wu0 recordAction;
-    public final ke2 channelList;
+    public final EffectBlock recordAction;
+    public final MutableIntStateRef channelList;
     public final h62 programTimeState;
     public final long timeMillis;
-    public final le2 timeSource;
+    public final MutableLongStateRef timeSource;
     public final iu0 onRecord;
-    public final u43 favorites;
-    public final le2 touchTime;
+    public final SnapshotStateMapRef favorites;
+    public final MutableLongStateRef touchTime;
     public final h62 recordingState;
-    public final le2 scrollTime;
+    public final MutableLongStateRef scrollTime;
     public final float headerWidth;
     public final float pixelsPerMinute;
     public final long anchorMillis;
-    public final u43 recordings;
+    public final SnapshotStateMapRef recordings;
 
-    public GuideRowComposable(List channels, iu0 onSelect, Context context, String title, y12 modifier, jr0 loader,
-            boolean compact, wu0 recordAction, ke2 channelList, h62 programTimeState, long timeMillis,
-            le2 timeSource, iu0 onRecord, u43 favorites, le2 touchTime, h62 recordingState, le2 scrollTime,
-            float headerWidth, float pixelsPerMinute, long anchorMillis, u43 recordings) {
+    public GuideRowComposable(List channels, iu0 onSelect, Context context, String title, y12 modifier, FocusRequesterRef loader,
+            boolean compact, EffectBlock recordAction, MutableIntStateRef channelList, h62 programTimeState, long timeMillis,
+            MutableLongStateRef timeSource, iu0 onRecord, SnapshotStateMapRef favorites, MutableLongStateRef touchTime, h62 recordingState, MutableLongStateRef scrollTime,
+            float headerWidth, float pixelsPerMinute, long anchorMillis, SnapshotStateMapRef recordings) {
         this.channels = channels;
         this.onSelect = onSelect;
         this.context = context;
@@ -66,20 +66,20 @@ public final class GuideRowComposable implements LazyItemContentFunction {
 
     @Override
     public final Object e(Object scope, Comparable indexValue, Object composer, Object changedValue) {
-        jo centerStart = u5.s;
+        AlignmentRef centerStart = u5.s;
         HorizontalAlignment shape = u5.B;
         LazyItemScopeHolder itemsIndexed = (LazyItemScopeHolder) scope;
         int index = ((Number) indexValue).intValue();
         pv0 $composer$iv = (pv0) composer;
         int $changed = ((Number) changedValue).intValue();
-        jo topStart = u5.p;
-        io primary = u5.z;
+        AlignmentRef topStart = u5.p;
+        VerticalAlignmentRef primary = u5.z;
         rz text = u5.N;
         rz compositionChanges$iv = u5.Q;
         rz compositionLocalMap$iv = u5.O;
         rz modifiers$iv = u5.P;
-        kc contentColor = qm.e;
-        kc contentDescription = qm.d;
+        ArrangementOrMarkerRef contentColor = ArrangementAndBasicTextCalls.e;
+        ArrangementOrMarkerRef contentDescription = ArrangementAndBasicTextCalls.d;
         int $dirty;
         // Bits 0-2 describe the scope argument. When the caller gives no information there, 4 or 2
         // is computed from the scope and merged with the caller's bits.
@@ -108,9 +108,9 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             String title = this.title;
             boolean titleChanged = contextChanged | $composer$iv.f(title);
             // A cached slot is reused unless one of the checked inputs changed or the slot still
-            // holds the empty marker o00.a. Each P()/k0 pair below follows this same pattern.
+            // holds the empty marker ComposerCompanion.a. Each P()/k0 pair below follows this same pattern.
             Object next$iv = $composer$iv.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (titleChanged || next$iv == empty) {
                 next$iv = new ChannelSelectAction(onSelect, channel, context, title);
                 $composer$iv.k0(next$iv);
@@ -140,7 +140,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                             : ColorConstants.nowPlayingBackground, jx.c)
                     : ((Boolean) translucent.getValue()).booleanValue() ? rj3.c(2570068288L)
                             : ColorConstants.nowPlayingBackground;
-            ke2 channelList = this.channelList;
+            MutableIntStateRef channelList = this.channelList;
             int focused;
             // Only the row whose index equals GuideComposables.channelIndex(channelList) is
             // treated as focused. Only that row gets a selected program, a taller header and the
@@ -150,7 +150,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             } else {
                 focused = 0;
             }
-            le2 timeSource = this.timeSource;
+            MutableLongStateRef timeSource = this.timeSource;
             h62 programTimeState = this.programTimeState;
             Program program;
             // A selected program is looked up only on the focused row, and only when
@@ -180,8 +180,8 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             } else {
                 background = new SolidColorRef(rowColor);
             }
-            jr0 loader = this.loader;
-            v12 base = v12.b;
+            FocusRequesterRef loader = this.loader;
+            ModifierCompanionRef base = ModifierCompanionRef.b;
             y12 focusModifier;
             // The loader modifier goes on the header only when the row is focused and no time is
             // selected. Once a time is set, the matching program cell at 514 gets it instead, or
@@ -199,17 +199,17 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 $composer$iv.k0(focusHandler);
             }
             y12 trackedRowModifier = yx1.V(rowModifier, (iu0) focusHandler);
-            ru2 cardShape = su2.a(8.0F);
+            RoundedCornerShapeRef cardShape = su2.a(8.0F);
             h62 recordingState = this.recordingState;
-            u43 favorites = this.favorites;
+            SnapshotStateMapRef favorites = this.favorites;
             boolean compact = this.compact;
-            le2 touchTime = this.touchTime;
+            MutableLongStateRef touchTime = this.touchTime;
             gu0 onLongClick;
             // In compact mode the header's long-click is the record handler. It is null when
             // recordAction is null. Outside compact mode it is a NowPlayingLoader for the channel.
             if (compact) {
                 $composer$iv.b0(1188035433);
-                wu0 recordAction = this.recordAction;
+                EffectBlock recordAction = this.recordAction;
                 if (recordAction == null) {
                     $composer$iv.b0(1188035432);
                     $composer$iv.s();
@@ -256,7 +256,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             }
             Object focusAction = $composer$iv.P();
             if (indexChanged != 0 || focusAction == empty) {
-                le2 scrollTime = this.scrollTime;
+                MutableLongStateRef scrollTime = this.scrollTime;
                 // Only an index change rebuilds this action. A different channelList, scrollTime
                 // or programTimeState alone leaves the first-built instance in place.
                 focusAction = new ProgramRowAction(index, channelList, scrollTime, programTimeState);
@@ -267,20 +267,20 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             y12 cardModifier = CardComposablesKt.focusScale(trackedRowModifier, cardShape, 1.0F, onItemFocus,
                     onLongClick, onClick$iv, $composer$iv, 196992, 0);
             y12 rowPadding = y60.G(base, 0.0F, 1.5F, 1);
-            zu2 rowPolicy = yu2.a(contentDescription, u5.y, $composer$iv, 0);
-            int rowKeyHash = oe1.q(y60.t($composer$iv));
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(contentDescription, u5.y, $composer$iv, 0);
+            int rowKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
             ag2 rowLocalMap = $composer$iv.z();
             y12 rowMaterialized = yx1.S($composer$iv, rowPadding);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // throw null makes this branch end here. If y60.A returns, a NullPointerException is
             // raised instead.
-            if (!oe1.C($composer$iv.x())) {
+            if (!WeightAndHashCalls.C($composer$iv.x())) {
                 y60.A();
                 throw null;
             }
             $composer$iv.e0();
             boolean inserting = $composer$iv.D();
-            yc0 constructor = ub1.h0;
+            LayoutNodeFactory constructor = UiNodeConstructorHolder.h0;
             // A new node is created while inserting; otherwise the existing one is reused. The
             // four pv1.y/fo0.H calls after it follow in the same order in every block below, so
             // keep that order when editing any of them.
@@ -303,11 +303,11 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 rowHeight = GuideComposables.guideRowHeight;
                 y12 headerModifier = y60.E(k20.o(k20.L(headerColumn, rowHeight + GuideComposables.guideLogoWidth + 3.0F)
                         .e(cardModifier), background, su2.a(8.0F), 4), 10.0F);
-                vx headerPolicy = tx.a(contentColor, u5.C, $composer$iv, 48);
-                int headerKeyHash = oe1.q(y60.t($composer$iv));
+                ColumnMeasurePolicyRef headerPolicy = ColumnMeasurePolicyCalls.a(contentColor, u5.C, $composer$iv, 48);
+                int headerKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 headerLocalMap = $composer$iv.z();
                 y12 headerMaterialized = yx1.S($composer$iv, headerModifier);
-                if (!oe1.C($composer$iv.x())) {
+                if (!WeightAndHashCalls.C($composer$iv.x())) {
                     y60.A();
                     throw null;
                 }
@@ -323,10 +323,10 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 pv1.y(text, $composer$iv, headerMaterialized);
                 y12 logoModifier = k20.B(base, 1.0F).e(new LayoutWeightModifier(1.0F));
                 tr1 logoPolicy = dq.c(u5.t, false);
-                int logoKeyHash = oe1.q(y60.t($composer$iv));
+                int logoKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 logoLocalMap = $composer$iv.z();
                 y12 logoMaterialized = yx1.S($composer$iv, logoModifier);
-                if (!oe1.C($composer$iv.x())) {
+                if (!WeightAndHashCalls.C($composer$iv.x())) {
                     y60.A();
                     throw null;
                 }
@@ -356,11 +356,11 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 rowHeight = GuideComposables.guideRowHeight;
                 y12 headerModifier = y60.G(k20.o(k20.L(headerColumn, rowHeight).e(cardModifier), background,
                         su2.a(8.0F), 4), 8.0F, 0.0F, 2);
-                zu2 headerPolicy = yu2.a(contentDescription, primary, $composer$iv, 48);
-                int headerKeyHash = oe1.q(y60.t($composer$iv));
+                RowMeasurePolicyRef headerPolicy = RowMeasurePolicyCalls.a(contentDescription, primary, $composer$iv, 48);
+                int headerKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 headerLocalMap = $composer$iv.z();
                 y12 headerMaterialized = yx1.S($composer$iv, headerModifier);
-                if (!oe1.C($composer$iv.x())) {
+                if (!WeightAndHashCalls.C($composer$iv.x())) {
                     y60.A();
                     throw null;
                 }
@@ -378,10 +378,10 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                         false, 0, k20.j0(base, 30.0F), $composer$iv, 1572912, 56);
                 y12 logoModifier = k20.d0(base, 38.0F, 24.0F);
                 tr1 logoPolicy = dq.c(topStart, false);
-                int logoKeyHash = oe1.q(y60.t($composer$iv));
+                int logoKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 logoLocalMap = $composer$iv.z();
                 y12 logoMaterialized = yx1.S($composer$iv, logoModifier);
-                if (!oe1.C($composer$iv.x())) {
+                if (!WeightAndHashCalls.C($composer$iv.x())) {
                     y60.A();
                     throw null;
                 }
@@ -412,11 +412,11 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 $composer$iv.s();
             }
             dr1.a($composer$iv, k20.j0(base, 6.0F));
-            vx columnPolicy = tx.a(contentColor, shape, $composer$iv, 0);
-            int columnKeyHash = oe1.q(y60.t($composer$iv));
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(contentColor, shape, $composer$iv, 0);
+            int columnKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
             ag2 columnLocalMap = $composer$iv.z();
             y12 columnMaterialized = yx1.S($composer$iv, base);
-            if (!oe1.C($composer$iv.x())) {
+            if (!WeightAndHashCalls.C($composer$iv.x())) {
                 y60.A();
                 throw null;
             }
@@ -435,10 +435,10 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             // placed by horizontal offset, not by flow order.
             y12 timelineModifier = ClipAndFlowCalls.h(k20.L(k20.j0(base, headerWidth), rowHeight));
             tr1 timelinePolicy = dq.c(topStart, false);
-            int timelineKeyHash = oe1.q(y60.t($composer$iv));
+            int timelineKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
             ag2 timelineLocalMap = $composer$iv.z();
             y12 timelineMaterialized = yx1.S($composer$iv, timelineModifier);
-            if (!oe1.C($composer$iv.x())) {
+            if (!WeightAndHashCalls.C($composer$iv.x())) {
                 y60.A();
                 throw null;
             }
@@ -487,7 +487,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     emptyFocus = base;
                 }
                 y12 emptyModifier = fillModifier.e(emptyFocus);
-                ru2 emptyShape = su2.a(8.0F);
+                RoundedCornerShapeRef emptyShape = su2.a(8.0F);
                 boolean emptyIndexChanged;
                 if ((indexFlags <= 32 || !$composer$iv.d(index)) && ($dirty & 0x30) != 32) {
                     emptyIndexChanged = false;
@@ -500,8 +500,8 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 Object emptyFocusAction = $composer$iv.P();
                 if (emptyChanged || emptyFocusAction == empty) {
                     h62 selectedTime = this.programTimeState;
-                    le2 currentTime = this.touchTime;
-                    le2 scrollTime = this.scrollTime;
+                    MutableLongStateRef currentTime = this.touchTime;
+                    MutableLongStateRef scrollTime = this.scrollTime;
                     emptyFocusAction = new NoGuideAction(index, channelList, scrollTime, selectedTime, currentTime,
                             timeSource);
                     $composer$iv.k0(emptyFocusAction);
@@ -510,11 +510,11 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                         (gu0) emptyFocusAction, null, onClick$iv, $composer$iv, 196992, 8), rj3.c(2149192230L),
                         su2.a(8.0F)), 10.0F, 0.0F, 2);
                 tr1 emptyPolicy = dq.c(centerStart, false);
-                int emptyKeyHash = oe1.q(y60.t($composer$iv));
+                int emptyKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 emptyLocalMap = $composer$iv.z();
                 y12 emptyMaterialized = yx1.S($composer$iv, emptyCard);
-                i00.c.getClass();
-                if (!oe1.C($composer$iv.x())) {
+                ComposeUiNodeCompanion.c.getClass();
+                if (!WeightAndHashCalls.C($composer$iv.x())) {
                     y60.A();
                     throw null;
                 }
@@ -539,7 +539,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             $composer$iv.b0(198229622);
             int size = list.size();
             int position = 0;
-            u43 recordings;
+            SnapshotStateMapRef recordings;
             while (true) {
                 recordings = this.recordings;
                 if (position >= size) {
@@ -604,7 +604,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     $composer$iv.k0(cellFocusHandler);
                 }
                 y12 trackedCell = yx1.V(focusedCell, (iu0) cellFocusHandler);
-                ru2 cellShape = su2.a(8.0F);
+                RoundedCornerShapeRef cellShape = su2.a(8.0F);
                 gu0 cellLongClick;
                 StateRef cellFocusState;
                 // Compact mode gives program cells no long-click. Otherwise a long press uses a
@@ -641,8 +641,8 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 Object cellFocusAction = $composer$iv.P();
                 if (focusChanged || cellFocusAction == empty) {
                     h62 selectedTime = this.programTimeState;
-                    le2 currentTime = this.touchTime;
-                    le2 scrollTime = this.scrollTime;
+                    MutableLongStateRef currentTime = this.touchTime;
+                    MutableLongStateRef scrollTime = this.scrollTime;
                     cellFocusAction = new ProgramCellAction(index, program, item, max, min, channelList, scrollTime,
                             selectedTime, currentTime);
                     $composer$iv.k0(cellFocusAction);
@@ -654,7 +654,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                         | $composer$iv.f(onClick$iv);
                 Object cellClick = $composer$iv.P();
                 if (clickChanged || cellClick == empty) {
-                    le2 currentTime = this.touchTime;
+                    MutableLongStateRef currentTime = this.touchTime;
                     h62 recording = this.recordingState;
                     boolean compactMode = this.compact;
                     cellClick = new ProgramFocusAction(item, compactMode, channel, onClick$iv, currentTime, recording);
@@ -674,11 +674,11 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 y12 paddedCell = y60.G(k20.o(cardCell, cellBackground, su2.a(8.0F), 4),
                         duration < 1200L ? 5.0F : 10.0F, 0.0F, 2);
                 tr1 cellPolicy = dq.c(centerStart, false);
-                int cellKeyHash = oe1.q(y60.t($composer$iv));
+                int cellKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 cellLocalMap = $composer$iv.z();
                 y12 cellMaterialized = yx1.S($composer$iv, paddedCell);
-                i00.c.getClass();
-                if (!oe1.C($composer$iv.x())) {
+                ComposeUiNodeCompanion.c.getClass();
+                if (!WeightAndHashCalls.C($composer$iv.x())) {
                     y60.A();
                     throw null;
                 }
@@ -694,11 +694,11 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 pv1.y(text, $composer$iv, cellMaterialized);
                 // programs shorter than 20 minutes get a smaller single-line title
                 int shortProgram = duration < 1200L ? 1 : 0;
-                zu2 titlePolicy = yu2.a(contentDescription, primary, $composer$iv, 48);
-                int titleKeyHash = oe1.q(y60.t($composer$iv));
+                RowMeasurePolicyRef titlePolicy = RowMeasurePolicyCalls.a(contentDescription, primary, $composer$iv, 48);
+                int titleKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 titleLocalMap = $composer$iv.z();
                 y12 titleMaterialized = yx1.S($composer$iv, base);
-                if (!oe1.C($composer$iv.x())) {
+                if (!WeightAndHashCalls.C($composer$iv.x())) {
                     y60.A();
                     throw null;
                 }
@@ -760,12 +760,12 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 }
                 y12 detailModifier = y60.F(k20.p(k20.L(k20.j0(y60.I(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), headerWidth),
                         GuideComposables.guideLogoWidth), rj3.b(587202559), su2.a(8.0F)), 14.0F, 8.0F);
-                vx detailPolicy = tx.a(contentColor, shape, $composer$iv, 0);
-                int detailKeyHash = oe1.q(y60.t($composer$iv));
+                ColumnMeasurePolicyRef detailPolicy = ColumnMeasurePolicyCalls.a(contentColor, shape, $composer$iv, 0);
+                int detailKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 detailLocalMap = $composer$iv.z();
                 y12 detailMaterialized = yx1.S($composer$iv, detailModifier);
-                i00.c.getClass();
-                if (!oe1.C($composer$iv.x())) {
+                ComposeUiNodeCompanion.c.getClass();
+                if (!WeightAndHashCalls.C($composer$iv.x())) {
                     y60.A();
                     throw null;
                 }
@@ -786,11 +786,11 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     $composer$iv.s();
                 } else {
                     $composer$iv.b0(-1067140490);
-                    zu2 headlinePolicy = yu2.a(contentDescription, primary, $composer$iv, 48);
-                    int headlineKeyHash = oe1.q(y60.t($composer$iv));
+                    RowMeasurePolicyRef headlinePolicy = RowMeasurePolicyCalls.a(contentDescription, primary, $composer$iv, 48);
+                    int headlineKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                     ag2 headlineLocalMap = $composer$iv.z();
                     y12 headlineMaterialized = yx1.S($composer$iv, base);
-                    if (!oe1.C($composer$iv.x())) {
+                    if (!WeightAndHashCalls.C($composer$iv.x())) {
                         y60.A();
                         throw null;
                     }
@@ -817,11 +817,11 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     CardComposablesKt.sectionTitleText(program.getTitle(), hr1.d(17), 0L, ht0.v, false, 0, null, $composer$iv,
                             3120, 116);
                     $composer$iv.r();
-                    zu2 timePolicy = yu2.a(contentDescription, primary, $composer$iv, 48);
-                    int timeKeyHash = oe1.q(y60.t($composer$iv));
+                    RowMeasurePolicyRef timePolicy = RowMeasurePolicyCalls.a(contentDescription, primary, $composer$iv, 48);
+                    int timeKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                     ag2 timeLocalMap = $composer$iv.z();
                     y12 timeMaterialized = yx1.S($composer$iv, base);
-                    if (!oe1.C($composer$iv.x())) {
+                    if (!WeightAndHashCalls.C($composer$iv.x())) {
                         y60.A();
                         throw null;
                     }
@@ -851,10 +851,10 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                                 / (program.getStop() - program.getStart()), 0.0F, 1.0F);
                         y12 trackModifier = k20.p(k20.L(k20.j0(base, 90.0F), 4.0F), rj3.b(872415231), su2.a(2.0F));
                         tr1 trackPolicy = dq.c(topStart, false);
-                        int trackKeyHash = oe1.q(y60.t($composer$iv));
+                        int trackKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                         ag2 trackLocalMap = $composer$iv.z();
                         y12 trackMaterialized = yx1.S($composer$iv, trackModifier);
-                        if (!oe1.C($composer$iv.x())) {
+                        if (!WeightAndHashCalls.C($composer$iv.x())) {
                             y60.A();
                             throw null;
                         }
@@ -932,6 +932,6 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             // rebuilt on this pass.
             $composer$iv.V();
         }
-        return al3.a;
+        return UnitRef.a;
     }
 }

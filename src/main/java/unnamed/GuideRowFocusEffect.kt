@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * first lays out): the request is tried again every 50 ms for 1.5 s.
  */
 class GuideRowFocusEffect(
-    private val focusRequester: jr0,
+    private val focusRequester: FocusRequesterRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : wu0 {
+) : EffectBlock {
     override fun i(p1: Any?, p2: Any?): Any? = start(p2) {
         val requester = Ref.u(focusRequester) as FocusRequester
         for (attempt in 0 until 30) {

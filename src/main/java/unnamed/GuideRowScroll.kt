@@ -11,7 +11,7 @@ class GuideRowScroll(
     private val target: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tag: Byte,
-) : wu0 {
+) : EffectBlock {
     override fun i(p1: Any?, p2: Any?): Any? = start(p2) {
         require(tag.toInt() == 1) { "GuideRowScroll tag $tag" }
         (Ref.u(listState) as LazyListState).animateScrollToItem(target)

@@ -21,7 +21,7 @@ class GuideScreenEffects private constructor(
     private val d: Any?,
     private val e: Any?,
     private val tag: Int,
-) : wu0 {
+) : EffectBlock {
     constructor(selectedGroup: Any?, guide: Any?, error: Any?, channelList: Any?, groups: Any?, completion: Continuation<*>?) :
         this(selectedGroup, guide, error, channelList, groups, 1)
 

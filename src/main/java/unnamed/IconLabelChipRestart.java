@@ -8,12 +8,12 @@ public final class IconLabelChipRestart implements Function2<Object, Object, Obj
     private final int icon;
     private final String label;
     private final boolean selected;
-    private final jr0 focusRequester;
+    private final FocusRequesterRef focusRequester;
     private final gu0 onClick;
     private final int changed;
     private final int defaults;
 
-    public IconLabelChipRestart(int icon, String label, boolean selected, jr0 focusRequester, gu0 onClick, int changed, int defaults) {
+    public IconLabelChipRestart(int icon, String label, boolean selected, FocusRequesterRef focusRequester, gu0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

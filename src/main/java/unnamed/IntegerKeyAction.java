@@ -21,7 +21,7 @@ public final class IntegerKeyAction implements SuspendFunction2 {
     @Override
     public final Object apply(Object obj, Object obj2) {
         byte b = this.mode;
-        al3 unit = al3.a;
+        UnitRef unit = UnitRef.a;
         byte code = this.code;
         Integer value = this.value;
         pv0 composer = (pv0) obj;

@@ -7,7 +7,7 @@ package unnamed;
  * rememberComposableLambda(key, true, block).
  */
 public final class LayoutKt {
-    public static final y12 baseModifier = v12.b;
+    public static final y12 baseModifier = ModifierCompanionRef.b;
     public static final FillElementRef fillMaxSize = k20.u;
 
     private LayoutKt() {

@@ -20,8 +20,8 @@ public class LayoutSupport extends AppTheme {
     public static final Alignment ALIGN_TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
     public static final Alignment ALIGN_BOTTOM = Alignment.Companion.getBottomCenter();
-    public static final io ALIGN_CENTER_VERTICALLY = Shared.CENTER_VERTICALLY;
-    public static final io ALIGN_TOP = Shared.TOP;
+    public static final VerticalAlignmentRef ALIGN_CENTER_VERTICALLY = Shared.CENTER_VERTICALLY;
+    public static final VerticalAlignmentRef ALIGN_TOP = Shared.TOP;
     public static final LayoutSupport BOX_SCOPE = new LayoutSupport(BoxScopeInstance.INSTANCE);
 
     public LayoutSupport(Object real) {

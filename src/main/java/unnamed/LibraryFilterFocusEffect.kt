@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester
  * row. The request is posted so it runs after the frame that composes the row's items, and it is
  * withdrawn if the screen leaves first.
  */
-class LibraryFilterFocusEffect(private val focusRequester: jr0, @JvmField val tag: Byte) : iu0 {
+class LibraryFilterFocusEffect(private val focusRequester: FocusRequesterRef, @JvmField val tag: Byte) : iu0 {
     override fun b(p1: Any?): Any? {
         val handler = Handler(Looper.getMainLooper())
         val request = Runnable { (Ref.u(focusRequester) as FocusRequester).requestFocus() }

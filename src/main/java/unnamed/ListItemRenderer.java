@@ -121,7 +121,7 @@ public final class ListItemRenderer implements ComposableItem {
                     // The background follows the remembered focus flag: the fixed color while
                     // focused, the idle background otherwise.
                     Modifier card = Paddings.padding(Modifiers.background(
-                            CardComposablesKt.focusScale((y12) focusAware, (ru2) shape, 1.0F, null, secondaryAction, (Action) onClick, (pv0) composer, 384, 20),
+                            CardComposablesKt.focusScale((y12) focusAware, (RoundedCornerShapeRef) shape, 1.0F, null, secondaryAction, (Action) onClick, (pv0) composer, 384, 20),
                             ((Boolean) focused.getValue()).booleanValue() ? ColorUtils.colorOfInt(872415231) : Colors.idleBackground,
                             RoundedShapes.withRadius(10.0F)), 10.0F, 8.0F);
                     VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
@@ -251,7 +251,7 @@ public final class ListItemRenderer implements ComposableItem {
                     }
                     Action clickAction = (Action) onClick;
                     Modifier chip = Paddings.padding(Modifiers.border(
-                            CardComposablesKt.focusScale(EmptyModifier.INSTANCE, (ru2) shape, 1.05F, null, null, clickAction, (pv0) composer, 390, 28),
+                            CardComposablesKt.focusScale(EmptyModifier.INSTANCE, (RoundedCornerShapeRef) shape, 1.05F, null, null, clickAction, (pv0) composer, 390, 28),
                             isSelected ? Palette.selectedBorder : new SolidBrush(Palette.outline), RoundedShapes.withRadius(99.0F), 4),
                             14.0F, 6.0F);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
@@ -315,7 +315,7 @@ public final class ListItemRenderer implements ComposableItem {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier chip = Paddings.padding(Modifiers.border(
-                            CardComposablesKt.focusScale((y12) base, (ru2) shape, 1.05F, null, null, (Action) onClick, (pv0) composer, 384, 28),
+                            CardComposablesKt.focusScale((y12) base, (RoundedCornerShapeRef) shape, 1.05F, null, null, (Action) onClick, (pv0) composer, 384, 28),
                             isSelected ? Palette.selectedBorder : new SolidBrush(Palette.outline), RoundedShapes.withRadius(99.0F), 4),
                             14.0F, 6.0F);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
@@ -423,7 +423,7 @@ public final class ListItemRenderer implements ComposableItem {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier card = Paddings.paddingWithMask(Modifiers.background(
-                            CardComposablesKt.focusScale((y12) row, (ru2) shape, 1.0F, secondaryAction, null, (Action) onClick, (pv0) composer, 390, 24),
+                            CardComposablesKt.focusScale((y12) row, (RoundedCornerShapeRef) shape, 1.0F, secondaryAction, null, (Action) onClick, (pv0) composer, 390, 24),
                             Palette.outline, RoundedShapes.withRadius(8.0F)), 14.0F, 0.0F, 2);
                     VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -582,7 +582,7 @@ public final class ListItemRenderer implements ComposableItem {
                         onClick = new NowPlayingLoader(album, (MutableState2) selected, (MutableState2) this.extra);
                         composer.updateRememberedValue(onClick);
                     }
-                    PlayerScreensKt.AlbumCard(album, CardComposablesKt.focusScale((y12) cover, (ru2) shape, 1.06F, null, null, (Action) onClick, (pv0) composer, 384, 28), (pv0) composer, 0);
+                    PlayerScreensKt.AlbumCard(album, CardComposablesKt.focusScale((y12) cover, (RoundedCornerShapeRef) shape, 1.06F, null, null, (Action) onClick, (pv0) composer, 384, 28), (pv0) composer, 0);
                     Spacers.spacer(composer, Modifiers.height(EmptyModifier.INSTANCE, 6.0F));
                     CardComposablesKt.sectionTitleText(album.getTitle(), ResultKt.fontSize(14), 0L, TextWeight.emphasized, false, 0, null, (pv0) composer, 3120, 116);
                     // The year is appended only when positive. Zero or less shows the artist
@@ -627,7 +627,7 @@ public final class ListItemRenderer implements ComposableItem {
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier chip = Paddings.padding(Modifiers.border(
-                            CardComposablesKt.focusScale((y12) base, (ru2) shape, 1.05F, null, null, (Action) onClick, (pv0) composer, 384, 28),
+                            CardComposablesKt.focusScale((y12) base, (RoundedCornerShapeRef) shape, 1.05F, null, null, (Action) onClick, (pv0) composer, 384, 28),
                             isSelected ? Palette.selectedBorder : new SolidBrush(Palette.outline), RoundedShapes.withRadius(99.0F), 4),
                             14.0F, 5.0F);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
  * count) is appended, unless the filters or the list changed meanwhile.
  */
 class LoadMoreAlbumsEffect(private val gridState: Any?, private val albums: Any?, private val albumCount: Any?, private val query: Any?,
-         private val selection: Any?, private val descending: Any?, completion: Any?) : wu0 {
+         private val selection: Any?, private val descending: Any?, completion: Any?) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { run() }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * androidx.compose.ui.focus.FocusRequester under a recovered readable name (top of the chain Loader <- PageState <- FocusTarget
- * <- jr0). new Loader() = FocusRequester(). The six-argument constructor is the other meaning of this name in a
+ * <- FocusRequesterRef). new Loader() = FocusRequester(). The six-argument constructor is the other meaning of this name in a
  * library body (ui-text AsyncFontListLoader, LambdaDispatcher kind 14) that no app path reaches: compile-only.
  */
 public class Loader extends Ref {

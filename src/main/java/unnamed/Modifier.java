@@ -7,7 +7,7 @@ public class Modifier extends Ref {
     }
 
     /** The empty modifier (Modifier.Companion), as PlaybackOptionsContent names it. */
-    public static final y12 EMPTY = v12.b;
+    public static final y12 EMPTY = ModifierCompanionRef.b;
 
     /** then(other). */
     public y12 then(Object other) {

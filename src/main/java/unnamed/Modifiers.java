@@ -2,8 +2,8 @@ package unnamed;
 
 /** The merged modifier holder under another recovered readable name (twin of k20, LayoutModifiers' members): base = EMPTY = Modifier.Companion. */
 public final class Modifiers extends LayoutModifiers {
-    public static final y12 base = v12.b;
-    public static final y12 EMPTY = v12.b;
+    public static final y12 base = ModifierCompanionRef.b;
+    public static final y12 EMPTY = ModifierCompanionRef.b;
 
     private Modifiers() {
     }

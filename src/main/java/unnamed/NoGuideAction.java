@@ -3,14 +3,14 @@ package unnamed;
 /** OWN Function0, onFocus of a row's "No guide information" card: selects the row and, if no focus time is set, sets it to now but not before the window start (stray focus during a row move ignored). */
 public final class NoGuideAction implements gu0 {
     public final int index;
-    public final ke2 channelList;
-    public final le2 scrollTime;
+    public final MutableIntStateRef channelList;
+    public final MutableLongStateRef scrollTime;
     public final h62 selectedTime;
-    public final le2 currentTime;
-    public final le2 timeSource;
+    public final MutableLongStateRef currentTime;
+    public final MutableLongStateRef timeSource;
 
-    public NoGuideAction(int index, ke2 channelList, le2 scrollTime, h62 selectedTime, le2 currentTime,
-            le2 timeSource) {
+    public NoGuideAction(int index, MutableIntStateRef channelList, MutableLongStateRef scrollTime, h62 selectedTime, MutableLongStateRef currentTime,
+            MutableLongStateRef timeSource) {
         this.index = index;
         this.channelList = channelList;
         this.scrollTime = scrollTime;

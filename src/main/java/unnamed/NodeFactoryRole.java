@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The layout-node side of ComposeUiNode under a recovered readable name. Static nodeConstructor = DEFAULT_SOURCE =
- * ComposeUiNode.Companion.getConstructor(), wrapped so it fits every node-factory name (yc0, NodeFactory,
+ * ComposeUiNode.Companion.getConstructor(), wrapped so it fits every node-factory name (LayoutNodeFactory, NodeFactory,
  * DefaultConstructor) and Composer.createNode unwraps it. As an instance holding a node (LambdaDispatcher kind 5)
  * it is the LayoutNode: setModifier(m) = ComposeUiNode.setModifier(m).
  */
-public final class NodeFactoryRole extends Ref implements yc0, ChannelSource {
+public final class NodeFactoryRole extends Ref implements LayoutNodeFactory, ChannelSource {
     public static final NodeFactoryRole nodeConstructor = new NodeFactoryRole(ComposeUiNode.Companion.getConstructor());
     public static final NodeFactoryRole DEFAULT_SOURCE = nodeConstructor;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.focus.FocusRequester under another recovered name (chain Loader <- PageState <- FocusTarget <- jr0):
+ * androidx.compose.ui.focus.FocusRequester under another recovered name (chain Loader <- PageState <- FocusTarget <- FocusRequesterRef):
  * MultiTask 5's page focus, the library's filter focus handed to the A–Z chip.
  */
 public class PageState extends Loader {

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.net.URLEncoder;
 
 // Several composable and callback bodies share this class; kind selects the one that runs.
-public final class PairingLambda implements wu0 {
+public final class PairingLambda implements EffectBlock {
     /**
      * Values 0 to 7 pick a case below; any other value runs the default branch. The (modifier,
      * state, content) constructor always sets 1.
@@ -35,9 +35,9 @@ public final class PairingLambda implements wu0 {
         // unchanged through rethrow instead of being declared.
         try {
             byte kind = this.kind;
-            yc0 nodeFactory = ub1.h0;
-            kc empty = o00.a;
-            al3 unit = al3.a;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
+            UnitRef unit = UnitRef.a;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -54,11 +54,11 @@ public final class PairingLambda implements wu0 {
                     // the only call is V and nothing is built.
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         long background = du2.b;
-                        ru2 cardShape = su2.a(18.0F);
-                        v12 base = v12.b;
+                        RoundedCornerShapeRef cardShape = su2.a(18.0F);
+                        ModifierCompanionRef base = ModifierCompanionRef.b;
                         y12 cardModifier = y60.E(k20.p(base, background, cardShape), 40.0F);
-                        io alignment = u5.z;
-                        zu2 rowPolicy = yu2.a(qm.d, alignment, composer, 48);
+                        VerticalAlignmentRef alignment = u5.z;
+                        RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, alignment, composer, 48);
                         long key = composer.T;
                         // Folds the 64-bit T into an int by xoring its halves. For example,
                         // 0x1_00000002 gives 3.
@@ -85,7 +85,7 @@ public final class PairingLambda implements wu0 {
                         rz setModifier = u5.N;
                         pv1.y(setModifier, composer, materialized);
                         y12 columnModifier = k20.j0(base, 380.0F);
-                        vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
+                        ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
                         long columnKey = composer.T;
                         int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
                         ag2 columnLocals = composer.l();
@@ -171,7 +171,7 @@ public final class PairingLambda implements wu0 {
                     }
                     return unit;
                 }
-                // The u4 is built only when P() returns the o00.a marker, and is then passed to
+                // The FocusAndStateCallbacks is built only when P() returns the ComposerCompanion.a marker, and is then passed to
                 // k0. Later passes reuse what P() returns.
                 case 1: {
                     y12 modifier = (y12) second;
@@ -182,7 +182,7 @@ public final class PairingLambda implements wu0 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new u4(state, (byte) 3);
+                            remembered = new FocusAndStateCallbacks(state, (byte) 3);
                             composer.k0(remembered);
                         }
                         y12 boxModifier = ClipAndFlowCalls.F(modifier, (iu0) remembered);
@@ -226,7 +226,7 @@ public final class PairingLambda implements wu0 {
                 }
                 case 3: {
                     y12 modifier = (y12) first;
-                    jo value = (jo) second;
+                    AlignmentRef value = (AlignmentRef) second;
                     ComposableContentLambda content = (ComposableContentLambda) third;
                     pv0 composer = (pv0) arg1;
                     ((Integer) arg2).getClass();
@@ -292,14 +292,14 @@ public final class PairingLambda implements wu0 {
                             firstEffect = new StateHolderEffectCounterpart(stateHolder, null, (byte) 0);
                             composer.k0(firstEffect);
                         }
-                        k20.e((wu0) firstEffect, composer, scope);
+                        k20.e((EffectBlock) firstEffect, composer, scope);
                         boolean changed2 = composer.h(stateHolder);
                         Object secondEffect = composer.P();
                         if (changed2 || secondEffect == empty) {
                             secondEffect = new StateHolderEffectCounterpart(stateHolder, null, (byte) 1);
                             composer.k0(secondEffect);
                         }
-                        k20.e((wu0) secondEffect, composer, scope);
+                        k20.e((EffectBlock) secondEffect, composer, scope);
                         container.a(scope, content, composer, 0);
                     } else {
                         composer.V();

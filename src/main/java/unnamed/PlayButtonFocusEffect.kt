@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * OWN LaunchedEffect block (tag 3) of the full player, keyed on "connected" and "queue shown": while a
  * controller exists and the up-next panel is closed, focus goes to the play button.
  */
-class PlayButtonFocusEffect(private val queueShown: Any?, private val playFocus: Any?, completion: Any?, @JvmField val tag: Byte) : wu0 {
+class PlayButtonFocusEffect(private val queueShown: Any?, private val playFocus: Any?, completion: Any?, @JvmField val tag: Byte) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {

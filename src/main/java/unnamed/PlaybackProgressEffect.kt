@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  * where the controller may still be null: then it does nothing) every half second.
  */
 class PlaybackProgressEffect(private val controller: Any?, private val position: Any?, private val duration: Any?, completion: Any?,
-          @JvmField val tag: Byte) : wu0 {
+          @JvmField val tag: Byte) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { run() }

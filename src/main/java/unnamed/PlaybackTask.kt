@@ -50,7 +50,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
         first = genres
     }
 
-    constructor(context: Context, recording: Recording, revision: ke2) {
+    constructor(context: Context, recording: Recording, revision: MutableIntStateRef) {
         arity = 5
         second = context
         first = recording
@@ -111,7 +111,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
                 Unit
             }
 
-            1 -> jt3.s(ScopedBlock(arg as TextInputSessionOwnerCounterpart, first as v3, second as n9, third as xf1, null, 0))
+            1 -> CoroutineAndComposableCalls.s(ScopedBlock(arg as TextInputSessionOwnerCounterpart, first as v3, second as n9, third as xf1, null, 0))
 
             2 -> {
                 val animatable = first as AnimatableCounterpart
@@ -161,7 +161,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
             }
 
             5 -> {
-                val revision = third as ke2
+                val revision = third as MutableIntStateRef
                 val recording = first as Recording
                 // A failed delete still refreshes the list and shows the toast.
                 runCatching { ApiRepository.deleteRecording(recording.id) }
@@ -321,7 +321,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
                     player.m.a(PlayerListener(activity, bridge, 2))
                     activity.loadPlay(play)
                     // The job is kept on the activity so it can be reached later.
-                    activity.playJob = jt3.K(LoadingAndLifecycleCalls.G(activity), null, PlayerTicker(player, activity, null, 12), 3)
+                    activity.playJob = CoroutineAndComposableCalls.K(LoadingAndLifecycleCalls.G(activity), null, PlayerTicker(player, activity, null, 12), 3)
                 } else {
                     Toast.makeText(activity, error.message ?: "Playback failed", Toast.LENGTH_LONG).show()
                     activity.finish()
@@ -331,7 +331,7 @@ class PlaybackTask : suspend (Any?) -> Any? {
 
             14 -> {
                 val scope = first as ScopeOwnerCounterpart
-                qm.f(scope, nb3(arg as CompositionCoroutineScope, pm2(scope), second as TernaryFunction, third as TextFieldStateHandlerCounterpart, null))
+                ArrangementAndBasicTextCalls.f(scope, nb3(arg as CompositionCoroutineScope, pm2(scope), second as TernaryFunction, third as TextFieldStateHandlerCounterpart, null))
                 Unit
             }
 
@@ -400,12 +400,12 @@ class PlaybackTask : suspend (Any?) -> Any? {
                 // When the holder is null the h step is skipped, and the block still runs.
                 val holder = (extra as ObjectRefCounterpart).p as JobHolderCounterpart?
                 if (holder != null) {
-                    holder.p = jt3.e(target.x)
+                    holder.p = CoroutineAndComposableCalls.e(target.x)
                 }
                 // The finally block removes the observer from the owner even when the block fails
                 // or is cancelled.
                 try {
-                    jt3.l0(target.a, ScopedBlock(target, RecomposerBlockCounterpart(target, null), MonotonicFrameClockCounterpart.f(coroutineContext), null, 8))
+                    CoroutineAndComposableCalls.l0(target.a, ScopedBlock(target, RecomposerBlockCounterpart(target, null), MonotonicFrameClockCounterpart.f(coroutineContext), null, 8))
                 } finally {
                     owner.g().f(observer)
                 }

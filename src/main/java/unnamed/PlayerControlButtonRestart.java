@@ -9,12 +9,12 @@ public final class PlayerControlButtonRestart implements Function2<Object, Objec
     private final boolean active;
     private final boolean large;
     private final boolean enabled;
-    private final jr0 focusRequester;
+    private final FocusRequesterRef focusRequester;
     private final gu0 onClick;
     private final int changed;
     private final int defaults;
 
-    public PlayerControlButtonRestart(int icon, boolean active, boolean large, boolean enabled, jr0 focusRequester, gu0 onClick, int changed, int defaults) {
+    public PlayerControlButtonRestart(int icon, boolean active, boolean large, boolean enabled, FocusRequesterRef focusRequester, gu0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.active = active;
         this.large = large;

@@ -4,7 +4,7 @@
  * and a full player screen with a sliding panel. Each composable starts a group with its own
  * integer key and folds argument checks into a dirty bit mask. It then asks composer.S whether to
  * emit, and keeps state and callbacks in slots read with P(), rebuilding a slot through k0 only
- * when it holds o00.a or a tracked input changed. Player data comes from
+ * when it holds ComposerCompanion.a or a tracked input changed. Player data comes from
  * PlayerStateHolder.getController(), and effects copy position and duration into local state.
  * LibraryScreen swaps its whole layout for AlbumDetailScreen while openAlbum holds an album.
  */
@@ -83,7 +83,7 @@ public abstract class PlayerScreensKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, boxModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Node emission always runs in this order. First e0(). Then k(nodeFactory) when
             // composer.S is true, or n0() otherwise. Then policy, locals, hash, pv1.x and finally
             // the modifier are written through pv1.y. The matching p(true) after the children
@@ -91,7 +91,7 @@ public abstract class PlayerScreensKt {
             // node in the same composition.
             composer.e0();
             boolean inserting = composer.S;
-            yc0 nodeFactory = ub1.h0;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -118,7 +118,7 @@ public abstract class PlayerScreensKt {
                 // The text column is placed with boxScope.d(u5.v) and padded by 10 on every side
                 // by y60.E.
                 y12 textModifier = y60.E(boxScope.d(u5.v), 10.0F);
-                vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
+                ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
                 long columnHash = composer.T;
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                 ag2 columnLocals = composer.l();
@@ -156,7 +156,7 @@ public abstract class PlayerScreensKt {
         }
         // scope.d gets a AlbumCardRestart holding album, modifier and the caller's original changed value, not
         // the computed dirty mask, so any later call through it starts from the same inputs.
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new AlbumCardRestart((byte) 6, changed, album, modifier);
         }
@@ -188,7 +188,7 @@ public abstract class PlayerScreensKt {
             // previous album's loaded data.
             boolean idChanged = composer.f(album.getId());
             Object detailsSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (idChanged || detailsSlot == empty) {
                 detailsSlot = sq1.y(null);
                 composer.k0(detailsSlot);
@@ -213,7 +213,7 @@ public abstract class PlayerScreensKt {
             Object focusSlot = composer.P();
             // On the first pass the focus handle comes from fo0.A(composer); later passes use
             // whatever P() returns, and the same handle goes into the list content.
-            jr0 listFocus = (jr0) (focusSlot == empty ? fo0.A(composer) : focusSlot);
+            FocusRequesterRef listFocus = (FocusRequesterRef) (focusSlot == empty ? fo0.A(composer) : focusSlot);
             String id = album.getId();
             boolean detailsChanged = composer.f(details);
             // albumBits is album's slice of dirty, and 4 means the album check reported a change.
@@ -237,7 +237,7 @@ public abstract class PlayerScreensKt {
                 messageEffect = new ClearAlbumMessageEffect(message, null, (byte) 1);
                 composer.k0(messageEffect);
             }
-            k20.e((wu0) messageEffect, composer, messageText);
+            k20.e((EffectBlock) messageEffect, composer, messageText);
             // The back action is created once, on the first pass, around onClose and
             // selectedTrack. A different onClose passed on a later call does not replace the
             // captured one, because this slot is never rebuilt.
@@ -247,7 +247,7 @@ public abstract class PlayerScreensKt {
                 backAction = new PlayerPanelBackAction(onClose, selectedTrack, (byte) 3);
                 composer.k0(backAction);
             }
-            jt3.d(backEnabled, (gu0) backAction, composer, 0);
+            CoroutineAndComposableCalls.d(backEnabled, (gu0) backAction, composer, 0);
             ParcelableSnapshotMutableState playbackState = PlayerStateHolder.playbackState;
             // The prefix is recomputed only when the state version number changes. It stays null
             // when there is no controller, no current item or no media id, and otherwise it is
@@ -271,16 +271,16 @@ public abstract class PlayerScreensKt {
             // needs it to be non-null.
             MAlbum loadedAlbum = (MAlbum) details.getValue();
             FillElementRef fillMax = k20.u;
-            jo topStart = u5.p;
+            AlignmentRef topStart = u5.p;
             tr1 boxPolicy = dq.c(topStart, false);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, fillMax);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            yc0 nodeFactory = ub1.h0;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -325,7 +325,7 @@ public abstract class PlayerScreensKt {
                 Object menuFocusSlot = composer.P();
                 // The menu's focus handle is made the same way as listFocus and goes to the first
                 // button only.
-                jr0 menuFocus = (jr0) (menuFocusSlot == empty ? fo0.A(composer) : menuFocusSlot);
+                FocusRequesterRef menuFocus = (FocusRequesterRef) (menuFocusSlot == empty ? fo0.A(composer) : menuFocusSlot);
                 // The scrim fills the whole outer box with a fixed colour and centres its child
                 // with u5.t, so the menu floats over the list.
                 y12 scrimModifier = k20.p(fillMax, rj3.c(3003778832L), y60.g);
@@ -344,13 +344,13 @@ public abstract class PlayerScreensKt {
                 pv1.y(setLocals, composer, scrimLocals);
                 fo0.H(scrimKeyHash, composer, setHash, composer);
                 pv1.y(setModifier, composer, scrimMaterialized);
-                v12 base = v12.b;
+                ModifierCompanionRef base = ModifierCompanionRef.b;
                 // The menu column is 420 wide, painted with du2.b through su2.a(16.0F), and padded
                 // by 24 on every side.
                 y12 menuModifier = y60.E(k20.p(k20.j0(base, 420.0F), du2.b, su2.a(16.0F)), 24.0F);
-                kc top = qm.e;
+                ArrangementOrMarkerRef top = ArrangementAndBasicTextCalls.e;
                 HorizontalAlignment start = u5.B;
-                vx menuPolicy = tx.a(top, start, composer, 0);
+                ColumnMeasurePolicyRef menuPolicy = ColumnMeasurePolicyCalls.a(top, start, composer, 0);
                 long menuHash = composer.T;
                 int menuKeyHash = (int) (menuHash ^ menuHash >>> 32);
                 ag2 menuLocals = composer.l();
@@ -365,8 +365,8 @@ public abstract class PlayerScreensKt {
                 pv1.y(setLocals, composer, menuLocals);
                 fo0.H(menuKeyHash, composer, setHash, composer);
                 pv1.y(setModifier, composer, menuMaterialized);
-                io centerVertically = u5.z;
-                zu2 headerPolicy = yu2.a(qm.d, centerVertically, composer, 48);
+                VerticalAlignmentRef centerVertically = u5.z;
+                RowMeasurePolicyRef headerPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, centerVertically, composer, 48);
                 long headerHash = composer.T;
                 int headerKeyHash = (int) (headerHash ^ headerHash >>> 32);
                 ag2 headerLocals = composer.l();
@@ -386,7 +386,7 @@ public abstract class PlayerScreensKt {
                 // checked only once per pass.
                 AlbumCard(album, k20.c0(base, 56.0F), composer, albumBits | 0x30);
                 dr1.a(composer, k20.j0(base, 14.0F));
-                vx titlePolicy = tx.a(top, start, composer, 0);
+                ColumnMeasurePolicyRef titlePolicy = ColumnMeasurePolicyCalls.a(top, start, composer, 0);
                 long titleHash = composer.T;
                 int titleKeyHash = (int) (titleHash ^ titleHash >>> 32);
                 ag2 titleLocals = composer.l();
@@ -441,7 +441,7 @@ public abstract class PlayerScreensKt {
                 }
                 TrackActionButton(R.drawable.ic_m_play, "Play from here", null, (gu0) playFromHere, composer, 48, 4);
                 composer.p(true);
-                // TrackMenuFocusEffect is created once with menuFocus and handed to k20.e with the constant al3.a.
+                // TrackMenuFocusEffect is created once with menuFocus and handed to k20.e with the constant UnitRef.a.
                 // Its key never changes while the menu stays shown; leaving and re-entering the
                 // menu branch starts it again.
                 Object focusEffect = composer.P();
@@ -449,7 +449,7 @@ public abstract class PlayerScreensKt {
                     focusEffect = new TrackMenuFocusEffect(menuFocus, null, (byte) 1);
                     composer.k0(focusEffect);
                 }
-                k20.e((wu0) focusEffect, composer, al3.a);
+                k20.e((EffectBlock) focusEffect, composer, UnitRef.a);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -489,7 +489,7 @@ public abstract class PlayerScreensKt {
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             // AlbumDetailScreenRestart carries all three arguments and the caller's original changed value, tagged 6.
             scope.d = new AlbumDetailScreenRestart(album, onOpenAlbum, onClose, changed, (byte) 6);
@@ -545,7 +545,7 @@ public abstract class PlayerScreensKt {
                 enabled = true;
             }
             Object focusedSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (focusedSlot == empty) {
                 focusedSlot = sq1.y(Boolean.FALSE);
                 composer.k0(focusedSlot);
@@ -553,16 +553,16 @@ public abstract class PlayerScreensKt {
             h62 focused = (h62) focusedSlot;
             // The horizontal padding of 6 from y60.G is applied before the size, so primary
             // buttons are 48 and others 42 square.
-            y12 sized = k20.c0(y60.G(v12.b, 6.0F, 0.0F, 2), primary ? 48.0F : 42.0F);
+            y12 sized = k20.c0(y60.G(ModifierCompanionRef.b, 6.0F, 0.0F, 2), primary ? 48.0F : 42.0F);
             Object focusListener = composer.P();
             if (focusListener == empty) {
-                // u4 with tag 23 is built once around focused and attached through yx1.V. The
+                // FocusAndStateCallbacks with tag 23 is built once around focused and attached through yx1.V. The
                 // background below reads focused, so that listener's writes decide the highlight.
-                focusListener = new u4(focused, (byte) 23);
+                focusListener = new FocusAndStateCallbacks(focused, (byte) 23);
                 composer.k0(focusListener);
             }
             y12 withFocus = yx1.V(sized, (iu0) focusListener);
-            ru2 pill = su2.a(99.0F);
+            RoundedCornerShapeRef pill = su2.a(99.0F);
             // The click object is rebuilt when enabled's bits are 256 or onClick's bits are 2048.
             // It holds onClick together with enabled, so a changed enabled flag produces a new
             // object even if onClick is the same.
@@ -583,10 +583,10 @@ public abstract class PlayerScreensKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, buttonModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -603,7 +603,7 @@ public abstract class PlayerScreensKt {
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new MiniControlButtonRestart(icon, primary, enabled, onClick, changed, defaults);
         }
@@ -613,7 +613,7 @@ public abstract class PlayerScreensKt {
      * A pill-shaped text chip that fills with du2.k when selected and with du2.b otherwise.
      * focusRequester is attached only when supplied; defaults bit 4 replaces it with null.
      */
-    public static final void SelectableChip(String label, boolean selected, jr0 focusRequester, gu0 onClick,
+    public static final void SelectableChip(String label, boolean selected, FocusRequesterRef focusRequester, gu0 onClick,
             pv0 composer, int changed, int defaults) {
         composer.c0(-899938500);
         // label's check is skipped when the caller preset bits 0x6, but selected's bits, 32 or 16,
@@ -623,7 +623,7 @@ public abstract class PlayerScreensKt {
         // All three branches keep the passed value for now. Only the bits differ: forced to 0x180
         // by the default, checked when not preset, or left as the caller set them.
         int focusDefault = defaults & 4;
-        jr0 focus;
+        FocusRequesterRef focus;
         if (focusDefault != 0) {
             dirty |= 0x180;
             focus = focusRequester;
@@ -639,7 +639,7 @@ public abstract class PlayerScreensKt {
             if (focusDefault != 0) {
                 focus = null;
             }
-            y12 base = v12.b;
+            y12 base = ModifierCompanionRef.b;
             // flags << 9 & 0x380000 moves onClick's 0xC00 bits up to 0x180000 for vk3.t. For
             // example, 2048 << 9 = 0x100000, which passes the mask, while 0x180 is added as a
             // fixed preset. The focus requester is applied through rj3.v before vk3.t only when it
@@ -652,10 +652,10 @@ public abstract class PlayerScreensKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, chipModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -672,7 +672,7 @@ public abstract class PlayerScreensKt {
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             // SelectableChipRestart receives focus as it stands after the default was applied, which is null when
             // defaults bit 4 was set, plus the raw defaults.
@@ -687,7 +687,7 @@ public abstract class PlayerScreensKt {
      * supply false, false, true and null for active, large, enabled and focusRequester.
      */
     public static final void PlayerControlButton(int icon, boolean active, boolean large, boolean enabled,
-            jr0 focusRequester, gu0 onClick, pv0 composer, int changed, int defaults) {
+            FocusRequesterRef focusRequester, gu0 onClick, pv0 composer, int changed, int defaults) {
         composer.c0(-498754321);
         // icon's bits are always recomputed; each later parameter takes the next 3-bit slot,
         // ending with onClick at 0x30000.
@@ -715,7 +715,7 @@ public abstract class PlayerScreensKt {
             allFlags = flags | (composer.g(enabled) ? 2048 : 1024);
         }
         int focusDefault = defaults & 0x10;
-        jr0 focus;
+        FocusRequesterRef focus;
         if (focusDefault != 0) {
             // Worked example: QueueScreen's play button passes changed 24960 (0x6180) and defaults
             // 10. That presets large's 0x180 and focus's 0x6000, takes defaults for active and
@@ -750,24 +750,24 @@ public abstract class PlayerScreensKt {
                 focus = null;
             }
             Object focusedSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (focusedSlot == empty) {
                 focusedSlot = sq1.y(Boolean.FALSE);
                 composer.k0(focusedSlot);
             }
             h62 focused = (h62) focusedSlot;
-            v12 base = v12.b;
+            ModifierCompanionRef base = ModifierCompanionRef.b;
             y12 columnModifier = y60.G(base, 12.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = u5.C;
-            vx columnPolicy = tx.a(qm.e, centerHorizontally, composer, 48);
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, centerHorizontally, composer, 48);
             long hash = composer.T;
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, columnModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
             int keyHash = (int) (hash ^ hash >>> 32);
-            yc0 nodeFactory = ub1.h0;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -788,14 +788,14 @@ public abstract class PlayerScreensKt {
             y12 sized = k20.c0(base, large ? 78.0F : 56.0F).e(focus != null ? rj3.v(base, focus) : base);
             Object focusListener = composer.P();
             if (focusListener == empty) {
-                // The focus listener for this button is u4 with tag 21; it is built once and
+                // The focus listener for this button is FocusAndStateCallbacks with tag 21; it is built once and
                 // writes nothing that the code here depends on except focused, which picks the
                 // fill.
-                focusListener = new u4(focused, (byte) 21);
+                focusListener = new FocusAndStateCallbacks(focused, (byte) 21);
                 composer.k0(focusListener);
             }
             y12 withFocus = yx1.V(sized, (iu0) focusListener);
-            ru2 pill = su2.a(99.0F);
+            RoundedCornerShapeRef pill = su2.a(99.0F);
             // The click object is rebuilt when enabled reports 2048 in its 0x1C00 slot or onClick
             // reports 131072 in 0x70000; it captures enabled together with onClick.
             int clickChanged = ((allFlags & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & allFlags) == 131072 ? 1 : 0);
@@ -842,7 +842,7 @@ public abstract class PlayerScreensKt {
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             // PlayerControlButtonRestart stores all arguments after defaults were applied, except focus, which also
             // carries the applied default, plus the raw changed and defaults.
@@ -855,7 +855,7 @@ public abstract class PlayerScreensKt {
      * du2.k when selected and a fixed rj3.b colour otherwise. defaults bit 4 makes selected false
      * and bit 8 makes the focus handle null.
      */
-    public static final void IconLabelChip(int icon, String label, boolean selected, jr0 focusRequester, gu0 onClick,
+    public static final void IconLabelChip(int icon, String label, boolean selected, FocusRequesterRef focusRequester, gu0 onClick,
             pv0 composer, int changed, int defaults) {
         composer.c0(-734003131);
         int dirty = (composer.d(icon) ? 4 : 2) | changed;
@@ -866,7 +866,7 @@ public abstract class PlayerScreensKt {
             dirty |= composer.g(selected) ? 256 : 128;
         }
         int focusDefault = defaults & 8;
-        jr0 focus;
+        FocusRequesterRef focus;
         if (focusDefault != 0) {
             dirty |= 0xc00;
             focus = focusRequester;
@@ -889,24 +889,24 @@ public abstract class PlayerScreensKt {
             if (focusDefault != 0) {
                 focus = null;
             }
-            ru2 pill = su2.a(99.0F);
-            v12 base = v12.b;
+            RoundedCornerShapeRef pill = su2.a(99.0F);
+            ModifierCompanionRef base = ModifierCompanionRef.b;
             // flags << 6 & 0x380000 lifts onClick's bits from 0x6000 to 0x180000; for example,
             // 16384 << 6 = 0x100000. This lands in the same place SelectableChip reaches with a
             // shift of 9.
             y12 chipModifier = y60.F(k20.o(vk3.t(focus != null ? rj3.v(base, focus) : base, pill, 1.06F, null, null,
                     onClick, composer, flags << 6 & 0x380000 | 0x180, 28),
                     selected ? du2.k : new SolidColorRef(rj3.b(654311423)), pill, 4), 20.0F, 10.0F);
-            io centerVertically = u5.z;
-            zu2 rowPolicy = yu2.a(qm.d, centerVertically, composer, 48);
+            VerticalAlignmentRef centerVertically = u5.z;
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, centerVertically, composer, 48);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, chipModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -926,14 +926,14 @@ public abstract class PlayerScreensKt {
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new IconLabelChipRestart(icon, label, selected, focus, onClick, changed, defaults);
         }
     }
 
     /**
-     * Draws the icon resource at a square size, tinted through dp with tag 5. Callers in this file
+     * Draws the icon resource at a square size, tinted through BlendModeColorFilterRef with tag 5. Callers in this file
      * preset size and tint bits when those values are constants, and leave them clear when they
      * vary.
      */
@@ -958,12 +958,12 @@ public abstract class PlayerScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // PainterResourceCalls.j receives icon and its own bits, and its result goes to ImageAndFocusableCalls.b together with a
             // size-by-size modifier and the dp tint.
-            ImageAndFocusableCalls.b(PainterResourceCalls.j(icon, composer, dirty & 0xe), null, k20.c0(v12.b, size), null, null, 0.0F, new dp(5, tint),
+            ImageAndFocusableCalls.b(PainterResourceCalls.j(icon, composer, dirty & 0xe), null, k20.c0(ModifierCompanionRef.b, size), null, null, 0.0F, new BlendModeColorFilterRef(5, tint),
                     composer, 56, 56);
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             // TintedIconRestart stores the arguments with changed placed before tint, matching its constructor
             // order rather than this method's parameter order.
@@ -976,14 +976,14 @@ public abstract class PlayerScreensKt {
      * appears while focused, and an optional focus handle can be attached. defaults bit 4 discards
      * the passed handle.
      */
-    public static final void TrackActionButton(int icon, String label, jr0 focusRequester, gu0 onClick, pv0 composer,
+    public static final void TrackActionButton(int icon, String label, FocusRequesterRef focusRequester, gu0 onClick, pv0 composer,
             int changed, int defaults) {
         composer.c0(1578198862);
         // icon and onClick are always checked, label never is, and focusRequester is checked only
         // when not preset. AlbumDetailScreen's 432 and 48 preset label's bits.
         int dirty = (composer.d(icon) ? 4 : 2) | changed;
         int focusDefault = defaults & 4;
-        jr0 focus;
+        FocusRequesterRef focus;
         if (focusDefault != 0) {
             dirty |= 0x180;
             focus = focusRequester;
@@ -1001,19 +1001,19 @@ public abstract class PlayerScreensKt {
                 focus = null;
             }
             Object focusedSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (focusedSlot == empty) {
                 focusedSlot = sq1.y(Boolean.FALSE);
                 composer.k0(focusedSlot);
             }
             h62 focused = (h62) focusedSlot;
-            v12 base = v12.b;
+            ModifierCompanionRef base = ModifierCompanionRef.b;
             // k20.B(base, 1.0F) spans the full width before the focus handle is added, so the
             // highlight covers the whole menu row.
             y12 fullWidth = k20.B(base, 1.0F).e(focus != null ? rj3.v(base, focus) : base);
             Object focusListener = composer.P();
             if (focusListener == empty) {
-                focusListener = new u4(focused, (byte) 26);
+                focusListener = new FocusAndStateCallbacks(focused, (byte) 26);
                 composer.k0(focusListener);
             }
             // vk3.t gets 1.0F where the other buttons pass 1.06F to 1.12F. The fill switches
@@ -1022,16 +1022,16 @@ public abstract class PlayerScreensKt {
                     onClick, composer, flags << 9 & 0x380000 | 0x180, 28),
                     ((Boolean) focused.getValue()).booleanValue() ? rj3.b(872415231) : jx.f, su2.a(10.0F)), 14.0F,
                     12.0F);
-            io centerVertically = u5.z;
-            zu2 rowPolicy = yu2.a(qm.d, centerVertically, composer, 48);
+            VerticalAlignmentRef centerVertically = u5.z;
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, centerVertically, composer, 48);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, rowModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -1051,7 +1051,7 @@ public abstract class PlayerScreensKt {
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new TrackActionButtonRestart(icon, label, focus, onClick, changed, defaults);
         }
@@ -1068,7 +1068,7 @@ public abstract class PlayerScreensKt {
         // and duration holders.
         Long zero = 0L;
         composer.c0(105641942);
-        yp2 scope;
+        ScopeUpdateScopeRef scope;
         ScreenRestarts restart;
         // There are no parameters besides changed, so the second argument to S is simply changed
         // != 0. A caller passing 0 gets the V() path whenever S follows it.
@@ -1076,15 +1076,15 @@ public abstract class PlayerScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.h(context);
             Object startEffect = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             // ConnectMusicControllerEffect with tag 2 is rebuilt when the context changes and handed to k20.e with the
-            // constant al3.a.
+            // constant UnitRef.a.
             if (contextChanged || startEffect == empty) {
                 startEffect = new ConnectMusicControllerEffect(context, null, (byte) 2);
                 composer.k0(startEffect);
             }
-            wu0 startBlock = (wu0) startEffect;
-            al3 unit = al3.a;
+            EffectBlock startBlock = (EffectBlock) startEffect;
+            UnitRef unit = UnitRef.a;
             k20.e(startBlock, composer, unit);
             ParcelableSnapshotMutableState playbackState = PlayerStateHolder.playbackState;
             PlayerStateHolder.getStateVersion();
@@ -1134,19 +1134,19 @@ public abstract class PlayerScreensKt {
                 progressEffect = new PlaybackProgressEffect(controller, position, duration, null, (byte) 0);
                 composer.k0(progressEffect);
             }
-            k20.e((wu0) progressEffect, composer, controller);
+            k20.e((EffectBlock) progressEffect, composer, controller);
             // metadata must be non-null; getClass() throws NullPointerException otherwise, before
             // any node of the bar is emitted.
             MediaMetadataValue metadata = controller.f0();
             metadata.getClass();
             Object disposeEffect = composer.P();
-            // NowPlayingBarHandlers tag 22 is created once and handed to k20.b with the constant al3.a.
+            // NowPlayingBarHandlers tag 22 is created once and handed to k20.b with the constant UnitRef.a.
             if (disposeEffect == empty) {
                 disposeEffect = new NowPlayingBarHandlers((byte) 22);
                 composer.k0(disposeEffect);
             }
             k20.b(unit, (iu0) disposeEffect, composer);
-            v12 base = v12.b;
+            ModifierCompanionRef base = ModifierCompanionRef.b;
             y12 fullWidth = k20.B(base, 1.0F);
             long barColor = rj3.c(4279504415L);
             ShapeRef rectangle = y60.g;
@@ -1159,17 +1159,17 @@ public abstract class PlayerScreensKt {
             // The whole bar column gets the fixed rj3.c background across the full width, plus the
             // NowPlayingBarHandlers tag 18 object attached through yx1.V.
             y12 barModifier = yx1.V(barBackground, (iu0) barFocus);
-            kc top = qm.e;
+            ArrangementOrMarkerRef top = ArrangementAndBasicTextCalls.e;
             HorizontalAlignment start = u5.B;
-            vx columnPolicy = tx.a(top, start, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(top, start, composer, 0);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, barModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            yc0 nodeFactory = ub1.h0;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1219,9 +1219,9 @@ public abstract class PlayerScreensKt {
             dq.a(k20.o(k20.B(fillHeight, progress), du2.k, null, 6), composer, 0);
             composer.p(true);
             y12 rowModifier = y60.F(k20.B(base, 1.0F), 40.0F, 10.0F);
-            io centerVertically = u5.z;
-            kc startArrangement = qm.d;
-            zu2 rowPolicy = yu2.a(startArrangement, centerVertically, composer, 48);
+            VerticalAlignmentRef centerVertically = u5.z;
+            ArrangementOrMarkerRef startArrangement = ArrangementAndBasicTextCalls.d;
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(startArrangement, centerVertically, composer, 48);
             long rowHash = composer.T;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             ag2 rowLocals = composer.l();
@@ -1237,21 +1237,21 @@ public abstract class PlayerScreensKt {
             fo0.H(rowKeyHash, composer, setHash, composer);
             pv1.y(setModifier, composer, rowMaterialized);
             // infoFocused drives both the row's rj3.b highlight and the hint line below the
-            // subtitle, and u4 tag 19 is the only object built around it here.
+            // subtitle, and FocusAndStateCallbacks tag 19 is the only object built around it here.
             Object infoFocusedSlot = composer.P();
             if (infoFocusedSlot == empty) {
                 infoFocusedSlot = sq1.y(Boolean.FALSE);
                 composer.k0(infoFocusedSlot);
             }
             h62 infoFocused = (h62) infoFocusedSlot;
-            y12 infoBase = rj3.v(oe1.E(), NowPlayingInfoFocus.a);
+            y12 infoBase = rj3.v(WeightAndHashCalls.E(), NowPlayingInfoFocus.a);
             Object infoFocusListener = composer.P();
             if (infoFocusListener == empty) {
-                infoFocusListener = new u4(infoFocused, (byte) 19);
+                infoFocusListener = new FocusAndStateCallbacks(infoFocused, (byte) 19);
                 composer.k0(infoFocusListener);
             }
             y12 infoWithFocus = yx1.V(infoBase, (iu0) infoFocusListener);
-            ru2 rounded = su2.a(10.0F);
+            RoundedCornerShapeRef rounded = su2.a(10.0F);
             boolean openChanged = composer.h(context);
             StateRef infoFocusedValue = infoFocused;
             Object openPlayer = composer.P();
@@ -1264,7 +1264,7 @@ public abstract class PlayerScreensKt {
             y12 infoModifier = y60.E(k20.p(vk3.t(infoWithFocus, rounded, 1.0F, null, null, (gu0) openPlayer, composer,
                     384, 28), ((Boolean) infoFocusedValue.getValue()).booleanValue() ? rj3.b(654311423) : jx.f,
                     su2.a(10.0F)), 6.0F);
-            zu2 infoPolicy = yu2.a(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicyRef infoPolicy = RowMeasurePolicyCalls.a(startArrangement, centerVertically, composer, 48);
             long infoHash = composer.T;
             int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
             ag2 infoLocals = composer.l();
@@ -1283,8 +1283,8 @@ public abstract class PlayerScreensKt {
             // gradient box at size 52.
             AlbumCard(PlayerStateHolder.findAlbum(controller.a()), k20.c0(base, 52.0F), composer, 48);
             dr1.a(composer, k20.j0(base, 14.0F));
-            y12 textModifier = oe1.E();
-            vx textPolicy = tx.a(top, start, composer, 0);
+            y12 textModifier = WeightAndHashCalls.E();
+            ColumnMeasurePolicyRef textPolicy = ColumnMeasurePolicyCalls.a(top, start, composer, 0);
             long textHash = composer.T;
             int textKeyHash = (int) (textHash ^ textHash >>> 32);
             ag2 textLocals = composer.l();
@@ -1311,8 +1311,8 @@ public abstract class PlayerScreensKt {
             String artist = artistText != null ? artistText.toString() : null;
             CharSequence albumText = metadata.c;
             // artist and album text are each converted only when present, then given to yx1.Q as a
-            // two-slot array, and ex.y0 joins the result with the dotted separator.
-            String subtitle = ex.y0(yx1.Q(new String[]{artist, albumText != null ? albumText.toString() : null}),
+            // two-slot array, and CollectionsCalls.y0 joins the result with the dotted separator.
+            String subtitle = CollectionsCalls.y0(yx1.Q(new String[]{artist, albumText != null ? albumText.toString() : null}),
                     "  \u00b7  ", null, null, null, 62);
             long subtitleSize = hr1.d(14);
             long mutedColor = du2.e;
@@ -1405,14 +1405,14 @@ public abstract class PlayerScreensKt {
      */
     public static final void LibraryScreen(pv0 composer, int changed) {
         composer.c0(222866685);
-        yp2 scope;
+        ScopeUpdateScopeRef scope;
         ScreenRestarts restart;
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // query and selection both start as the empty string and descending as false; the
             // summary line and the load effect read all three.
             Object querySlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (querySlot == empty) {
                 querySlot = sq1.y("");
                 composer.k0(querySlot);
@@ -1433,7 +1433,7 @@ public abstract class PlayerScreensKt {
             Object focusSlot = composer.P();
             // The filter focus handle is made on the first pass and handed to k20.b as the key of
             // LibraryFilterFocusEffect tag 3, which is also built once.
-            jr0 filterFocus = (jr0) (focusSlot == empty ? fo0.A(composer) : focusSlot);
+            FocusRequesterRef filterFocus = (FocusRequesterRef) (focusSlot == empty ? fo0.A(composer) : focusSlot);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 focusEffect = new LibraryFilterFocusEffect(filterFocus, (byte) 3);
@@ -1480,12 +1480,12 @@ public abstract class PlayerScreensKt {
             boolean contextChanged = composer.h(context);
             Object optionsEffect = composer.P();
             // PlaybackTask 12 with context and options is rebuilt on a context change and handed to k20.e with
-            // the constant al3.a.
+            // the constant UnitRef.a.
             if (contextChanged || optionsEffect == empty) {
                 optionsEffect = new PlaybackTask(context, options);
                 composer.k0(optionsEffect);
             }
-            k20.e(optionsEffect, composer, al3.a);
+            k20.e(optionsEffect, composer, UnitRef.a);
             String queryValue = (String) query.getValue();
             String selectionValue = (String) selection.getValue();
             Boolean descendingValue = (Boolean) descending.getValue();
@@ -1499,7 +1499,7 @@ public abstract class PlayerScreensKt {
                 loadEffect = new AlbumPageLoadEffect(gridState, albums, query, selection, descending, albumCount, null);
                 composer.k0(loadEffect);
             }
-            k20.g(queryValue, selectionValue, descendingValue, (wu0) loadEffect, composer);
+            k20.g(queryValue, selectionValue, descendingValue, (EffectBlock) loadEffect, composer);
             List albumsValue = (List) albums.getValue();
             boolean gridChanged1 = composer.f(gridState);
             Object scrollEffect = composer.P();
@@ -1509,7 +1509,7 @@ public abstract class PlayerScreensKt {
                 scrollEffect = new LoadMoreAlbumsEffect(gridState, albums, albumCount, query, selection, descending, null);
                 composer.k0(scrollEffect);
             }
-            k20.f(albumsValue, gridState, (wu0) scrollEffect, composer);
+            k20.f(albumsValue, gridState, (EffectBlock) scrollEffect, composer);
             // The current textState value is read here and becomes the key given with RecordingsAndAlbumLoadEffects tag 4,
             // which is built once around openAlbum.
             String pending = (String) PlayerScreensKt.textState.getValue();
@@ -1518,7 +1518,7 @@ public abstract class PlayerScreensKt {
                 pendingEffect = new RecordingsAndAlbumLoadEffects(openAlbum, null, (byte) 4);
                 composer.k0(pendingEffect);
             }
-            k20.e((wu0) pendingEffect, composer, pending);
+            k20.e((EffectBlock) pendingEffect, composer, pending);
             // An open album ends the pass early: AlbumDetailScreen is drawn in place of the
             // library and the rest of the layout is never emitted.
             MAlbum opened = (MAlbum) openAlbum.getValue();
@@ -1530,9 +1530,9 @@ public abstract class PlayerScreensKt {
                 composer.Z(-573420161, opened.getId());
                 Object openOther = composer.P();
                 if (openOther == empty) {
-                    // u4 tag 24 and RememberedStateSetters tag 28 are both built once around openAlbum and passed as
+                    // FocusAndStateCallbacks tag 24 and RememberedStateSetters tag 28 are both built once around openAlbum and passed as
                     // the detail screen's open and close callbacks.
-                    openOther = new u4(openAlbum, (byte) 24);
+                    openOther = new FocusAndStateCallbacks(openAlbum, (byte) 24);
                     composer.k0(openOther);
                 }
                 iu0 onOpenAlbum = (iu0) openOther;
@@ -1559,16 +1559,16 @@ public abstract class PlayerScreensKt {
             composer.b0(-596082459);
             composer.p(false);
             FillElementRef fillMax = k20.u;
-            kc startArrangement = qm.d;
-            zu2 rowPolicy = yu2.a(startArrangement, u5.y, composer, 0);
+            ArrangementOrMarkerRef startArrangement = ArrangementAndBasicTextCalls.d;
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(startArrangement, u5.y, composer, 0);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, fillMax);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            yc0 nodeFactory = ub1.h0;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1587,7 +1587,7 @@ public abstract class PlayerScreensKt {
             // The main column takes weight 1 from LayoutWeightModifier, leaving room for the letter bar on its
             // right, and is indented 48 from the start.
             y12 contentModifier = y60.I(new LayoutWeightModifier(1.0F), 48.0F, 0.0F, 0.0F, 0.0F, 14);
-            vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
             long columnHash = composer.T;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             ag2 columnLocals = composer.l();
@@ -1602,11 +1602,11 @@ public abstract class PlayerScreensKt {
             pv1.y(setLocals, composer, columnLocals);
             fo0.H(columnKeyHash, composer, setHash, composer);
             pv1.y(setModifier, composer, columnMaterialized);
-            zu2 headerPolicy = yu2.a(startArrangement, u5.A, composer, 48);
+            RowMeasurePolicyRef headerPolicy = RowMeasurePolicyCalls.a(startArrangement, u5.A, composer, 48);
             long headerHash = composer.T;
             int headerKeyHash = (int) (headerHash ^ headerHash >>> 32);
             ag2 headerLocals = composer.l();
-            v12 base = v12.b;
+            ModifierCompanionRef base = ModifierCompanionRef.b;
             y12 headerMaterialized = yx1.S(composer, base);
             composer.e0();
             if (composer.S) {
@@ -1627,15 +1627,15 @@ public abstract class PlayerScreensKt {
             String summary = (List) albums.getValue() == null ? ""
                     : ((Number) albumCount.getValue()).intValue() + " albums"
                     + (((String) selection.getValue()).length() > 0
-                            ? oe1.v(" \u00b7 ", (String) selection.getValue()) : "")
-                    + (((String) query.getValue()).length() > 0 ? oe1.v(" \u00b7 ", (String) query.getValue()) : "");
+                            ? WeightAndHashCalls.v(" \u00b7 ", (String) selection.getValue()) : "")
+                    + (((String) query.getValue()).length() > 0 ? WeightAndHashCalls.v(" \u00b7 ", (String) query.getValue()) : "");
             long summarySize = hr1.d(16);
             long mutedColor = du2.e;
             vk3.o(summary, summarySize, mutedColor, null, false, 0, null, composer, 48, 120);
             composer.p(true);
             dr1.a(composer, k20.L(base, 12.0F));
             y12 filterRowModifier = up.E(-10.0F);
-            SpacedByArrangement filterSpacing = new SpacedByArrangement(8.0F, new vk0((byte) 1));
+            SpacedByArrangement filterSpacing = new SpacedByArrangement(8.0F, new SpacedByStartAlignment((byte) 1));
             PaddingValuesRef filterPadding = new PaddingValuesRef(10.0F, 10.0F, 24.0F, 10.0F);
             Object filterContent = composer.P();
             // MultiTask 5 is built once with the focus handle, descending, query, selection and
@@ -1661,8 +1661,8 @@ public abstract class PlayerScreensKt {
             } else {
                 composer.b0(1794003926);
                 FixedGridCells columns = new FixedGridCells(6);
-                SpacedByArrangement verticalSpacing = new SpacedByArrangement(16.0F, new vk0((byte) 1));
-                SpacedByArrangement horizontalSpacing = new SpacedByArrangement(20.0F, new vk0((byte) 1));
+                SpacedByArrangement verticalSpacing = new SpacedByArrangement(16.0F, new SpacedByStartAlignment((byte) 1));
+                SpacedByArrangement horizontalSpacing = new SpacedByArrangement(20.0F, new SpacedByStartAlignment((byte) 1));
                 PaddingValuesRef gridPadding = y60.e(0.0F, 6.0F, 8.0F, 60.0F, 1);
                 boolean listChanged = composer.h(albumList);
                 Object gridContent = composer.P();
@@ -1673,18 +1673,18 @@ public abstract class PlayerScreensKt {
                     gridContent = new LazyListContents(albumList, lastFocused, openAlbum, (byte) 15, false);
                     composer.k0(gridContent);
                 }
-                jt3.i(columns, null, gridState, gridPadding, horizontalSpacing, verticalSpacing, null, false, null,
+                CoroutineAndComposableCalls.i(columns, null, gridState, gridPadding, horizontalSpacing, verticalSpacing, null, false, null,
                         (iu0) gridContent, composer, 1769472, 914);
                 composer.p(false);
             }
             composer.p(true);
-            // The letter bar column is 44 wide at full height with 8 vertical padding. Its u4 tag
+            // The letter bar column is 44 wide at full height with 8 vertical padding. Its FocusAndStateCallbacks tag
             // 25 content is built once around query.
             y12 letterBarModifier = y60.G(k20.j0(base, 44.0F).e(k20.t), 0.0F, 8.0F, 1);
             HorizontalAlignment centerHorizontally = u5.C;
             Object letterBarContent = composer.P();
             if (letterBarContent == empty) {
-                letterBarContent = new u4(query, (byte) 25);
+                letterBarContent = new FocusAndStateCallbacks(query, (byte) 25);
                 composer.k0(letterBarContent);
             }
             rj3.g(letterBarModifier, null, null, null, centerHorizontally, null, false, null,
@@ -1718,7 +1718,7 @@ public abstract class PlayerScreensKt {
         rz setPolicy = u5.P;
         ShapeRef rectangle = y60.g;
         FillElementRef fillMax = k20.u;
-        jo topStart = u5.p;
+        AlignmentRef topStart = u5.p;
         Long zero = 0L;
         composer.c0(1660500495);
         // Only onClose is checked. Its bits, 4 or 2, form closeBits, which decides when the back,
@@ -1731,7 +1731,7 @@ public abstract class PlayerScreensKt {
             PlayerStateHolder.getStateVersion();
             MediaControllerRef controller = PlayerStateHolder.getController();
             Object positionSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (positionSlot == empty) {
                 positionSlot = sq1.y(zero);
                 composer.k0(positionSlot);
@@ -1752,7 +1752,7 @@ public abstract class PlayerScreensKt {
             // playFocus is given to the large play button and to the PlayButtonFocusEffect block, which also
             // receives queueShown.
             Object focusSlot = composer.P();
-            jr0 playFocus = (jr0) (focusSlot == empty ? fo0.A(composer) : focusSlot);
+            FocusRequesterRef playFocus = (FocusRequesterRef) (focusSlot == empty ? fo0.A(composer) : focusSlot);
             boolean controllerChanged = composer.h(controller);
             Object progressEffect = composer.P();
             if (controllerChanged || progressEffect == empty) {
@@ -1762,7 +1762,7 @@ public abstract class PlayerScreensKt {
                 progressEffect = new PlaybackProgressEffect(controller, position, duration, null, (byte) 1);
                 composer.k0(progressEffect);
             }
-            k20.e((wu0) progressEffect, composer, controller);
+            k20.e((EffectBlock) progressEffect, composer, controller);
             // PlayButtonFocusEffect tag 3 is built once and handed to k20.f with two values: whether a controller
             // exists and the current queueShown flag.
             Boolean connected = controller != null;
@@ -1773,7 +1773,7 @@ public abstract class PlayerScreensKt {
                 focusEffect = new PlayButtonFocusEffect(queueShown, playFocus, null, (byte) 3);
                 composer.k0(focusEffect);
             }
-            k20.f(connected, queueValue, (wu0) focusEffect, composer);
+            k20.f(connected, queueValue, (EffectBlock) focusEffect, composer);
             boolean backEnabled = (Boolean) composer.j(ScreenActiveLocalAndQrCode.b);
             int closeBits = dirty & 0xe;
             int closeChanged = closeBits == 4 ? 1 : 0;
@@ -1784,8 +1784,8 @@ public abstract class PlayerScreensKt {
                 backAction = new PlayerPanelBackAction(onClose, queueShown, (byte) 2);
                 composer.k0(backAction);
             }
-            jt3.d(backEnabled, (gu0) backAction, composer, 0);
-            yc0 nodeFactory = ub1.h0;
+            CoroutineAndComposableCalls.d(backEnabled, (gu0) backAction, composer, 0);
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             // With no controller the screen draws only a du2.a full-size box around vk3.h. It then
             // returns with RecordingsAndQueueRestarts tag 7 before any player state is read.
             if (controller == null) {
@@ -1796,7 +1796,7 @@ public abstract class PlayerScreensKt {
                 int loadingKeyHash = (int) (loadingHash ^ loadingHash >>> 32);
                 ag2 loadingLocals = composer.l();
                 y12 loadingMaterialized = yx1.S(composer, loadingModifier);
-                i00.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1810,7 +1810,7 @@ public abstract class PlayerScreensKt {
                 vk3.h(composer, 0);
                 composer.p(true);
                 composer.p(false);
-                yp2 scope = composer.t();
+                ScopeUpdateScopeRef scope = composer.t();
                 if (scope != null) {
                     scope.d = new RecordingsAndQueueRestarts(onClose, changed, (byte) 7);
                     return;
@@ -1829,9 +1829,9 @@ public abstract class PlayerScreensKt {
                     closeEffect = new CloseEmptyQueueEffect(onClose, null, (byte) 1);
                     composer.k0(closeEffect);
                 }
-                k20.e((wu0) closeEffect, composer, al3.a);
+                k20.e((EffectBlock) closeEffect, composer, UnitRef.a);
                 composer.p(false);
-                yp2 scope = composer.t();
+                ScopeUpdateScopeRef scope = composer.t();
                 if (scope != null) {
                     scope.d = new RecordingsAndQueueRestarts(onClose, changed, (byte) 8);
                     return;
@@ -1850,7 +1850,7 @@ public abstract class PlayerScreensKt {
             int rootKeyHash = (int) (rootHash ^ rootHash >>> 32);
             ag2 rootLocals = composer.l();
             y12 rootMaterialized = yx1.S(composer, rootModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1864,11 +1864,11 @@ public abstract class PlayerScreensKt {
             u5 boxScope = u5.J;
             String cover = album != null ? album.getCover() : null;
             int sdk = Build.VERSION.SDK_INT;
-            v12 base = v12.b;
+            ModifierCompanionRef base = ModifierCompanionRef.b;
             // blurred backdrop only where the platform supports it
-            y12 backdropEffect = sdk >= 31 ? qm.w(base, new BlurLayerBlock(0, true)) : base;
+            y12 backdropEffect = sdk >= 31 ? ArrangementAndBasicTextCalls.w(base, new BlurLayerBlock(0, true)) : base;
             fillMax.getClass();
-            vk3.f(cover, oe1.h(fillMax, backdropEffect), false, null, null, composer, 0, 28);
+            vk3.f(cover, WeightAndHashCalls.h(fillMax, backdropEffect), false, null, null, composer, 0, 28);
             long firstShade = rj3.c(3003778832L);
             jx first = new jx(firstShade);
             long secondShade = rj3.c(3641313040L);
@@ -1881,9 +1881,9 @@ public abstract class PlayerScreensKt {
             // The content column is padded 80 horizontally and 56 vertically. Its top row takes
             // weight 1 through LayoutWeightModifier, so the controls stay at the bottom.
             y12 contentModifier = y60.F(fillMax, 80.0F, 56.0F);
-            kc top = qm.e;
+            ArrangementOrMarkerRef top = ArrangementAndBasicTextCalls.e;
             HorizontalAlignment start = u5.B;
-            vx contentPolicy = tx.a(top, start, composer, 0);
+            ColumnMeasurePolicyRef contentPolicy = ColumnMeasurePolicyCalls.a(top, start, composer, 0);
             long contentHash = composer.T;
             int contentKeyHash = (int) (contentHash ^ contentHash >>> 32);
             ag2 contentLocals = composer.l();
@@ -1899,9 +1899,9 @@ public abstract class PlayerScreensKt {
             fo0.H(contentKeyHash, composer, setHash, composer);
             pv1.y(setModifier, composer, contentMaterialized);
             LayoutWeightModifier weighted = new LayoutWeightModifier(1.0F);
-            io centerVertically = u5.z;
-            kc startArrangement = qm.d;
-            zu2 infoRowPolicy = yu2.a(startArrangement, centerVertically, composer, 48);
+            VerticalAlignmentRef centerVertically = u5.z;
+            ArrangementOrMarkerRef startArrangement = ArrangementAndBasicTextCalls.d;
+            RowMeasurePolicyRef infoRowPolicy = RowMeasurePolicyCalls.a(startArrangement, centerVertically, composer, 48);
             long infoRowHash = composer.T;
             int infoRowKeyHash = (int) (infoRowHash ^ infoRowHash >>> 32);
             ag2 infoRowLocals = composer.l();
@@ -1918,8 +1918,8 @@ public abstract class PlayerScreensKt {
             pv1.y(setModifier, composer, infoRowMaterialized);
             AlbumCard(album, up.h(k20.t, 1.0F, true).e(new SizeInModifier(Float.NaN, 0.0F, 420.0F, 0.0F, 10)), composer, 48);
             dr1.a(composer, k20.j0(base, 56.0F));
-            y12 textModifier = oe1.E();
-            vx textPolicy = tx.a(top, start, composer, 0);
+            y12 textModifier = WeightAndHashCalls.E();
+            ColumnMeasurePolicyRef textPolicy = ColumnMeasurePolicyCalls.a(top, start, composer, 0);
             long textHash = composer.T;
             int textKeyHash = (int) (textHash ^ textHash >>> 32);
             ag2 textLocals = composer.l();
@@ -1956,7 +1956,7 @@ public abstract class PlayerScreensKt {
             // The album title and year, either of which may be null, go through yx1.Q and are
             // joined with the dotted separator. For example, a year of 0 contributes null in the
             // year slot.
-            String albumLine = ex.y0(yx1.Q(new String[]{albumTitle, yearText}), "  \u00b7  ", null, null, null, 62);
+            String albumLine = CollectionsCalls.y0(yx1.Q(new String[]{albumTitle, yearText}), "  \u00b7  ", null, null, null, 62);
             long albumLineSize = hr1.d(18);
             long mutedColor = du2.e;
             ht0 medium = ht0.u;
@@ -2022,7 +2022,7 @@ public abstract class PlayerScreensKt {
             // PlaybackProgress checks their values on each recomposition.
             PlaybackProgress(positionValue, durationValueMs, (iu0) seek, composer, 0);
             y12 timesModifier = y60.I(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            zu2 timesPolicy = yu2.a(startArrangement, u5.y, composer, 0);
+            RowMeasurePolicyRef timesPolicy = RowMeasurePolicyCalls.a(startArrangement, u5.y, composer, 0);
             long timesHash = composer.T;
             int timesKeyHash = (int) (timesHash ^ timesHash >>> 32);
             ag2 timesLocals = composer.l();
@@ -2039,9 +2039,9 @@ public abstract class PlayerScreensKt {
             pv1.y(setModifier, composer, timesMaterialized);
             vk3.o(formatDuration(((Number) position.getValue()).longValue()), hr1.d(15), mutedColor, null, false, 0,
                     null, composer, 48, 120);
-            // The middle spacer takes oe1.E(), which places the two times at either end of the
+            // The middle spacer takes WeightAndHashCalls.E(), which places the two times at either end of the
             // row.
-            dr1.a(composer, oe1.E());
+            dr1.a(composer, WeightAndHashCalls.E());
             vk3.o(formatDuration(((Number) durationValue.getValue()).longValue()), hr1.d(15), mutedColor, null, false,
                     0, null, composer, 48, 120);
             composer.p(true);
@@ -2065,7 +2065,7 @@ public abstract class PlayerScreensKt {
             // The button row is placed with u5.t inside a full-width box, and the queue toggle
             // sits in the same box at u5.u.
             y12 buttonsModifier = boxScope.d(u5.t);
-            zu2 buttonsPolicy = yu2.a(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicyRef buttonsPolicy = RowMeasurePolicyCalls.a(startArrangement, centerVertically, composer, 48);
             long buttonsHash = composer.T;
             int buttonsKeyHash = (int) (buttonsHash ^ buttonsHash >>> 32);
             ag2 buttonsLocals = composer.l();
@@ -2129,7 +2129,7 @@ public abstract class PlayerScreensKt {
             }
             PlayerControlButton(repeatIcon, repeatOn, false, false, null, (gu0) repeat, composer, 0, 28);
             composer.p(true);
-            jo queueAlignment = u5.u;
+            AlignmentRef queueAlignment = u5.u;
             y12 queueButtonModifier = boxScope.d(queueAlignment);
             tr1 queueButtonPolicy = dq.c(topStart, false);
             long queueButtonHash = composer.T;
@@ -2187,12 +2187,12 @@ public abstract class PlayerScreensKt {
             h62 stopFocused = (h62) stopFocusedSlot;
             Object stopFocusListener = composer.P();
             if (stopFocusListener == empty) {
-                stopFocusListener = new u4(stopFocused, (byte) 20);
+                stopFocusListener = new FocusAndStateCallbacks(stopFocused, (byte) 20);
                 composer.k0(stopFocusListener);
             }
             y12 stopWithFocus = yx1.V(base, (iu0) stopFocusListener);
             StateRef stopFocusedValue = stopFocused;
-            ru2 pill = su2.a(99.0F);
+            RoundedCornerShapeRef pill = su2.a(99.0F);
             int closeChanged2 = closeBits == 4 ? 1 : 0;
             Object stopAction = composer.P();
             if (closeChanged2 != 0 || stopAction == empty) {
@@ -2205,7 +2205,7 @@ public abstract class PlayerScreensKt {
                     composer, 384, 28),
                     rj3.b(((Boolean) stopFocusedValue.getValue()).booleanValue() ? 1090519039 : 452984831),
                     su2.a(99.0F)), 16.0F, 8.0F);
-            zu2 stopRowPolicy = yu2.a(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicyRef stopRowPolicy = RowMeasurePolicyCalls.a(startArrangement, centerVertically, composer, 48);
             long stopRowHash = composer.T;
             int stopRowKeyHash = (int) (stopRowHash ^ stopRowHash >>> 32);
             ag2 stopRowLocals = composer.l();
@@ -2249,16 +2249,16 @@ public abstract class PlayerScreensKt {
             Map exitThresholds = VisibilityThresholdMapHolder.a;
             SpringSpecValue exitSpec = AnimationSpecCalls.L(1, new BoxedIntOffset(4294967297L));
             HorizontalSlideOffset exitSlide = new HorizontalSlideOffset(exitOffsetFn, (byte) 1);
-            // jt3.b receives queueShown's value as its visibility flag and the panel content
+            // CoroutineAndComposableCalls.b receives queueShown's value as its visibility flag and the panel content
             // wrapped by k20.Z around UpNextPanelContent tag 0 with the controller.
-            jt3.b(queueVisible, queueModifier, enter,
+            CoroutineAndComposableCalls.b(queueVisible, queueModifier, enter,
                     new ExitTransitionRef(new TransitionDataValue(null, new SlideTransition(exitSlide, exitSpec), null, null, 125)), null,
                     k20.Z(-710895507, new UpNextPanelContent(controller, (byte) 0), composer), composer, 200064, 16);
             composer.p(true);
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new RecordingsAndQueueRestarts(onClose, changed, (byte) 6);
         }
@@ -2287,7 +2287,7 @@ public abstract class PlayerScreensKt {
                 | (composer.h(onSeek) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusedSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             if (focusedSlot == empty) {
                 focusedSlot = sq1.y(Boolean.FALSE);
                 composer.k0(focusedSlot);
@@ -2299,13 +2299,13 @@ public abstract class PlayerScreensKt {
             if (duration > 0L) {
                 fraction = pv1.i((float) position / duration, 0.0F, 1.0F);
             }
-            v12 base = v12.b;
+            ModifierCompanionRef base = ModifierCompanionRef.b;
             // The focus and key target is a full-width band 24 high, taller than the visible
             // track, so the bar's focus area is larger than what is drawn.
             y12 barArea = k20.L(k20.B(base, 1.0F), 24.0F);
             Object focusListener = composer.P();
             if (focusListener == empty) {
-                focusListener = new u4(focused, (byte) 22);
+                focusListener = new FocusAndStateCallbacks(focused, (byte) 22);
                 composer.k0(focusListener);
             }
             y12 withFocus = yx1.V(barArea, (iu0) focusListener);
@@ -2323,10 +2323,10 @@ public abstract class PlayerScreensKt {
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, barModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            yc0 nodeFactory = ub1.h0;
+            LayoutNodeFactory nodeFactory = UiNodeConstructorHolder.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2379,7 +2379,7 @@ public abstract class PlayerScreensKt {
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
             scope.d = new PlaybackProgressRestart(position, duration, onSeek, changed);
         }
@@ -2402,7 +2402,7 @@ public abstract class PlayerScreensKt {
             int current = controller.K();
             boolean versionChanged = composer.d(version);
             Object upcomingSlot = composer.P();
-            kc empty = o00.a;
+            ArrangementOrMarkerRef empty = ComposerCompanion.a;
             // The indices are rebuilt when the version number changes. An empty timeline, where
             // p() is true, gives the EmptyListInstance.o list.
             if (versionChanged || upcomingSlot == empty) {
@@ -2429,30 +2429,30 @@ public abstract class PlayerScreensKt {
             }
             List upcoming = (List) upcomingSlot;
             Object focusSlot = composer.P();
-            jr0 listFocus = (jr0) (focusSlot == empty ? fo0.A(composer) : focusSlot);
+            FocusRequesterRef listFocus = (FocusRequesterRef) (focusSlot == empty ? fo0.A(composer) : focusSlot);
             Object focusEffect = composer.P();
             // RequestFocusEffect tag 3 is built once around the list's focus handle and handed to k20.e with the
-            // constant al3.a.
+            // constant UnitRef.a.
             if (focusEffect == empty) {
                 focusEffect = new RequestFocusEffect(listFocus, null, (byte) 3);
                 composer.k0(focusEffect);
             }
-            k20.e((wu0) focusEffect, composer, al3.a);
+            k20.e((EffectBlock) focusEffect, composer, UnitRef.a);
             long panelColor = rj3.c(4279504415L);
             ShapeRef rectangle = y60.g;
             // The panel paints a fixed colour over the caller's modifier, adds yx1.o with width 1
             // and an rj3.b colour, and pads 28, 40, 28 and 24.
             y12 panelModifier = y60.H(yx1.o(k20.p(modifier, panelColor, rectangle), 1.0F, rj3.b(536870911),
                     rectangle), 28.0F, 40.0F, 28.0F, 24.0F);
-            vx columnPolicy = tx.a(qm.e, u5.B, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.e, u5.B, composer, 0);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
             y12 materialized = yx1.S(composer, panelModifier);
-            i00.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ub1.h0);
+                composer.k(UiNodeConstructorHolder.h0);
             } else {
                 composer.n0();
             }
@@ -2470,7 +2470,7 @@ public abstract class PlayerScreensKt {
             long summarySize = hr1.d(14);
             long mutedColor = du2.e;
             vk3.o(summary, summarySize, mutedColor, null, false, 0, null, composer, 48, 120);
-            dr1.a(composer, k20.L(v12.b, 16.0F));
+            dr1.a(composer, k20.L(ModifierCompanionRef.b, 16.0F));
             if (upcoming.isEmpty()) {
                 composer.b0(-1327090998);
                 vk3.o("On an album, use Play next or Add to queue.", hr1.d(16), mutedColor, null, false, 3, null,
@@ -2494,10 +2494,10 @@ public abstract class PlayerScreensKt {
         } else {
             composer.V();
         }
-        yp2 scope = composer.t();
+        ScopeUpdateScopeRef scope = composer.t();
         if (scope != null) {
-            // p4 tag 17 stores controller, modifier and the caller's original changed value.
-            scope.d = new p4((byte) 17, changed, controller, modifier);
+            // UpNextListRestart tag 17 stores controller, modifier and the caller's original changed value.
+            scope.d = new UpNextListRestart((byte) 17, changed, controller, modifier);
         }
     }
 

@@ -21,7 +21,7 @@ class PreviewPlayerEffect(
     private val resumed: h62,
     private val channelId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : wu0 {
+) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
         LivePreviewLoader(active, context, Ref.u(player) as MutableState<ExoPlayer?>, Ref.u(status) as MutableState<String>,

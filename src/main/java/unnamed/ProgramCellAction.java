@@ -9,13 +9,13 @@ public final class ProgramCellAction implements gu0 {
     public final Program item;
     public final long max;
     public final long min;
-    public final ke2 channelList;
-    public final le2 scrollTime;
+    public final MutableIntStateRef channelList;
+    public final MutableLongStateRef scrollTime;
     public final h62 selectedTime;
-    public final le2 currentTime;
+    public final MutableLongStateRef currentTime;
 
-    public ProgramCellAction(int index, Program program, Program item, long max, long min, ke2 channelList,
-            le2 scrollTime, h62 selectedTime, le2 currentTime) {
+    public ProgramCellAction(int index, Program program, Program item, long max, long min, MutableIntStateRef channelList,
+            MutableLongStateRef scrollTime, h62 selectedTime, MutableLongStateRef currentTime) {
         this.index = index;
         this.program = program;
         this.item = item;

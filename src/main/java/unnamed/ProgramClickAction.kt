@@ -9,7 +9,7 @@ class ProgramClickAction(
     @JvmField val timeMillis: Long,
     @JvmField val max: Long,
     @JvmField val anchorMillis: Long,
-    @JvmField val timeSource: le2,
+    @JvmField val timeSource: MutableLongStateRef,
     @JvmField val selectedTime: h62,
 ) : iu0 {
     override fun b(p1: Any?): Any? {

@@ -9,10 +9,10 @@ public final class ProgramFocusAction implements gu0 {
     public final boolean compact;
     public final Channel channel;
     public final gu0 onClick;
-    public final le2 currentTime;
+    public final MutableLongStateRef currentTime;
     public final h62 recording;
 
-    public ProgramFocusAction(Program item, boolean compact, Channel channel, gu0 onClick, le2 currentTime,
+    public ProgramFocusAction(Program item, boolean compact, Channel channel, gu0 onClick, MutableLongStateRef currentTime,
             h62 recording) {
         this.item = item;
         this.compact = compact;

@@ -3,11 +3,11 @@ package unnamed;
 /** OWN Function0, onFocus of a guide row's channel header: selects the row and clears the focus time (a focus on another row within 500 ms of a row move is ignored). */
 public final class ProgramRowAction implements gu0 {
     public final int index;
-    public final ke2 channelList;
-    public final le2 scrollTime;
+    public final MutableIntStateRef channelList;
+    public final MutableLongStateRef scrollTime;
     public final h62 programTimeState;
 
-    public ProgramRowAction(int index, ke2 channelList, le2 scrollTime, h62 programTimeState) {
+    public ProgramRowAction(int index, MutableIntStateRef channelList, MutableLongStateRef scrollTime, h62 programTimeState) {
         this.index = index;
         this.channelList = channelList;
         this.scrollTime = scrollTime;

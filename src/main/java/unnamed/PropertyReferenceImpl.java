@@ -21,7 +21,7 @@ public abstract class PropertyReferenceImpl extends CallableReferenceCounterpart
         }
         if (obj instanceof PropertyReferenceImpl) {
             PropertyReferenceImpl propertyReferenceImpl = (PropertyReferenceImpl) obj;
-            return f().equals(propertyReferenceImpl.f()) && this.r.equals(propertyReferenceImpl.r) && this.s.equals(propertyReferenceImpl.s) && k81.j(this.p, propertyReferenceImpl.p);
+            return f().equals(propertyReferenceImpl.f()) && this.r.equals(propertyReferenceImpl.r) && this.s.equals(propertyReferenceImpl.s) && IntrinsicsAndAsyncImageCalls.j(this.p, propertyReferenceImpl.p);
         }
         if (obj instanceof KPropertyCounterpart) {
             // Defers to the other object's equals, given this object's reflected form.
@@ -47,7 +47,7 @@ public abstract class PropertyReferenceImpl extends CallableReferenceCounterpart
     public final int hashCode() {
         // p is left out of the hash. That is consistent with equals, which also requires f(), r
         // and s to match.
-        return this.s.hashCode() + oe1.p(f().hashCode() * 31, 31, this.r);
+        return this.s.hashCode() + WeightAndHashCalls.p(f().hashCode() * 31, 31, this.r);
     }
 
     @Override

@@ -15,9 +15,9 @@ class RateChannelTask(
     private val channel: Channel,
     private val vote: Int,
     private val context: Context,
-    private val localVotes: u43,
+    private val localVotes: SnapshotStateMapRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : wu0 {
+) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? =
         suspend { rateChannel(channel, vote, context, Ref.u(localVotes) as SnapshotStateMap<String, Int>); Unit }

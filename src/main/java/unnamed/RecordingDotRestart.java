@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** OWN: restart lambda of GuideComposables.RecordingDot, with the original changed and defaults. */
-public final class RecordingDotRestart implements wu0 {
+public final class RecordingDotRestart implements EffectBlock {
     public final float size;
     public final int changed;
     public final int defaults;

@@ -14,7 +14,7 @@ class RecordingsAndAlbumLoadEffects(
     private val state: h62,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tag: Byte,
-) : wu0 {
+) : EffectBlock {
     override fun i(p1: Any?, p2: Any?): Any? = start(p2) {
         when (tag.toInt()) {
             0 -> runCatching { ApiRepository.fetchRecordings() }.onSuccess { list: RecList -> state.value = list }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * OWN: restart lambdas (group): 1/2 GuideComposables.RecordingsList, 6/7/8 PlayerScreensKt.QueueScreen;
  * each re-calls its composable with the stored onClose/onFocusItem and updateChangedFlags(changed | 1).
  */
-public final class RecordingsAndQueueRestarts implements wu0 {
+public final class RecordingsAndQueueRestarts implements EffectBlock {
     public final gu0 callback;
     public final int changed;
     public final byte tag;

@@ -9,7 +9,7 @@ class RememberPreviousGroupEffect(
     private val selectedGroup: h62,
     private val previousGroup: h62,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : wu0 {
+) : EffectBlock {
     override fun i(p1: Any?, p2: Any?): Any? = start(p2) {
         val group = selectedGroup.value as String?
         if (group != "Recordings") previousGroup.value = group

@@ -8,12 +8,12 @@ public final class RemoteImageRestart implements Function2<Object, Object, Objec
     private final String url;
     private final y12 modifier;
     private final boolean crop;
-    private final jo alignment;
+    private final AlignmentRef alignment;
     private final gu0 onError;
     private final int changed;
     private final int defaults;
 
-    public RemoteImageRestart(String url, y12 modifier, boolean crop, jo alignment, gu0 onError, int changed, int defaults) {
+    public RemoteImageRestart(String url, y12 modifier, boolean crop, AlignmentRef alignment, gu0 onError, int changed, int defaults) {
         this.url = url;
         this.modifier = modifier;
         this.crop = crop;

@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
  * OWN suspend lambda group run by LaunchedEffect (tag 4 tagSheet's first action, tag 3
  * PlayerScreensKt's up-next list): moves the focus to the captured requester.
  */
-public final class RequestFocusEffect implements wu0 {
-    private final jr0 focusRequester;
+public final class RequestFocusEffect implements EffectBlock {
+    private final FocusRequesterRef focusRequester;
 
-    public RequestFocusEffect(jr0 focusRequester, Continuation completion, byte tag) {
+    public RequestFocusEffect(FocusRequesterRef focusRequester, Continuation completion, byte tag) {
         this.focusRequester = focusRequester;
     }
 
     /** (scope, continuation): completes at once, it never suspends. */
     @Override
     public Object i(Object scope, Object continuation) {
-        jr0.a(focusRequester);
+        FocusRequesterRef.a(focusRequester);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static ru2 withRadius(float radius) {
+    public static RoundedCornerShapeRef withRadius(float radius) {
         return su2.a(radius);
     }
 }

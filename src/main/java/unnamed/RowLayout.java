@@ -1,11 +1,11 @@
 package unnamed;
 
-/** RowKt.rowMeasurePolicy under a recovered name (twin of yu2): measurePolicy(arrangement, alignment, c, ch). */
+/** RowKt.rowMeasurePolicy under a recovered name (twin of RowMeasurePolicyCalls): measurePolicy(arrangement, alignment, c, ch). */
 public final class RowLayout {
     private RowLayout() {
     }
 
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return yu2.a(arrangement, alignment, composer, changed);
+        return RowMeasurePolicyCalls.a(arrangement, alignment, composer, changed);
     }
 }

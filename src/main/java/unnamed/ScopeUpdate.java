@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its recovered readable name (chain
- * ScopeUpdate <- yp2). Recovered code writes the restart lambda into a FIELD (block / updateBlock here, d in
- * yp2). A field write cannot be observed, so Composer.endRestartGroup() registers {@link #bridge} with the real
+ * ScopeUpdate <- ScopeUpdateScopeRef). Recovered code writes the restart lambda into a FIELD (block / updateBlock here, d in
+ * ScopeUpdateScopeRef). A field write cannot be observed, so Composer.endRestartGroup() registers {@link #bridge} with the real
  * scope at once; the bridge reads the field when the runtime restarts the scope and calls it with the wrapped
  * composer.
  */

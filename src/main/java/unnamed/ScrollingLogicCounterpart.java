@@ -20,7 +20,7 @@ public final class ScrollingLogicCounterpart {
         throw new UnsupportedOperationException("library code not reached");
     }
 
-    public Object g(MutatePriorityCounterpart priority, wu0 block) {
+    public Object g(MutatePriorityCounterpart priority, EffectBlock block) {
         throw new UnsupportedOperationException("library code not reached");
     }
 }

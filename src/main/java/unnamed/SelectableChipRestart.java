@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class SelectableChipRestart implements Function2<Object, Object, Object> {
     private final String label;
     private final boolean selected;
-    private final jr0 focusRequester;
+    private final FocusRequesterRef focusRequester;
     private final gu0 onClick;
     private final int changed;
     private final int defaults;
 
-    public SelectableChipRestart(String label, boolean selected, jr0 focusRequester, gu0 onClick, int changed, int defaults) {
+    public SelectableChipRestart(String label, boolean selected, FocusRequesterRef focusRequester, gu0 onClick, int changed, int defaults) {
         this.label = label;
         this.selected = selected;
         this.focusRequester = focusRequester;

@@ -5,7 +5,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static ru2 rounded(float radius) {
+    public static RoundedCornerShapeRef rounded(float radius) {
         return su2.a(radius);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.Arrangement.SpacedAligned under its minified name: new SpacedByArrangement(space, vk0(1)) = Arrangement.spacedBy(space.dp). */
+/** androidx.compose.foundation.layout.Arrangement.SpacedAligned under its minified name: new SpacedByArrangement(space, SpacedByStartAlignment(1)) = Arrangement.spacedBy(space.dp). */
 public final class SpacedByArrangement extends ContentPadding {
     public SpacedByArrangement(Object real) {
         super(real);
     }
 
-    public SpacedByArrangement(float space, vk0 alignment) {
+    public SpacedByArrangement(float space, SpacedByStartAlignment alignment) {
         super(space, alignment);
     }
 }

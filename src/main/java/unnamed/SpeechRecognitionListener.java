@@ -47,7 +47,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         ArrayList<String> it;
         Object orNull;
         // Blank partial results are ignored
-        if (bundle != null && (it = bundle.getStringArrayList("results_recognition")) != null && (orNull = ex.u0(it)) != null && !KotlinStringFunctions.G((String) orNull)) {
+        if (bundle != null && (it = bundle.getStringArrayList("results_recognition")) != null && (orNull = CollectionsCalls.u0(it)) != null && !KotlinStringFunctions.G((String) orNull)) {
             this.transcript.setValue((String) orNull);
         }
     }
@@ -65,7 +65,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         this.listening.setValue(Boolean.FALSE);
         ArrayList<String> it;
         Object orNull;
-        if (bundle != null && (it = bundle.getStringArrayList("results_recognition")) != null && (orNull = ex.u0(it)) != null) {
+        if (bundle != null && (it = bundle.getStringArrayList("results_recognition")) != null && (orNull = CollectionsCalls.u0(it)) != null) {
             this.transcript.setValue((String) orNull);
         }
     }

@@ -21,6 +21,6 @@ public class StyleNode extends Ref {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        role = alignment == null ? null : new jo(alignment);
+        role = alignment == null ? null : new AlignmentRef(alignment);
     }
 }

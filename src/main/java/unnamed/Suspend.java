@@ -11,8 +11,8 @@ import java.io.OutputStream;
 public final class Suspend {
     public static final Suspend INSTANCE = new Suspend();
 
-    public static final kc rowArrangement = new kc(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
-    public static final kc columnArrangement = new kc(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final ArrangementOrMarkerRef rowArrangement = new ArrangementOrMarkerRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final ArrangementOrMarkerRef columnArrangement = new ArrangementOrMarkerRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     public static long copyTo(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);

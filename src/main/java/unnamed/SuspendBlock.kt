@@ -60,7 +60,7 @@ class SuspendBlock(
             3 -> {
                 val scope = arg as CompositionCoroutineScope
                 val view = captured as PopupLayoutCounterpart
-                while (jt3.F(scope)) {
+                while (CoroutineAndComposableCalls.F(scope)) {
                     val context = coroutineContext
                     // If the context holds a u5.m0 element, stop and return null instead of Unit.
                     if (context[u5.m0] != null) {
@@ -124,7 +124,7 @@ class SuspendBlock(
             10 -> {
                 val owner = state as ScopeOwnerCounterpart
                 val handler = TextFieldStateHandlerCounterpart(captured as TextFieldStateCounterpart, 1.toByte())
-                jt3.s(p5(owner, sb3.a, handler, null, 14.toByte()))
+                CoroutineAndComposableCalls.s(p5(owner, sb3.a, handler, null, 14.toByte()))
                 return Unit
             }
             11 -> {
@@ -186,11 +186,11 @@ class SuspendBlock(
                 return SourceFetchResultCounterpart(source, mimeType, DataSourceCounterpart.NETWORK)
             }
             17 -> {
-                ((state as ScrollableStateOwner).b as ScrollingLogicCounterpart).g(MutatePriorityCounterpart.UserInput, captured as wu0)
+                ((state as ScrollableStateOwner).b as ScrollingLogicCounterpart).g(MutatePriorityCounterpart.UserInput, captured as EffectBlock)
                 return Unit
             }
             18 -> {
-                val job = jt3.K(arg as CompositionCoroutineScope, null, o5(2, null, 1.toByte()), 3)
+                val job = CoroutineAndComposableCalls.K(arg as CompositionCoroutineScope, null, o5(2, null, 1.toByte()), 3)
                 // job.c(null) sits in finally so it runs whether t() returns or throws.
                 try {
                     return (captured as AwaitableCounterpart).t()
@@ -215,7 +215,7 @@ class SuspendBlock(
                 // Exceptions from the focus request are ignored, so this branch always returns
                 // Unit.
                 try {
-                    jr0.a(controls.focusRequester)
+                    FocusRequesterRef.a(controls.focusRequester)
                 } catch (e: Throwable) {
                 }
                 return Unit
@@ -244,7 +244,7 @@ class SuspendBlock(
             }
             23 -> {
                 val cards = state as List<*>
-                val index = captured as ke2
+                val index = captured as MutableIntStateRef
                 // Advance to the next card every 9 seconds while there is more than one
                 while (true) {
                     // The size is checked on every pass, so the loop stops if the list has one

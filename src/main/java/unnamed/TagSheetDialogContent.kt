@@ -30,7 +30,7 @@ class TagSheetDialogContent(
     private val title: String?,
     private val subtitle: String?,
     private val actions: List<*>?,
-    private val focusRequester: jr0,
+    private val focusRequester: FocusRequesterRef,
 ) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = { Sheet() }
 

@@ -15,10 +15,10 @@ public final class TextHelper {
 
     public static y12 focusScale(Object modifier, Object shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick,
                                  Composer composer, int changed, int defaults) {
-        return CardComposablesKt.focusScale((y12) modifier, (ru2) shape, focusedScale, onFocused, onLongClick, onClick, (pv0) composer, changed, defaults);
+        return CardComposablesKt.focusScale((y12) modifier, (RoundedCornerShapeRef) shape, focusedScale, onFocused, onLongClick, onClick, (pv0) composer, changed, defaults);
     }
 
-    public static void remoteImage(String url, y12 modifier, boolean crop, jo alignment, gu0 onError, Composer composer, int changed, int defaults) {
+    public static void remoteImage(String url, y12 modifier, boolean crop, AlignmentRef alignment, gu0 onError, Composer composer, int changed, int defaults) {
         CardComposablesKt.remoteImage(url, modifier, crop, alignment, onError, (pv0) composer, changed, defaults);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-/** androidx.compose.runtime.MutableLongState under a recovered readable name (chain TimeSource <- le2): new TimeSource(v) = mutableLongStateOf(v); mark(t) = setLongValue(t). */
+/** androidx.compose.runtime.MutableLongState under a recovered readable name (chain TimeSource <- MutableLongStateRef): new TimeSource(v) = mutableLongStateOf(v); mark(t) = setLongValue(t). */
 public class TimeSource extends Ref {
     public TimeSource(Object real) {
         super(real);

@@ -29,7 +29,7 @@ public final class TouchEventProcessor implements TouchStage {
     public final Callback getTouchHandler() {
         TouchHandler touchHandler = this.touchHandler;
         if (touchHandler == null) {
-            k81.J("onTouchEvent");
+            IntrinsicsAndAsyncImageCalls.J("onTouchEvent");
             throw null;
         }
         return touchHandler;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class TrackActionButtonRestart implements Function2<Object, Object, Object> {
     private final int icon;
     private final String label;
-    private final jr0 focusRequester;
+    private final FocusRequesterRef focusRequester;
     private final gu0 onClick;
     private final int changed;
     private final int defaults;
 
-    public TrackActionButtonRestart(int icon, String label, jr0 focusRequester, gu0 onClick, int changed, int defaults) {
+    public TrackActionButtonRestart(int icon, String label, FocusRequesterRef focusRequester, gu0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.focusRequester = focusRequester;

@@ -95,7 +95,7 @@ public final class TrackListItem implements ContentLambda2 {
                 rememberedValue4 = new TrackActionListener(context, album, intValue);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier modifierT = CardComposablesKt.focusScale((y12) focusModifier, (ru2) shape, 1.0f, null, onClick, (Action) rememberedValue4, (pv0) composer, 384, 20);
+            Modifier modifierT = CardComposablesKt.focusScale((y12) focusModifier, (RoundedCornerShapeRef) shape, 1.0f, null, onClick, (Action) rememberedValue4, (pv0) composer, 384, 20);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long backgroundColor = DefaultMode.transparent;
             // A focused row gets a highlight background; all other rows stay transparent.

@@ -16,7 +16,7 @@ public final class TvUi {
         CardComposablesKt.sectionTitleText(text, fontSize, color, weight, displayFont, maxLines, modifier, composer, changed, defaults);
     }
 
-    public static y12 tvFocusable(y12 modifier, ru2 shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer,
+    public static y12 tvFocusable(y12 modifier, RoundedCornerShapeRef shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer,
                                   int changed, int defaults) {
         return CardComposablesKt.focusScale(modifier, shape, focusedScale, onFocused, onLongClick, onClick, composer, changed, defaults);
     }

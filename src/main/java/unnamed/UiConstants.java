@@ -10,8 +10,8 @@ public final class UiConstants {
     public static final rz SET_KEY_HASH = u5.Q;
     public static final rz SET_MODIFIER = u5.N;
     public static final HorizontalAlignment START = u5.B;
-    public static final jo CENTER = u5.t;
-    public static final io CENTER_VERTICALLY = u5.z;
+    public static final AlignmentRef CENTER = u5.t;
+    public static final VerticalAlignmentRef CENTER_VERTICALLY = u5.z;
 
     private UiConstants() {
     }

@@ -12,9 +12,9 @@ public class UiNodes extends LayoutSupport {
     public static final rz setCompositionLocalMap = Shared.SET_LOCALS;
     public static final rz setCompositeKeyHash = Shared.SET_KEY_HASH;
     public static final rz setModifier = Shared.SET_MODIFIER;
-    public static final jo boxAlignment = Shared.TOP_START;
+    public static final AlignmentRef boxAlignment = Shared.TOP_START;
     public static final HorizontalAlignment startAlignment = Shared.START;
-    public static final jo errorAlignment = Shared.TOP_CENTER;
+    public static final AlignmentRef errorAlignment = Shared.TOP_CENTER;
     public static final UiNodes boxScope = new u5(BoxScopeInstance.INSTANCE);
 
     public UiNodes(Object real) {

@@ -13,8 +13,8 @@ public final class fo0 {
         composer2.sync();
     }
 
-    public static jr0 A(Composer composer) {
-        jr0 requester = new jr0();
+    public static FocusRequesterRef A(Composer composer) {
+        FocusRequesterRef requester = new FocusRequesterRef();
         composer.updateRememberedValue(requester);
         return requester;
     }

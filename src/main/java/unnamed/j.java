@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * OWN: the minified name of the SuspendBlock lambda group as a suspend Function2 (wu0):
+ * OWN: the minified name of the SuspendBlock lambda group as a suspend Function2 (EffectBlock):
  * (state, captured, completion, kind); each call runs the SuspendBlock body of that kind (23
  * rotates featuredCard's index through its cards).
  */
-public final class j implements wu0 {
+public final class j implements EffectBlock {
     private final SuspendBlock body;
 
     public j(Object state, Object captured, Continuation completion, byte kind) {

@@ -7,6 +7,6 @@ class p5(
     @Suppress("UNUSED_PARAMETER") handler: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") tag: Byte,
-) : wu0 {
+) : EffectBlock {
     override fun i(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("library code not reached")
 }

@@ -31,7 +31,7 @@ public class pv0 extends Composer {
         return this;
     }
 
-    public yp2 t() {
+    public ScopeUpdateScopeRef t() {
         return endRestartGroup();
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 /** androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a(r) = RoundedCornerShape-0680j_4(r.dp); field a = CircleShape. */
 object su2 {
-    @JvmField val a: ru2 = ru2(CircleShape)
+    @JvmField val a: RoundedCornerShapeRef = RoundedCornerShapeRef(CircleShape)
 
-    @JvmStatic fun a(radius: Float): ru2 = ru2(RoundedCornerShape(radius.dp))
+    @JvmStatic fun a(radius: Float): RoundedCornerShapeRef = RoundedCornerShapeRef(RoundedCornerShape(radius.dp))
 }

@@ -13,17 +13,17 @@ import kotlin.coroutines.CoroutineContext;
  * O SetResolvedCompositionLocals, P SetMeasurePolicy, Q SetCompositeKeyHash; m0 = InfiniteAnimationPolicy.Key.
  */
 public class u5 extends UiNodes {
-    public static final jo p = Shared.TOP_START;
-    public static final jo r = Shared.TOP_END;
-    public static final jo s = Shared.CENTER_START;
-    public static final jo t = Shared.CENTER;
-    public static final jo u = Shared.CENTER_END;
-    public static final jo v = Shared.BOTTOM_START;
-    public static final jo w = Shared.BOTTOM_CENTER;
-    public static final jo x = Shared.BOTTOM_END;
-    public static final io y = Shared.TOP;
-    public static final io z = Shared.CENTER_VERTICALLY;
-    public static final io A = Shared.BOTTOM;
+    public static final AlignmentRef p = Shared.TOP_START;
+    public static final AlignmentRef r = Shared.TOP_END;
+    public static final AlignmentRef s = Shared.CENTER_START;
+    public static final AlignmentRef t = Shared.CENTER;
+    public static final AlignmentRef u = Shared.CENTER_END;
+    public static final AlignmentRef v = Shared.BOTTOM_START;
+    public static final AlignmentRef w = Shared.BOTTOM_CENTER;
+    public static final AlignmentRef x = Shared.BOTTOM_END;
+    public static final VerticalAlignmentRef y = Shared.TOP;
+    public static final VerticalAlignmentRef z = Shared.CENTER_VERTICALLY;
+    public static final VerticalAlignmentRef A = Shared.BOTTOM;
     public static final HorizontalAlignment B = Shared.START;
     public static final HorizontalAlignment C = Shared.CENTER_HORIZONTALLY;
     public static final u5 J = new u5(BoxScopeInstance.INSTANCE);

@@ -13,7 +13,7 @@ public final class vk3 {
         CardComposablesKt.sectionTitleText(text, fontSize, color, weight, displayFont, maxLines, modifier, composer, changed, defaults);
     }
 
-    public static void f(String url, y12 modifier, boolean crop, jo alignment, gu0 onError, pv0 composer, int changed, int defaults) {
+    public static void f(String url, y12 modifier, boolean crop, AlignmentRef alignment, gu0 onError, pv0 composer, int changed, int defaults) {
         CardComposablesKt.remoteImage(url, modifier, crop, alignment, onError, composer, changed, defaults);
     }
 
@@ -21,7 +21,7 @@ public final class vk3 {
         CardComposablesKt.defaultCenteredContent(composer, changed);
     }
 
-    public static y12 t(y12 modifier, ru2 shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer, int changed,
+    public static y12 t(y12 modifier, RoundedCornerShapeRef shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer, int changed,
                         int defaults) {
         return CardComposablesKt.focusScale(modifier, shape, focusedScale, onFocused, onLongClick, onClick, composer, changed, defaults);
     }

@@ -54,7 +54,7 @@ import unnamed.Selection
 import unnamed.SettingsScreen
 import unnamed.TabType
 import unnamed.h62
-import unnamed.jr0
+import unnamed.FocusRequesterRef
 import unnamed.CompositionCoroutineScope
 import unnamed.pairPollLoop
 
@@ -88,7 +88,7 @@ private fun MainRoot(activity: MainActivity) {
     val backStack = remember { mutableStateListOf<Any>() }
     val navigator = remember { Navigator(backStack) }
     val selectedTab = remember { h62(mutableStateOf(TabType.Home)) }
-    val pageState = remember { jr0(FocusRequester()) }
+    val pageState = remember { FocusRequesterRef(FocusRequester()) }
     val barFocused = remember { h62(mutableStateOf(false)) }
     var attempt by remember { mutableIntStateOf(0) }
     var start by remember { mutableStateOf<Start>(Start.Loading) }

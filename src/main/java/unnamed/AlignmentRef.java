@@ -1,8 +1,8 @@
 package unnamed;
 
 /** androidx.compose.ui.Alignment under its minified name (bottom of the ColorRole chain). */
-public class jo extends TypographyRole {
-    public jo(Object real) {
+public class AlignmentRef extends TypographyRole {
+    public AlignmentRef(Object real) {
         super(real);
     }
 }

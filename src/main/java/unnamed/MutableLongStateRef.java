@@ -1,12 +1,12 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableLongState under its minified name (bottom of the TimeSource chain): h() = getLongValue(), i(v) = setLongValue(v). */
-public class le2 extends TimeSource {
-    public le2(Object real) {
+public class MutableLongStateRef extends TimeSource {
+    public MutableLongStateRef(Object real) {
         super(real);
     }
 
-    public le2(long initial) {
+    public MutableLongStateRef(long initial) {
         super(initial);
     }
 

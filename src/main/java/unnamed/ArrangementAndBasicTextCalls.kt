@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier as RModifier
  * w(m, block) = graphicsLayer(Modifier, Function1); b(...) = BasicText-RWo7tUw; f(scope, block) is a library body
  * of PlaybackTask (kind 14) no app path reaches: compile-only.
  */
-object qm {
-    @JvmField val d: kc = kc(Arrangement.Start)
-    @JvmField val e: kc = kc(Arrangement.Top)
-    @JvmField val f: kc = kc(Arrangement.Center)
+object ArrangementAndBasicTextCalls {
+    @JvmField val d: ArrangementOrMarkerRef = ArrangementOrMarkerRef(Arrangement.Start)
+    @JvmField val e: ArrangementOrMarkerRef = ArrangementOrMarkerRef(Arrangement.Top)
+    @JvmField val f: ArrangementOrMarkerRef = ArrangementOrMarkerRef(Arrangement.Center)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun w(m: Any?, block: Any?): y12 =

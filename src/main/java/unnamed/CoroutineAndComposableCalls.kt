@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer as RComposer
  * coroutineScope, l0 = withContext, e = Job(parent); d = BackHandler, i = LazyVerticalGrid, b =
  * AnimatedVisibility.
  */
-object jt3 {
+object CoroutineAndComposableCalls {
     /** launch$default(scope, context, block, mask) (R8 dropped the start argument). */
     @JvmStatic
     fun K(scope: Any?, context: Any?, block: Any?, mask: Int): ChannelFlow = LaunchKt.launch(scope, context, block, mask)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** androidx.compose.ui.layout.MeasurePolicy of a Column (ColumnKt.columnMeasurePolicy) under its minified name. */
-public final class vx extends tr1 {
-    public vx(Object real) {
+public final class ColumnMeasurePolicyRef extends tr1 {
+    public ColumnMeasurePolicyRef(Object real) {
         super(real);
     }
 }

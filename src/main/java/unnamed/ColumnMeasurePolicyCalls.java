@@ -5,12 +5,12 @@ package unnamed;
  * columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, Composer, int), a direct JVM call of the real
  * @Composable (its own parameter list, so the changed bits are passed on).
  */
-public final class tx {
-    private tx() {
+public final class ColumnMeasurePolicyCalls {
+    private ColumnMeasurePolicyCalls() {
     }
 
-    public static vx a(Object arrangement, Object alignment, Composer composer, int changed) {
-        vx policy = new vx(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+    public static ColumnMeasurePolicyRef a(Object arrangement, Object alignment, Composer composer, int changed) {
+        ColumnMeasurePolicyRef policy = new ColumnMeasurePolicyRef(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 (androidx.compose.foundation.layout.Arrangement.Vertical) Ref.u(arrangement),
                 (androidx.compose.ui.Alignment.Horizontal) Ref.u(alignment), composer.real, changed));
         composer.sync();

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.runtime.ScopeUpdateScope under its minified name (bottom of the ScopeUpdate chain): field d = the restart lambda. */
-public class yp2 extends ScopeUpdate {
+public class ScopeUpdateScopeRef extends ScopeUpdate {
     @SuppressWarnings("rawtypes")
     public Function2 d;
 
-    public yp2(Object real) {
+    public ScopeUpdateScopeRef(Object real) {
         super(real);
     }
 

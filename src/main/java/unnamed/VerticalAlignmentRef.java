@@ -1,8 +1,8 @@
 package unnamed;
 
 /** androidx.compose.ui.Alignment.Vertical under its minified name. */
-public class io extends VerticalAlignment {
-    public io(Object real) {
+public class VerticalAlignmentRef extends VerticalAlignment {
+    public VerticalAlignmentRef(Object real) {
         super(real);
     }
 }

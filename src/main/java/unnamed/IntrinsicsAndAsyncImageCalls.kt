@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer as RComposer
  * BringIntoViewRequesterKt (l = bringIntoViewRequester), Float.VectorConverter (Q), and Coil's private
  * AsyncImage(AsyncImageState, ...) (b), bound to the public AsyncImage with the same model and loader.
  */
-object k81 {
+object IntrinsicsAndAsyncImageCalls {
     @JvmField
     val Q: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 under its minified name; i(a, b) = invoke(a, b). */
-public interface wu0 extends Function2<Object, Object, Object> {
+public interface EffectBlock extends Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

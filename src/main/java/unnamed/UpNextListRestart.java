@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** OWN restart lambda of PlayerScreensKt.UpNextList (tag 17): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
-public final class p4 implements Function2<Object, Object, Object> {
+public final class UpNextListRestart implements Function2<Object, Object, Object> {
     public final byte tag;
     private final int changed;
     private final MediaControllerRef controller;
     private final y12 modifier;
 
-    public p4(byte tag, int changed, MediaControllerRef controller, y12 modifier) {
+    public UpNextListRestart(byte tag, int changed, MediaControllerRef controller, y12 modifier) {
         this.tag = tag;
         this.changed = changed;
         this.controller = controller;

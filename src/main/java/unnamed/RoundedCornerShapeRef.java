@@ -1,8 +1,8 @@
 package unnamed;
 
 /** androidx.compose.foundation.shape.RoundedCornerShape under its minified name. */
-public final class ru2 extends DpValue {
-    public ru2(Object real) {
+public final class RoundedCornerShapeRef extends DpValue {
+    public RoundedCornerShapeRef(Object real) {
         super(real);
     }
 }

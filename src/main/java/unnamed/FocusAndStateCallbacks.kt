@@ -10,7 +10,7 @@ import kotlin.Unit
  * an album (state = the album), 25 the music letter bar, 6 updates the guide chips' Favorites count (StateSetter 24, 25, 6);
  * 3 stores the value it gets; 5 the DisposableEffect of the guide preview, which releases the preview's ExoPlayer when it leaves.
  */
-class u4(private val state: Any?, @JvmField val tag: Byte) : Callback {
+class FocusAndStateCallbacks(private val state: Any?, @JvmField val tag: Byte) : Callback {
     override fun invoke(p1: Any?): Any? {
         when (tag.toInt()) {
             5 -> return object : DisposableEffectResult {

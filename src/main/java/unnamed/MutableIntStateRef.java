@@ -1,12 +1,12 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableIntState under its minified name (bottom of the ChannelList chain): h() = getIntValue(), i(v) = setIntValue(v). */
-public class ke2 extends ChannelList {
-    public ke2(Object real) {
+public class MutableIntStateRef extends ChannelList {
+    public MutableIntStateRef(Object real) {
         super(real);
     }
 
-    public ke2(int initial) {
+    public MutableIntStateRef(int initial) {
         super(initial);
     }
 

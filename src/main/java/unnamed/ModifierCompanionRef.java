@@ -1,10 +1,10 @@
 package unnamed;
 
 /** androidx.compose.ui.Modifier.Companion under its minified name: b = the empty modifier. */
-public class v12 extends ModifierCompanion {
-    public static final v12 b = new v12();
+public class ModifierCompanionRef extends ModifierCompanion {
+    public static final ModifierCompanionRef b = new ModifierCompanionRef();
 
-    v12() {
+    ModifierCompanionRef() {
         super(androidx.compose.ui.Modifier.Companion);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** kotlin.collections.CollectionsKt under its minified name: v0 getOrNull (index first), u0 firstOrNull, y0 joinToString$default, H0 take (count first). */
-public final class ex {
-    private ex() {
+public final class CollectionsCalls {
+    private CollectionsCalls() {
     }
 
     public static Object v0(int index, List<?> list) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** androidx.compose.ui.layout.MeasurePolicy of a Row (RowKt.rowMeasurePolicy) under its minified name. */
-public final class zu2 extends tr1 {
-    public zu2(Object real) {
+public final class RowMeasurePolicyRef extends tr1 {
+    public RowMeasurePolicyRef(Object real) {
         super(real);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * Merged holder under a minified name: E() = RowScope.weight(Modifier.Companion, 1f, fill = true); h(a, b) =
  * a.then(b); v(a, b) = string concatenation; q(l) = Long.hashCode(l); C(x) = x instanceof Applier.
  */
-public final class oe1 {
-    private oe1() {
+public final class WeightAndHashCalls {
+    private WeightAndHashCalls() {
     }
 
     public static y12 E() {
