@@ -43,7 +43,7 @@ public class ActionRunnable implements Action {
                 // The release happens before the counter update and is not undone if the update
                 // loop spins.
                 releasable.release();
-                AtomicInteger atomicInteger = (PackedCounter) slotState.counter;
+                AtomicInteger atomicInteger = (AtomicInteger) slotState.counter;
                 int generation = lazyKeyIndexMap.generation;
                 int current;
                 // Decrement only while bits 27..30 still hold this generation.
@@ -363,7 +363,7 @@ public class ActionRunnable implements Action {
                 return segmentResult;
             default:
                 View view = (AttachedView) obj3;
-                AttachListener attachListener = (AttachListener) obj2;
+                View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) obj2;
                 PoolListener poolListener = (PoolListener) obj;
                 view.removeOnAttachStateChangeListener(attachListener);
                 MediaParsingUtil.getPoolingHolder(view).listeners.remove(poolListener);

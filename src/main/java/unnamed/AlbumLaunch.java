@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.coroutines.Continuation;
 
-/** OWN launched effect of the remembered album tile (ListItemRenderer): moves the focus to the tile and clears selected; never suspends. */
-public final class AlbumLaunch implements Action2 {
+/** Launched effect of the remembered album tile (ListItemRenderer): moves the focus to the tile and clears selected; never suspends. */
+public final class AlbumLaunch implements Function2<Object, Object, Object> {
     private final FocusRequester requester;
     private final MutableState selected;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.lormelor.roodleflix.tv.MAlbum;
@@ -13,7 +16,7 @@ import kotlin.Unit;
  * the second. The album, otherAlbum and context fields hold different types in each body and are
  * cast to match.
  */
-public final class AlbumScreen implements SuspendFunction3 {
+public final class AlbumScreen implements Function3<Object, Object, Object, Object> {
 
    public final byte switchId;
    public final Object album;
@@ -82,10 +85,10 @@ public final class AlbumScreen implements SuspendFunction3 {
             return unit;
          }
          default: {
-            Nester setModifier = AppTheme.setModifier;
-            Nester setKeyHash = AppTheme.setCompositeKeyHash;
-            Nester setLocals = AppTheme.setCompositionLocals;
-            Nester setPolicy = AppTheme.setMeasurePolicy;
+            Function2 setModifier = AppTheme.setModifier;
+            Function2 setKeyHash = AppTheme.setCompositeKeyHash;
+            Function2 setLocals = AppTheme.setCompositionLocals;
+            Function2 setPolicy = AppTheme.setMeasurePolicy;
             // Body 1: album drives the card, title and summary. details supplies tracks and genre
             // and may be null.
             MAlbum album = (MAlbum) this.album;
@@ -106,7 +109,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                // key hash and modifier are set on either path.
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               NodeFactory factory = NodeFactoryRole.nodeConstructor;
+               Function0 factory = NodeFactoryRole.nodeConstructor;
                if (inserting) {
                   composer.createNode(factory);
                } else {
@@ -237,7 +240,7 @@ public final class AlbumScreen implements SuspendFunction3 {
                      effect = new FocusEffect(requester, null, (byte) 0);
                      composer.updateRememberedValue(effect);
                   }
-                  LayoutModifiers.launchedEffect((Action2) effect, composer, unit);
+                  LayoutModifiers.launchedEffect((Function2) effect, composer, unit);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(942126953);

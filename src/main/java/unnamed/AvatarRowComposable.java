@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.view.View;
 
@@ -15,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-public class AvatarRowComposable implements Lambda3 {
+public class AvatarRowComposable implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -77,7 +80,7 @@ public class AvatarRowComposable implements Lambda3 {
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     final boolean inserting = composer.inserting;
-                    final NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+                    final Function0 factory = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
@@ -168,9 +171,9 @@ public class AvatarRowComposable implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final Lambda2 labelProvider = (Lambda2) this.first;
+                final Function2 labelProvider = (Function2) this.first;
                 final LabelOwner owner = (LabelOwner) this.second;
-                final Lambda3 content = (Lambda3) this.third;
+                final Function3 content = (Function3) this.third;
                 final Action action = (Action) this.fourth;
                 final SlotScope slotScope = (SlotScope) o;
                 final RuntimeComposer composer3 = (RuntimeComposer) o2;
@@ -222,7 +225,7 @@ public class AvatarRowComposable implements Lambda3 {
                         p10 = new EffectLambda(flagState, null, (byte) 6);
                         composer4.updateRememberedValue(p10);
                     }
-                    ComposeUtils.launchEffect(text, range, (Lambda2) p10, composer4);
+                    ComposeUtils.launchEffect(text, range, (Function2) p10, composer4);
                     final boolean changed = composer4.changedInstance(flagState) | composer4.changedInstance(offsetMapper)
                             | composer4.changed(textValue) | composer4.changedInstance(selectionState) | composer4.changed(handleColor);
                     Object p11 = composer4.rememberedValue();
@@ -334,7 +337,7 @@ public class AvatarRowComposable implements Lambda3 {
                     p12 = new ScopeEffectLambda(contentFactory, measureCallback, (byte) 13);
                     composer5.updateRememberedValue(p12);
                 }
-                LayoutHost.subcomposeLayout(provider, modifier6, (Lambda2) p12, composer5, 8);
+                LayoutHost.subcomposeLayout(provider, modifier6, (Function2) p12, composer5, 8);
                 return UnitValue.INSTANCE;
             }
         }

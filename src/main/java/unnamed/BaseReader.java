@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 /** Compile-only counterpart of androidx.media3.extractor.flv.TagPayloadReader, referenced by SampleReader's library code. */
 public abstract class BaseReader {
-    public BaseReader(SourceInput output) {
+    public BaseReader(TrackOutput output) {
     }
 }

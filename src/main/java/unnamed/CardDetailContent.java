@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.lormelor.roodleflix.tv.Card;
@@ -33,7 +35,7 @@ public final class CardDetailContent implements ContentLambda2 {
         String title;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         ArrangementSpec empty = ComposerKt.empty;
         String selection = "";
@@ -91,15 +93,15 @@ public final class CardDetailContent implements ContentLambda2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdate setMeasurePolicy = LayoutSupport.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = LayoutSupport.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
-                    NodeUpdate setLocals = LayoutSupport.SET_RESOLVED_LOCALS;
+                    Function2 setLocals = LayoutSupport.SET_RESOLVED_LOCALS;
                     Updater.set(setLocals, composerImpl, rowLocals);
                     Integer rowHashValue = rowHash;
-                    NodeUpdate setKeyHash = LayoutSupport.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutSupport.SET_COMPOSITE_KEY_HASH;
                     Updater.set(setKeyHash, composerImpl, rowHashValue);
                     Updater.applyCompositeKeyHash(composerImpl);
-                    NodeUpdate setModifier = LayoutSupport.SET_MODIFIER;
+                    Function2 setModifier = LayoutSupport.SET_MODIFIER;
                     Updater.set(setModifier, composerImpl, rowMaterialized);
                     // Thumbnail box
                     Modifier imageModifier = Delay.background(up.h(Delay.width(modifierCompanion, 220.0f), 1.7777778f, false), ColorConstants.imageBackground, DpHelper.dp(8.0f));

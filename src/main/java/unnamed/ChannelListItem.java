@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.lormelor.roodleflix.tv.Channel;
 import com.lormelor.roodleflix.tv.Program;
 
@@ -69,7 +70,7 @@ public final class ChannelListItem implements ComposableItem {
             DefaultsHolder.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultConstructor defaultConstructor = NodeFactories.nodeConstructor;
+            Function0 defaultConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(defaultConstructor);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Several lambda bodies share this class. The id picks the body, and the meaning of captured1 and
  * captured2 depends on that body.
  */
-public class ContentActions implements ContentLambda {
+public class ContentActions implements Function3<Object, Object, Object, Object> {
 
     // Selects which body of invoke runs for this instance.
     public final byte id;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // One suspend-lambda class shared by several coroutine blocks: [kind] selects the
 // block, [started] records that the block has already been entered once.
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
-class CoroutineTask : SuspendLambda, BinaryFunction {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Set just before the first suspending call. Every run method treats true as a resume and
@@ -329,7 +329,7 @@ class CoroutineTask : SuspendLambda, BinaryFunction {
             val scope = p1 as ScrollingScope
             inProgress.value = true
             try {
-                val block = p3 as BinaryFunction
+                val block = p3 as Function2<Any?, Any?, Any?>
                 started = true
                 if (block.invoke(scope, this) === suspended) {
                     return suspended
@@ -361,7 +361,7 @@ class CoroutineTask : SuspendLambda, BinaryFunction {
             val priority = p2 as MutationPriority
             // The three-argument constructor puts state in p2 and the block in p3, which is the
             // layout runMarkedInProgress reads. Keep the argument order in step with it.
-            val block = CoroutineTask(state, p3 as BinaryFunction, null, 4)
+            val block = CoroutineTask(state, p3 as Function2<Any?, Any?, Any?>, null, 4)
             started = true
             // The kind 4 block runs inside a coroutine scope, together with the state's mutex,
             // scroll scope and the given priority.
@@ -761,7 +761,7 @@ class CoroutineTask : SuspendLambda, BinaryFunction {
             // The coordinator's active scope is set before the block runs, and this block does not
             // reset it afterward.
             coordinator.activeScope = scrollScope
-            val block = p3 as BinaryFunction
+            val block = p3 as Function2<Any?, Any?, Any?>
             val dispatchScope = coordinator.dispatchScope
             started = true
             if (block.invoke(dispatchScope, this) === suspended) {
@@ -786,7 +786,7 @@ class CoroutineTask : SuspendLambda, BinaryFunction {
             val state = p2 as ValueState
             val flow = SnapshotFlows.fromSnapshot(StateReader(state, 9))
             // Each value read from the state is sent to the sink in p3, by way of the scope in p1.
-            val collector = ScopedCollector(p3 as ValueSink, scope)
+            val collector = ScopedCollector(p3 as Function1<Any?, Any?>, scope)
             started = true
             if (flow.collect(collector, this) === suspended) {
                 return suspended
@@ -807,7 +807,7 @@ class CoroutineTask : SuspendLambda, BinaryFunction {
         } else {
             ResultChecks.throwOnFailure(result)
             val scope = p1 as TaskScope
-            val producer = p2 as BinaryFunction
+            val producer = p2 as Function2<Any?, Any?, Any?>
             // The producer receives a scope that writes into the state from p3, using the context
             // of the scope in p1.
             val stateScope = ProducedStateScope(p3 as MutableValueState, scope.context())

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Compile-only counterpart of the cursor's blink effect lambda, referenced by AvatarRowComposable's library branch (default kind). */
-public final class EffectLambda implements Lambda2 {
+public final class EffectLambda implements Function2<Object, Object, Object> {
     public EffectLambda(FlagState state, Object continuation, byte kind) {
     }
 

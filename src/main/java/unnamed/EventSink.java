@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface EventSink extends AttachableNode {
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.focus.FocusState;
+
+public interface EventSink extends DelegatableNode {
     /**
      * Receives each focus status change for this node.
      */
-    void handleEvent(FocusStatus status);
+    void handleEvent(FocusState status);
 }

@@ -11,7 +11,7 @@ class FocusEffect(
     private val requester: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : Action2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         try {
             OverlayContent.focusRequesterOf(requester).requestFocus()

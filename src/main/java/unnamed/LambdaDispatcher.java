@@ -523,7 +523,7 @@ public final class LambdaDispatcher implements Callback {
             // throwable is.
             case 15: {
                 Poster poster = (Poster) this.primary;
-                ScheduledTask scheduledTask = (ScheduledTask) this.secondary;
+                Runnable scheduledTask = (Runnable) this.secondary;
                 Throwable throwable = (Throwable) arg;
                 poster.handler.removeCallbacks(scheduledTask);
 

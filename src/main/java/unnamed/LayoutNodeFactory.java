@@ -1,5 +1,7 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 as a layout-node factory, minified name; fits the readable node-factory names. */
-public interface LayoutNodeFactory extends NodeFactory, DefaultConstructor {
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0 as a layout-node factory (ComposeUiNode's constructor). */
+public interface LayoutNodeFactory extends Function0<Object> {
 }

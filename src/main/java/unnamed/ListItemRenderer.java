@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -567,7 +568,7 @@ public final class ListItemRenderer implements ComposableItem {
                         }
                         // Keyed on Unit, so the effect starts once on entering composition rather
                         // than on each recomposition.
-                        Modifiers.launchedEffect((Action2) launch, composer, Unit.INSTANCE);
+                        Modifiers.launchedEffect((Function2) launch, composer, Unit.INSTANCE);
                     } else {
                         composer.startReplaceGroup(-703931978);
                     }

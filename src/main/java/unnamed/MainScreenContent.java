@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -82,7 +83,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                 DefaultsHolder.DEFAULT_VALUE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                DefaultConstructor defaultConstructor = NodeFactories.nodeConstructor;
+                Function0 defaultConstructor = NodeFactories.nodeConstructor;
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // in this slot is reused.
                 if (inserting) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
-public final class MatchGroups extends BaseCollection {
+public final class MatchGroups extends kotlin.collections.AbstractCollection {
     public final byte kind;
     public final Object source;
 

@@ -7,11 +7,11 @@ import com.lormelor.roodleflix.tv.MGenre
 /** OWN: MultiTask 5's static item: a 16-wide gap between the sort chips and the genre chips (a ComposableSingletons lambda). */
 object StaticContent {
     @JvmField
-    val SPACER = Group(-1293721410, false, ContentLambda { _, composer, _ -> dr1.a(composer as Composer, Delay.width(null, 16f)); Unit })
+    val SPACER = Group(-1293721410, false, { _: Any?, composer: Any?, _: Any? -> dr1.a(composer as Composer, Delay.width(null, 16f)); Unit })
 }
 
-/** OWN: MultiTask 5's "All genres" chip (tag 1): marked while no genre is chosen; OK clears the genre in [onSelect]. */
-class ValueSection(private val onSelect: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) : ContentLambda {
+/** MultiTask 5's "All genres" chip (tag 1): marked while no genre is chosen; OK clears the genre in [onSelect]. */
+class ValueSection(private val onSelect: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         ComposeUtils.composeWith(p2 as Composer) {
             val genre = onSelect as MutableState2<*>

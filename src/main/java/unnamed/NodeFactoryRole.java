@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The layout-node side of ComposeUiNode under a recovered readable name. Static nodeConstructor = DEFAULT_SOURCE =
- * ComposeUiNode.Companion.getConstructor(), wrapped so it fits every node-factory name (LayoutNodeFactory, NodeFactory,
- * DefaultConstructor) and Composer.createNode unwraps it. As an instance holding a node (LambdaDispatcher kind 5)
+ * ComposeUiNode.Companion.getConstructor(), wrapped so it fits the node-factory type (LayoutNodeFactory, a Function0)
+ * and Composer.createNode unwraps it. As an instance holding a node (LambdaDispatcher kind 5)
  * it is the LayoutNode: setModifier(m) = ComposeUiNode.setModifier(m).
  */
 public final class NodeFactoryRole extends Ref implements LayoutNodeFactory, ChannelSource {

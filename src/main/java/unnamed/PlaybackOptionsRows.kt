@@ -15,7 +15,7 @@ class PlaybackOptionsRows(
     private val scope: TaskScope,
     private val state: MutableState2<PlaybackPrefs>,
     private val variant: Byte,
-) : ContentLambda {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         ComposeUtils.composeWith(p2 as Composer) { Buttons() }
         return Unit

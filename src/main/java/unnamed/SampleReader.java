@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 /**
  * Holds two scratch buffers: the header one is built from NalUnits.startCode, the other with 4.
  */
@@ -12,7 +14,7 @@ public final class SampleReader extends BaseReader {
    public int frameSize;
    public int sampleCount;
 
-   public SampleReader(SourceInput reader) {
+   public SampleReader(TrackOutput reader) {
       super(reader);
       this.scratchHeader = new PacketBuffer(NalUnits.startCode);
       this.scratchBuffer = new PacketBuffer(4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -9,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * in the given scope; each emitted value goes to the sink.
  */
 public final class ScopedCollector implements FlowCollector<Object> {
-    public final ValueSink sink;
+    public final Function1 sink;
     public final CoroutineScope scope;
 
-    public ScopedCollector(ValueSink sink, Object scope) {
+    public ScopedCollector(Function1 sink, Object scope) {
         this.sink = sink;
         this.scope = (CoroutineScope) Ref.u(scope);
     }

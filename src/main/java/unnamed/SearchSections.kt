@@ -22,7 +22,7 @@ class ResultsSection(
     private val onLiveClick: Callback,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val tag: Byte,
-) : ContentLambda {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         ComposeUtils.composeWith(p2 as Composer) { Section() }
         return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -28,7 +29,7 @@ public final class Suspend {
         throw new UnsupportedOperationException("library code not reached");
     }
 
-    public void label(String label, Boolean enabled, SlotScope scope, Lambda3 leadingIcon, Action onClick, Composer composer, int changed) {
+    public void label(String label, Boolean enabled, SlotScope scope, Function3 leadingIcon, Action onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("library code not reached");
     }
 }
