@@ -583,7 +583,7 @@ public abstract class GuideComposables {
             CoroutineAndComposableCalls.d(recordingsBackEnabled, (gu0) leaveRecordingsSlot, composer, 48);
             // previewBehind needs a last channel and a guidePreview preference of "behind".
             // "behind" is also the value used when the preference is unset.
-            String lastChannelId = (String) LastChannel.idState.getValue();
+            String lastChannelId = LastChannel.idState.getValue();
             boolean previewBehind;
             if (lastChannelId != null) {
                 AppPrefs prefsHolder = AppPrefs.INSTANCE;

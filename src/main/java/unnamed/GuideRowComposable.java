@@ -479,7 +479,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             // loader focus.
             if (list.isEmpty()) {
                 $composer$iv.b0(198212885);
-                y12 fillModifier = ((ModifierNodeElementRef) k20.A()).e(modifier);
+                y12 fillModifier = k20.A().e(modifier);
                 y12 emptyFocus;
                 if (focused != 0 && (Long) programTime.getValue() != null) {
                     emptyFocus = rj3.v(base, loader);

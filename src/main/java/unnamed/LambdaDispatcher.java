@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements Callback {
                 DrawCanvas canvas = (DrawCanvas) arg;
                 canvas.drawContent();
                 // The highlight rect is drawn only while focused or pressed.
-                if ((Boolean) focus2.focusState.getValue() || (Boolean) focus2.pressState.getValue()) {
+                if (focus2.focusState.getValue() || focus2.pressState.getValue()) {
                     DrawHelpers.drawRect(canvas, brush, 0L, 0L, 0.0f, null, 126);
                 }
 

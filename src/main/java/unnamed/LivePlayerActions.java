@@ -75,7 +75,7 @@ public final class LivePlayerActions implements Action {
                 if (play != null) {
                     // A streamMode of "server" shows "Through MediaRelay". Any other value,
                     // including null, shows "Direct".
-                    return play.getChannel().getNum() + " · " + play.getChannel().getName() + "  ·  " + (Intrinsics.areEqual((String) livePlayerActivity.getModeState().getValue(), "server") ? "Through MediaRelay" : "Direct");
+                    return play.getChannel().getNum() + " · " + play.getChannel().getName() + "  ·  " + (Intrinsics.areEqual(livePlayerActivity.getModeState().getValue(), "server") ? "Through MediaRelay" : "Direct");
                 }
                 // Returns an empty label when nothing is playing.
                 return "";

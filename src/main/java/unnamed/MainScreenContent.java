@@ -284,7 +284,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                         ApiRepository apiRepository = ApiRepository.INSTANCE;
                         // In kid mode a plain surface box replaces the footer. The nested groups
                         // use their own keys and are closed before the case group.
-                        if (((Boolean) ApiRepository.kidMode.getValue()).booleanValue()) {
+                        if (ApiRepository.kidMode.getValue().booleanValue()) {
                             composer.startReplaceGroup(-1068018928);
                             TextHelper.surfaceBox(BoxHelper.DEFAULT, composer, 6);
                             composer.end(false);

@@ -59,7 +59,7 @@ public final class MultiParagraph {
         int size = paragraphInfos.size();
         int index = 0;
         while (index < size) {
-            ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfos.get(index);
+            ParagraphInfo paragraphInfo = paragraphInfos.get(index);
             ParagraphIntrinsics pi = (ParagraphIntrinsics) paragraphInfo.intrinsics;
             int w = Constraints.maxWidth(constraints);
             int h;
@@ -78,7 +78,7 @@ public final class MultiParagraph {
             // The line budget passed on is maxLines minus the lines already consumed by earlier
             // paragraphs.
             Paragraph p = new Paragraph(pi, this.maxLines - i, ellipsis, c);
-            float bottom = f + (float) p.height;
+            float bottom = f + p.height;
             final TextLayout tl = p.layout;
             int lineCount = tl.lineCount;
             list.add(new ParagraphBox(p, paragraphInfo.startIndex,
@@ -211,7 +211,7 @@ public final class MultiParagraph {
         int localOffset;
         Paragraph p = pi.paragraph;
         if (visibleEnd) {
-            TextLayout layout = (TextLayout) p.layout;
+            TextLayout layout = p.layout;
             Layout textLayout = layout.layout;
             ThreadLocal cache = LocalCache.cache;
             // When this line is ellipsized at the END, the visible end is the line start plus the
@@ -226,7 +226,7 @@ public final class MultiParagraph {
                 localOffset = helper.adjustOffset(helperLayout.getLineEnd(localLine), helperLayout.getLineStart(localLine));
             }
         } else {
-            localOffset = ((TextLayout) p.layout).getLineEnd(localLine);
+            localOffset = p.layout.getLineEnd(localLine);
         }
         // The paragraph-local offset becomes a global one by adding the box's first character
         // index.
@@ -248,7 +248,7 @@ public final class MultiParagraph {
             boxIndex = BoxSearch.findBoxIndexForOffset(offset, paragraphInfo);
         }
         ParagraphBox pi = (ParagraphBox) paragraphInfo.get(boxIndex);
-        return ((TextLayout) pi.paragraph.layout).getLineForOffset(pi.toLocalOffset(offset)) + pi.startLine;
+        return pi.paragraph.layout.getLineForOffset(pi.toLocalOffset(offset)) + pi.startLine;
     }
 
 
@@ -261,7 +261,7 @@ public final class MultiParagraph {
             return pi.startLine;
         }
         float y = vertical - pi.top;
-        TextLayout layout = (TextLayout) pi.paragraph.layout;
+        TextLayout layout = pi.paragraph.layout;
         // The local y is truncated to int and shifted by the layout's top padding before the
         // platform lookup.
         int localY = (int) (y - 0.0F);
@@ -307,7 +307,7 @@ public final class MultiParagraph {
         float localY = y - pi.top;
         // The point is repacked with the same x and a y relative to this box's top.
         long adjusted = ((long) Float.floatToRawIntBits(positionX)) << 32 | (Float.floatToRawIntBits(localY) & 0xFFFFFFFFL);
-        final TextLayout layout = (TextLayout) pi.paragraph.layout;
+        final TextLayout layout = pi.paragraph.layout;
         int vertical = (int) (Float.intBitsToFloat((int) (adjusted & 0xFFFFFFFFL)) - 0.0F);
         int lineIndex = layout.layout.getLineForVertical(vertical - layout.topPadding);
         int lineCount = layout.lineCount;

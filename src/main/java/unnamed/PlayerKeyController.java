@@ -122,7 +122,7 @@ public final class PlayerKeyController {
         if (((Boolean) this.keysLocked.getValue()).booleanValue()) {
             return false;
         }
-        KeyAction keyAction = (KeyAction) KeyMappings.mapFor(keyLayout).get(keyEvent.getKeyCode());
+        KeyAction keyAction = KeyMappings.mapFor(keyLayout).get(keyEvent.getKeyCode());
         // 23 and 66 are KEYCODE_DPAD_CENTER and KEYCODE_ENTER. Select fires on key-up (action 1)
         // only while the controls are hidden. Key-down still counts as handled.
         if (((Boolean) this.selectEnabled.getValue()).booleanValue() && !isControlsVisible() && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {

@@ -215,9 +215,9 @@ public final class WrappedList implements List, ListWrapperMarker {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new WrappedIterator((WrappedList) this, 0, (byte) 0);
+                return new WrappedIterator(this, 0, (byte) 0);
             default:
-                return new WrappedIterator((WrappedList) this, 0, (byte) 1);
+                return new WrappedIterator(this, 0, (byte) 1);
         }
     }
 
@@ -266,9 +266,9 @@ public final class WrappedList implements List, ListWrapperMarker {
     public final ListIterator listIterator() {
         switch (this.kind) {
             case 0:
-                return new WrappedIterator((WrappedList) this, 0, (byte) 0);
+                return new WrappedIterator(this, 0, (byte) 0);
             default:
-                return new WrappedIterator((WrappedList) this, 0, (byte) 1);
+                return new WrappedIterator(this, 0, (byte) 1);
         }
     }
 
@@ -390,10 +390,10 @@ public final class WrappedList implements List, ListWrapperMarker {
                 RangeCheck.checkRange(fromIndex, toIndex, this);
                 // The sub-list is built on this list and the checked range, not on a copy of the
                 // elements.
-                return new WrappedSubList((WrappedList) this, fromIndex, toIndex, (byte) 0);
+                return new WrappedSubList(this, fromIndex, toIndex, (byte) 0);
             default:
                 QueueRangeCheck.checkRange(fromIndex, toIndex, this);
-                return new WrappedSubList((WrappedList) this, fromIndex, toIndex, (byte) 1);
+                return new WrappedSubList(this, fromIndex, toIndex, (byte) 1);
         }
     }
 
@@ -422,9 +422,9 @@ public final class WrappedList implements List, ListWrapperMarker {
     public final ListIterator listIterator(int index) {
         switch (this.kind) {
             case 0:
-                return new WrappedIterator((WrappedList) this, index, (byte) 0);
+                return new WrappedIterator(this, index, (byte) 0);
             default:
-                return new WrappedIterator((WrappedList) this, index, (byte) 1);
+                return new WrappedIterator(this, index, (byte) 1);
         }
     }
 }
