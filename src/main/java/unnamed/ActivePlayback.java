@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN: the current background (music) player under another recovered name (= Feeds.current()). */
+/** The current background (music) player under another recovered name (= Feeds.current()). */
 public final class ActivePlayback {
     private ActivePlayback() {
     }

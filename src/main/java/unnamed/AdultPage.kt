@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier as RModifier
 import com.lormelor.roodleflix.tv.Row as TvRow
 
 /**
- * OWN page of the PIN-locked section (PrimaryDestination, from the tab's entry): /api/adult/available, then the
+ * Page of the PIN-locked section (PrimaryDestination, from the tab's entry): /api/adult/available, then the
  * PIN typed with the number keys (unlockPinEntry), then the section (fetchAdultPinEntry; a 404 means it is off):
  * its guide's channels (/api/adult/guide, the next window loaded by loadChannelGuide as the loaded one ends;
  * OK plays one, PlaybackTask 0), beside them its Search and A–Z ([openPage] "adult-search", "adult"), and its

@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.MAlbum;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of PlayerScreensKt.AlbumCard (tag 6): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of PlayerScreensKt.AlbumCard (tag 6): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class AlbumCardRestart implements Function2<Object, Object, Object> {
     public final byte tag;
     private final int changed;

@@ -16,7 +16,7 @@ import kotlin.Unit
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN lazy-content lambda of PlayerScreensKt.AlbumDetailScreen: the album header (AlbumScreen body 1:
+ * Lazy-content lambda of PlayerScreensKt.AlbumDetailScreen: the album header (AlbumScreen body 1:
  * cover, summary and the Play/Shuffle/Play next/Add to queue buttons), one TrackListItem row per track of
  * the loaded album (OK plays the album from that track, holding OK opens the track menu through
  * selectedTrack; the playing track is marked), then the artist's other albums (LambdaDispatcher's album

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lormelor.roodleflix.tv.MAlbum;
 
-/** The app's PlayerScreensKt.AlbumDetailScreen under its minified holder name. */
+/** The app's PlayerScreensKt.AlbumDetailScreen. */
 public final class AlbumDetailScreenCalls {
     private AlbumDetailScreenCalls() {
     }

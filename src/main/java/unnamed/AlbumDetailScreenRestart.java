@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.MAlbum;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of PlayerScreensKt.AlbumDetailScreen (tag 6): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of PlayerScreensKt.AlbumDetailScreen (tag 6): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class AlbumDetailScreenRestart implements Function2<Object, Object, Object> {
     private final MAlbum album;
     private final iu0 onOpenAlbum;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lormelor.roodleflix.tv.MAlbum;
 
-/** OWN: the album a queued media item came from (PlayerStateHolder.findAlbum); null when it has none. */
+/** The album a queued media item came from (PlayerStateHolder.findAlbum); null when it has none. */
 public final class AlbumMapper {
     private AlbumMapper() {
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN LaunchedEffect block of the music library, keyed on the filters (query = letter, selection =
+ * LaunchedEffect block of the music library, keyed on the filters (query = letter, selection =
  * genre, descending = recently added first): loads the first page of albums into `albums` (null while
  * loading, empty on failure) and the filtered total into `albumCount`, and scrolls the grid back up.
  */

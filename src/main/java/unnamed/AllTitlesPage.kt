@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN A–Z destination (NamedDestination("shows"|"movies"), and "adult", the PIN-locked section's films from
+ * A–Z destination (NamedDestination("shows"|"movies"), and "adult", the PIN-locked section's films from
  * /api/adult/az), drawn by the root in place of the tab host: /api/all/{kind} in pages, the letter bar
  * (StateSetter 25; a letter jumps to its first title, SuspendBlock 13), the genre chips (FilterHandler; "All" is
  * no genre) and the cards (LambdaDispatcher 25), which open through [open]. The next page loads as the grid nears

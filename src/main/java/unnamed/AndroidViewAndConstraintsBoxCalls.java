@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged holder under a minified name: a(factory, m, update, c, ch) = AndroidView(factory, modifier, update);
+ * Merged holder: a(factory, m, update, c, ch) = AndroidView(factory, modifier, update);
  * c(m, alignment, content, c, ch) = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false,
  * content) (R8 dropped the constant propagateMinConstraints and the $default mask). Called directly, with the
  * callee's own $changed layout.

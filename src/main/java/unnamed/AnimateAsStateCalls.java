@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.TwoWayConverter;
 
 /**
- * AnimateAsStateKt under a minified holder name: field a = its private defaultAnimation (spring() with default
+ * AnimateAsStateKt: field a = its private defaultAnimation (spring() with default
  * parameters); a(target, converter, spec, visibilityThreshold, label, c, ch) = animateValueAsState(target,
  * converter, spec, visibilityThreshold, label, finishedListener = null).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Spring;
 
 /**
- * androidx.compose.animation.core.AnimationSpecKt under its minified name: L(mask, threshold) =
+ * androidx.compose.animation.core.AnimationSpecKt: L(mask, threshold) =
  * spring$default(dampingRatio, stiffness, visibilityThreshold): R8 kept the mask and the threshold. Mask bit 1
  * (dampingRatio) is set by every caller: NoBouncy. Bit 2 set: StiffnessMedium (the default); clear: the only value
  * those callers pass, folded by R8 = StiffnessMediumLow (slideIn/OutHorizontally's default spec).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN: the app's preferences object under its recovered name. Its preferences (keys "liveRoute",
+ * The app's preferences object under its recovered name. Its preferences (keys "liveRoute",
  * "guidePreview") are the one SharedPreferences file RfApp hands to ApiRepository.prefs.
  */
 public final class AppPrefs {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 
 /**
- * R8-merged type with no single identity, under its minified name (bottom of the marker chain EmptyMarker <-
+ * R8-merged type with no single identity, (bottom of the marker chain EmptyMarker <-
  * EmptyValue <- ArrangementSpec <- ArrangementOrMarkerRef): holds the Composer.Empty marker (ComposerCompanion.a), an Arrangement or a ContentScale.
  * Statics: u(stops) = Brush.horizontalGradient(vararg Pair<Float, Color>), y(stops) = Brush.verticalGradient(...);
  * the stops are PairRef pairs (fraction, colour).

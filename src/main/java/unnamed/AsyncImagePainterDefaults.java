@@ -1,6 +1,6 @@
 package unnamed;
 
-/** coil3.compose.AsyncImagePainter.Companion under its minified holder name: I = getDefaultTransform(). */
+/** coil3.compose.AsyncImagePainter.Companion: I = getDefaultTransform(). */
 public final class AsyncImagePainterDefaults {
     public static final Object I = coil3.compose.AsyncImagePainter.Companion.getDefaultTransform();
 

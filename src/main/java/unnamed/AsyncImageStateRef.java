@@ -5,7 +5,7 @@ import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.compose.internal.AsyncImageState;
 
 /**
- * coil3.compose.internal.AsyncImageState(model, equalityDelegate, imageLoader) under its minified name; the
+ * coil3.compose.internal.AsyncImageState(model, equalityDelegate, imageLoader); the
  * three values are kept for IntrinsicsAndAsyncImageCalls.b, which hands model and loader to the public AsyncImage.
  */
 public final class AsyncImageStateRef extends Ref {

@@ -5,17 +5,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 
-/** OWN semantics block GuideContentLambda 2 remembers (tag 9): adds no property. */
+/** Semantics block GuideContentLambda 2 remembers (tag 9): adds no property. */
 class CallbackHolder(@Suppress("UNUSED_PARAMETER") tag: Byte) : Callback {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
-/** OWN: Modifier.semantics(mergeDescendants, block) under a recovered name (GuideContentLambda 2). */
+/** Modifier.semantics(mergeDescendants, block) under a recovered name (GuideContentLambda 2). */
 @Suppress("UNCHECKED_CAST")
 class CallbackWrapper(block: Callback, mergeDescendants: Boolean) :
     y12(androidx.compose.ui.Modifier.semantics(mergeDescendants, block as SemanticsPropertyReceiver.() -> Unit))
 
-/** OWN: a box with [modifier] holding the content GuideContentLambda 2 hands over (a composable (Composer, Int) body). */
+/** A box with [modifier] holding the content GuideContentLambda 2 hands over (a composable (Composer, Int) body). */
 object Await {
     @JvmStatic
     fun render(modifier: Any?, content: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {

@@ -3,7 +3,7 @@ package unnamed
 import com.lormelor.roodleflix.tv.RecToggle
 
 /**
- * OWN: ApiRepository under the name SuspendBlock uses. Its kind 22 (Home during adult playback) re-locks the
+ * ApiRepository under the name SuspendBlock uses. Its kind 22 (Home during adult playback) re-locks the
  * section through the two names: trailerUrl is the adult token (cleared), trailerFinished the warmedUp flag.
  */
 object Backend {

@@ -10,7 +10,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function4;
 
 /**
- * OWN item content (tag 0) of the season row built by LambdaDispatcher kind 23: (item scope,
+ * Item content (tag 0) of the season row built by LambdaDispatcher kind 23: (item scope,
  * index, composer, changed) draws seasons[index] as a SelectableChip, selected while the state
  * holds that season's id; a click stores the id.
  */

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.unit.dp
 
 /**
- * The graphicsLayer block of Modifier.blur (BlurredEdgeTreatment.Rectangle) under its minified name:
+ * The graphicsLayer block of Modifier.blur (BlurredEdgeTreatment.Rectangle):
  * new BlurLayerBlock(tileMode, clip) sets renderEffect = BlurEffect(r, r, tileMode), shape = RectangleShape, clip. R8 folded the
  * blur radius into the block, so its value is not recoverable; RADIUS is the one chosen here (L).
  */

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
 
-/** androidx.compose.foundation.relocation.BringIntoViewRequester under its minified name: BringIntoViewRequesterRef() = BringIntoViewRequester(); a(rect) = bringIntoView(rect). */
+/** androidx.compose.foundation.relocation.BringIntoViewRequester: BringIntoViewRequesterRef() = BringIntoViewRequester(); a(rect) = bringIntoView(rect). */
 class BringIntoViewRequesterRef(real: Any?) : Ref(real) {
     constructor() : this(BringIntoViewRequester())
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlin.Unit
 
 /**
- * OWN onFocusChanged of rowHeader's column: when focus enters the row, asks the enclosing list to
+ * OnFocusChanged of rowHeader's column: when focus enters the row, asks the enclosing list to
  * bring the whole row into view, with [offsetPx] (56 dp) of room above it for the row title.
  */
 class BringRowIntoViewOnFocus(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.Brush under its minified name (top of the Brush chain BrushBase <- SolidColorRef). */
+/** androidx.compose.ui.graphics.Brush (top of the Brush chain BrushBase <- SolidColorRef). */
 public class BrushBase extends Ref {
     public BrushBase(Object real) {
         super(real);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * OWN restart lambda group of the CardComposablesKt badges: tag 2 re-calls iptvBadge, tag 3
+ * Restart lambda group of the CardComposablesKt badges: tag 2 re-calls iptvBadge, tag 3
  * dropoutBadge, with the stored modifier and defaults and updateChangedFlags(changed | 1).
  */
 public final class CardBadgeRestarts implements Function2<Object, Object, Object> {

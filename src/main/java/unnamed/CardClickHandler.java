@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.Card;
 import kotlin.jvm.functions.Function1;
 
 /**
- * OWN Function0 lambda: a card's click, callback(card) — CardListContent's card grids (tag 0 cards, tag 1
+ * Function0 lambda: a card's click, callback(card) — CardListContent's card grids (tag 0 cards, tag 1
  * episodes); under the name CardAction the search page's top result card.
  */
 public class CardClickHandler implements Action, SimpleCallback {

@@ -8,7 +8,7 @@ import com.lormelor.roodleflix.tv.PlayerActivity;
 import com.lormelor.roodleflix.tv.TrailerActivity;
 
 /**
- * OWN Function0 of the detail page, two bodies told apart by the constructor: (context, card), the
+ * Function0 of the detail page, two bodies told apart by the constructor: (context, card), the
  * Trailer button, opens the card's trailer in TrailerActivity; (card, context), Play/Resume, plays
  * the card in PlayerActivity (the server resumes it). A null card does nothing.
  */

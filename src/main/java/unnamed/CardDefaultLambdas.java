@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN Function0 lambda group of CardComposablesKt. tag 11: focusScale's default focus callback,
+ * Function0 lambda group of CardComposablesKt. tag 11: focusScale's default focus callback,
  * does nothing. tag 12: default factory of the cardStyle CompositionLocal, makes the CardFocusStyle style.
  */
 public final class CardDefaultLambdas implements gu0 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lormelor.roodleflix.tv.Card;
 
-/** OWN Function0 lambda (tags 2 mediaCard, 3 episodeCard): the card's focus callback, calls cb(card). */
+/** Function0 lambda (tags 2 mediaCard, 3 episodeCard): the card's focus callback, calls cb(card). */
 public final class CardFocusAction implements gu0 {
     private final iu0 callback;
     private final Card card;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.Unit
 
 /**
- * OWN Function1 lambda group of CardComposablesKt. tag 5: rowHeader's onSizeChanged, stores the
+ * Function1 lambda group of CardComposablesKt. tag 5: rowHeader's onSizeChanged, stores the
  * row size (as the IntSizeBox IntSize box the state starts with). tag 4: mediaCard's onFocusChanged,
  * stores whether the card is focused.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusState;
 import coil3.compose.AsyncImagePainter;
 
 /**
- * OWN Function1 lambda group of CardComposablesKt. tag 1: Coil onState of remoteImage, calls the
+ * Function1 lambda group of CardComposablesKt. tag 1: Coil onState of remoteImage, calls the
  * error callback (when there is one) once the request ends in AsyncImagePainter.State.Error.
  * tag 2: onFocusChanged of featuredCard's button row, reports onFocused when the row has focus.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN Function0 of the settings' two-way choices: tags 13/14 set the guide preview ("behind" / "window", the
+ * Function0 of the settings' two-way choices: tags 13/14 set the guide preview ("behind" / "window", the
  * "guidePreview" preference), 15/16 the live route ("server" / "direct", ApiRepository.setLiveRoute); the state
  * the buttons show follows.
  */

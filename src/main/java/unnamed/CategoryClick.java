@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lormelor.roodleflix.tv.CatCount;
 
-/** OWN Function0 of a category chip (ListItemRenderer, tag 0): selects the category's name. */
+/** Function0 of a category chip (ListItemRenderer, tag 0): selects the category's name. */
 public final class CategoryClick implements Action {
     private final CatCount count;
     private final MutableState selected;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** RecomposeScopeImplKt under a minified holder name: y(flags) = updateChangedFlags(flags). */
+/** RecomposeScopeImplKt: y(flags) = updateChangedFlags(flags). */
 public final class ChangedFlagsCalls {
     private ChangedFlagsCalls() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN Function0 of a channel row (tag 3, ChannelListItem): the row's click, callback(channel). */
+/** Function0 of a channel row (tag 3, ChannelListItem): the row's click, callback(channel). */
 public final class ChannelClickAction implements Action {
     private final Callback callback;
     private final Object channel;

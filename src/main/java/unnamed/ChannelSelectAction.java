@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lormelor.roodleflix.tv.Channel;
 import com.lormelor.roodleflix.tv.Program;
 
-/** OWN Function0 of a guide row's channel header: kind 0 = click (onSelect gets the channel, else the live player opens it), kind 1 = compact hold (recordAction gets the channel and its airing program, then onRecord the channel; favorites is not read). */
+/** Function0 of a guide row's channel header: kind 0 = click (onSelect gets the channel, else the live player opens it), kind 1 = compact hold (recordAction gets the channel and its airing program, then onRecord the channel; favorites is not read). */
 public final class ChannelSelectAction implements gu0 {
     public final byte kind;
     public final Channel channel;

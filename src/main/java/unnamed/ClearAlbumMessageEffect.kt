@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-/** OWN LaunchedEffect block (tag 1) of the album screen's message banner: a shown message is cleared after 2.5 s. */
+/** LaunchedEffect block (tag 1) of the album screen's message banner: a shown message is cleared after 2.5 s. */
 class ClearAlbumMessageEffect(private val message: Any?, completion: Any?, @JvmField val tag: Byte) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
- * androidx.compose.foundation.ClickableElement under its minified name (its 1.10 constructor is private):
+ * androidx.compose.foundation.ClickableElement (its 1.10 constructor is private):
  * new ClickableElement(interactionSource, useLocalIndication, enabled, onClickLabel, onClick) = Modifier.clickable(
  * interactionSource, indication = null, enabled, onClickLabel, role = null, onClick), which builds that element.
  * Every caller passes useLocalIndication = false (no indication), the only form buildable outside composition.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * Merged static holder under its minified name: g(m, shape) = ClipKt.clip(Modifier, Shape); F(m, fn) = a
+ * Merged static holder: g(m, shape) = ClipKt.clip(Modifier, Shape); F(m, fn) = a
  * Modifier + Function1 factory the maps leave unidentified, bound to onGloballyPositioned (L; only PairingLambda
  * kind 1); m(flow, predicate) = FlowKt.first(Flow, Function2) (only a library body of SuspendBlock uses it).
  */

@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** OWN LaunchedEffect block (tag 1) of the full player when the queue is empty: closes it (onClose). */
+/** LaunchedEffect block (tag 1) of the full player when the queue is empty: closes it (onClose). */
 class CloseEmptyQueueEffect(private val onClose: gu0, completion: Any?, @JvmField val tag: Byte) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN click lambda of the now-playing bar's close button (tag 12): stops the music and empties the queue, which hides the bar. */
+/** Click lambda of the now-playing bar's close button (tag 12): stops the music and empties the queue, which hides the bar. */
 public final class CloseMiniBarAction implements gu0 {
     public final byte tag;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlin.collections.CollectionsKt under its minified name: v0 getOrNull (index first), u0 firstOrNull, y0 joinToString$default, H0 take (count first). */
+/** kotlin.collections.CollectionsKt: v0 getOrNull (index first), u0 firstOrNull, y0 joinToString$default, H0 take (count first). */
 public final class CollectionsCalls {
     private CollectionsCalls() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-/** OWN app palette under its readable names (the values are du2's, or the guide's own opaque row colours). */
+/** App palette under its readable names (the values are du2's, or the guide's own opaque row colours). */
 public final class ColorConstants {
     public static final long textPrimary = du2.d;
     public static final long textSecondary = du2.e;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.foundation.layout.ColumnKt under its minified name: a(arrangement, alignment, c, ch) =
+ * androidx.compose.foundation.layout.ColumnKt: a(arrangement, alignment, c, ch) =
  * columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, Composer, int), a direct JVM call of the real
  * @Composable (its own parameter list, so the changed bits are passed on).
  */

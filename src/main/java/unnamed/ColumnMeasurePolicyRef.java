@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.layout.MeasurePolicy of a Column (ColumnKt.columnMeasurePolicy) under its minified name. */
+/** androidx.compose.ui.layout.MeasurePolicy of a Column (ColumnKt.columnMeasurePolicy). */
 public final class ColumnMeasurePolicyRef extends tr1 {
     public ColumnMeasurePolicyRef(Object real) {
         super(real);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda as RComposableLambda
 
 /**
- * androidx.compose.runtime.internal.ComposableLambda under its minified name (bottom of the ComposableLambda
+ * androidx.compose.runtime.internal.ComposableLambda (bottom of the ComposableLambda
  * chain): i(composer, changed) = invoke(Composer, Int) with the real composer.
  */
 open class ComposableContentLambda : Group {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode.Companion under a minified holder name: ComposeUiNodeCompanion.c (recovered code only null-checks it). */
+/** ComposeUiNode.Companion: ComposeUiNodeCompanion.c (recovered code only null-checks it). */
 public final class ComposeUiNodeCompanion {
     public static final Object c = androidx.compose.ui.node.ComposeUiNode.Companion;
 

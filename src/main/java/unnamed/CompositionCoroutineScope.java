@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * kotlinx.coroutines.CoroutineScope under its minified name: the composition-scoped scope recovered code
+ * kotlinx.coroutines.CoroutineScope: the composition-scoped scope recovered code
  * remembers. The runtime notifies only RememberObserver slots, so the wrapper is one and cancels the scope
  * when it leaves the composition, as rememberCoroutineScope's canceller does.
  */

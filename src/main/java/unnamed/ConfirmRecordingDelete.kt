@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlin.Unit
 
 /**
- * OWN: Function0 of the recordings' delete confirmation (tag 1): closes the confirmation and
+ * Function0 of the recordings' delete confirmation (tag 1): closes the confirmation and
  * launches the delete (PlaybackTask arity 5: DELETE /api/rec/{id}, reload the list, toast).
  */
 class ConfirmRecordingDelete(

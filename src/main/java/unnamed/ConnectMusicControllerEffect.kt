@@ -5,7 +5,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** OWN LaunchedEffect block (tag 2) of the now-playing bar: connects the music player's controller. */
+/** LaunchedEffect block (tag 2) of the now-playing bar: connects the music player's controller. */
 class ConnectMusicControllerEffect(private val context: Context, completion: Any?, @JvmField val tag: Byte) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {

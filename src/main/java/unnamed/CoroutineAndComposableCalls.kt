@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composer as RComposer
 
 /**
- * Merged minified holder of coroutine and composable statics: K = launch$default, F = isActive, s =
+ * Merged holder of coroutine and composable statics: K = launch$default, F = isActive, s =
  * coroutineScope, l0 = withContext, e = Job(parent); d = BackHandler, i = LazyVerticalGrid, b =
  * AnimatedVisibility.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.media3.exoplayer.source.DefaultMediaSourceFactory under its minified name. */
+/** androidx.media3.exoplayer.source.DefaultMediaSourceFactory. */
 public class DefaultMediaSourceFactoryHolder extends MediaSourceFactory {
     public DefaultMediaSourceFactoryHolder(Object dataSourceFactoryOrReal) {
         super(dataSourceFactoryOrReal);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.unit.Density under its minified name: w(dp) = toPx-0680j_4 (density * dp). */
+/** androidx.compose.ui.unit.Density: w(dp) = toPx-0680j_4 (density * dp). */
 public final class DensityHolder extends Ref {
     public DensityHolder(Object real) {
         super(real);

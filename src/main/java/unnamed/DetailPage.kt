@@ -25,7 +25,7 @@ import com.lormelor.roodleflix.tv.Detail
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN host of the detail destination Selection(id), drawn by the root in place of the tab host.
+ * Host of the detail destination Selection(id), drawn by the root in place of the tab host.
  * TrailerPlaybackTask stage 4 loads the detail, its My List flag and the season to show; the chosen
  * season's episodes come from fetchSeason. The page is a list of the recovered parts: the hero with
  * its buttons (DetailContentLambda; Play/Resume plays the movie itself or a show's next episode),

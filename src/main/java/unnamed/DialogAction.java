@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 /**
- * OWN: one action of an action dialog or panel (CardComposablesKt.tagSheet lists them): a label, a
+ * One action of an action dialog or panel (CardComposablesKt.tagSheet lists them): a label, a
  * destructive flag (delete, cancel, stop recording), an optional icon resource, a selected flag and
  * the click. A Kotlin data class with defaults in the app; PanelAction is its other name.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** kotlin.jvm.functions.Function2 under its minified name; i(a, b) = invoke(a, b). */
+/** kotlin.jvm.functions.Function2; i(a, b) = invoke(a, b). */
 public interface EffectBlock extends Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 

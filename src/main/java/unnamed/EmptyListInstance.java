@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * kotlin.collections.EmptyList under its minified name. Recovered code declares the constant as EmptyListInstance and
+ * kotlin.collections.EmptyList. Recovered code declares the constant as EmptyListInstance and
  * stores it where a List is read back, so EmptyListInstance is itself a List: the empty list, read through the real
  * EmptyList.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN click lambda of the round player buttons (tags 1 and 2): calls onClick only while the button is enabled. */
+/** Click lambda of the round player buttons (tags 1 and 2): calls onClick only while the button is enabled. */
 public final class EnabledButtonClick implements gu0 {
     public final byte tag;
     private final gu0 onClick;

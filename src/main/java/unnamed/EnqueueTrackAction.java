@@ -10,7 +10,7 @@ import com.lormelor.roodleflix.tv.MTrack;
 import java.util.Collections;
 
 /**
- * OWN click lambda of the track menu: tag 0 "Play next" queues the track after the current one, tag 1
+ * Click lambda of the track menu: tag 0 "Play next" queues the track after the current one, tag 1
  * "Add to queue" at the end. Either shows a short message and closes the menu (selected = null).
  */
 public final class EnqueueTrackAction implements gu0 {

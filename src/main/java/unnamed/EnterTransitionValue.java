@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.animation.EnterTransitionImpl (an EnterTransition) under its minified name: new EnterTransitionValue(data) =
+ * androidx.compose.animation.EnterTransitionImpl (an EnterTransition): new EnterTransitionValue(data) =
  * EnterTransitionImpl(TransitionData). The class is not public, so its constructor is reached by reflection.
  */
 public final class EnterTransitionValue extends Ref {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.animation.ExitTransitionImpl (an ExitTransition) under its minified name: new ExitTransitionRef(data) =
+ * androidx.compose.animation.ExitTransitionImpl (an ExitTransition): new ExitTransitionRef(data) =
  * ExitTransitionImpl(TransitionData), built like EnterTransitionValue.
  */
 public final class ExitTransitionRef extends Ref {

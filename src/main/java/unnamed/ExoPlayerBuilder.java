@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.media3.exoplayer.ExoPlayer.Builder under its minified name: b = setMediaSourceFactory, a = build. */
+/** androidx.media3.exoplayer.ExoPlayer.Builder: b = setMediaSourceFactory, a = build. */
 public class ExoPlayerBuilder extends PlayerBuilder {
     public ExoPlayerBuilder(Object contextOrReal) {
         super(contextOrReal);

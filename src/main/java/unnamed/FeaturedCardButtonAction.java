@@ -3,7 +3,7 @@ package unnamed;
 import com.lormelor.roodleflix.tv.Card;
 
 /**
- * OWN Function0 lambda of featuredCard's buttons; the constructor shape picks the body.
+ * Function0 lambda of featuredCard's buttons; the constructor shape picks the body.
  * (current, shown, onPlay): the Play button, onPlay(card). (onInfo, current, shown): the More info
  * button, onInfo(card). The card is the one on show, else the rotating one.
  */

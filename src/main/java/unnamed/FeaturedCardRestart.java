@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of CardComposablesKt.featuredCard (tag 0: stored on the early return without a card to show, tag 1: at the end; both re-run it): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of CardComposablesKt.featuredCard (tag 0: stored on the early return without a card to show, tag 1: at the end; both re-run it): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class FeaturedCardRestart implements Function2<Object, Object, Object> {
     private final List cards;
     private final Card selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN: the current background (music) player, as the screens that start video reach it. active = the state
+ * The current background (music) player, as the screens that start video reach it. active = the state
  * holding the connected music controller (PlayerStateHolder.playbackState); current() = that controller, or
  * null when the music player is not connected. NowPlaying and ActivePlayback are the same holder.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN Function0 of a filter chip (ListItemRenderer, tag 0 plain chip, tag 1 chip with a count): selects the chip's name. */
+/** Function0 of a filter chip (ListItemRenderer, tag 0 plain chip, tag 1 chip with a count): selects the chip's name. */
 public final class FilterClick implements Action {
     private final String name;
     private final MutableState selected;

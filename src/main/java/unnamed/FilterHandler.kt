@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import kotlin.Unit
 
 /**
- * OWN LazyRow content (tag 0) of the search page's filter row: an "All" chip, then one chip per
+ * LazyRow content (tag 0) of the search page's filter row: an "All" chip, then one chip per
  * entry of [counts] (a name with its result count; names with no results are left out). The chip
  * whose name the state holds is selected; a click stores its name.
  */

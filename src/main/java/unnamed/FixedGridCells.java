@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.lazy.grid.GridCells.Fixed under its minified name. */
+/** androidx.compose.foundation.lazy.grid.GridCells.Fixed. */
 public final class FixedGridCells extends Ref {
     public FixedGridCells(Object real) {
         super(real);

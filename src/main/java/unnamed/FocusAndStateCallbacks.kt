@@ -6,7 +6,7 @@ import androidx.media3.common.Player
 import kotlin.Unit
 
 /**
- * OWN Function1 lambda group. Focus listeners (19-23, 26: state = the element is focused); 24 opens
+ * Function1 lambda group. Focus listeners (19-23, 26: state = the element is focused); 24 opens
  * an album (state = the album), 25 the music letter bar, 6 updates the guide chips' Favorites count (StateSetter 24, 25, 6);
  * 3 stores the value it gets; 5 the DisposableEffect of the guide preview, which releases the preview's ExoPlayer when it leaves.
  */

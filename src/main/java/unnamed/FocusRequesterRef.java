@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.focus.FocusRequester under its minified name (bottom of the chain): FocusRequesterRef() = FocusRequester(); a(r) = r.requestFocus(). */
+/** androidx.compose.ui.focus.FocusRequester (bottom of the chain): FocusRequesterRef() = FocusRequester(); a(r) = r.requestFocus(). */
 public final class FocusRequesterRef extends FocusTarget {
     public FocusRequesterRef() {
         super();

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /**
- * OWN Function1 lambda group of focusScale. tag 1: graphicsLayer block, scales the card by the
+ * Function1 lambda group of focusScale. tag 1: graphicsLayer block, scales the card by the
  * animated focus scale. tag 2: draw block of the focus ring, a 3 dp outline of the card's shape in
  * the accent brush (du2.k), drawn over the content.
  */

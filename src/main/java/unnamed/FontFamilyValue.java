@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.FontFamily under its minified name. */
+/** androidx.compose.ui.text.font.FontFamily. */
 public class FontFamilyValue extends Ref {
     public FontFamilyValue(Object real) {
         super(real);

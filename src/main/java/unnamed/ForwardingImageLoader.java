@@ -11,7 +11,7 @@ import coil3.request.ImageResult;
 import kotlin.coroutines.Continuation;
 
 /**
- * coil3.ImageLoader under its minified name (ImageLoaderValue is the readable name). Recovered code publishes
+ * coil3.ImageLoader (ImageLoaderValue is the readable name). Recovered code publishes
  * it into Coil's own singleton slot (SingletonImageLoaderSlot.a), where Coil expects an ImageLoader, so the wrapper is one: every
  * call hands on to the real loader.
  */

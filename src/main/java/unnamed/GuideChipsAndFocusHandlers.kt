@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState as RMutableState
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN merged Function1 group. 4 = GuideScreen's category chips (LazyRow content): "All", the guide's
+ * Merged Function1 group. 4 = GuideScreen's category chips (LazyRow content): "All", the guide's
  * categories with their channel counts, and "Recordings"; a click selects the group, the first chip
  * carries chipsFocus, and focusing any chip leaves the grid (inGrid = false). 6 = focusScale's focus
  * observer: mirrors the card's focus in its state and calls onFocused when the card gains focus.

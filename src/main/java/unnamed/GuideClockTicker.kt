@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** OWN: GuideGrid's clock (suspend block, tag 4): keeps clock at the current time in seconds, ticking every 15 s. */
+/** GuideGrid's clock (suspend block, tag 4): keeps clock at the current time in seconds, ticking every 15 s. */
 class GuideClockTicker(
     private val clock: MutableLongStateRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

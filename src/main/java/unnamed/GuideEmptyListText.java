@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN: composable lambda group; 3 = the guide's empty-list text, GuideContentLambda case 3: the Favorites hint,
+ * Composable lambda group; 3 = the guide's empty-list text, GuideContentLambda case 3: the Favorites hint,
  * or "No channels here." for any other group.
  */
 public final class GuideEmptyListText implements EffectBlock {

@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer as RComposer
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN: GuideGrid's BoxWithConstraints content: the timeline header (half-hour marks and the "now"
+ * GuideGrid's BoxWithConstraints content: the timeline header (half-hour marks and the "now"
  * line of the two-hour window) over the channel rows (a LazyColumn on the guide's list state whose
  * items are GuideRowComposable), and the channel menu a long press opens (menuTarget holds the
  * (channel, program) pair): record or cancel the program, add to or remove from Favorites, like,

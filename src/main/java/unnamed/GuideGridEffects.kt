@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN: GuideGrid's suspend blocks. 1 (keyed on the first channel id, so after a group switch):
+ * GuideGrid's suspend blocks. 1 (keyed on the first channel id, so after a group switch):
  * select the first row again and drop the focused time. 2 (keyed on the selected channel id and the
  * focused program's start): report the focused (channel, program) pair to onFocus.
  */

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.input.key.KeyEvent
 
 /**
- * OWN: GuideGrid's key handler (onPreviewKeyEvent): D-pad up/down moves the selected row with
+ * GuideGrid's key handler (onPreviewKeyEvent): D-pad up/down moves the selected row with
  * GuideComposables.moveToChannel and consumes the key; at the first or last row the key is left to
  * the normal focus search (up from the first row reaches the category chips).
  */

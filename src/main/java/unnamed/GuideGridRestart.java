@@ -6,7 +6,7 @@ import com.lormelor.roodleflix.tv.Guide;
 
 import java.util.List;
 
-/** OWN: restart lambda of GuideComposables.GuideGrid, with the original changed and defaults. */
+/** Restart lambda of GuideComposables.GuideGrid, with the original changed and defaults. */
 public final class GuideGridRestart implements EffectBlock {
     public final Guide guide;
     public final List channels;

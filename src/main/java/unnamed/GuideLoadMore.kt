@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN: GuideScreen's loadMore (tag 1), a suspend (at: Long) -> Long: loadGuideChannels merges the group's guide
+ * GuideScreen's loadMore (tag 1), a suspend (at: Long) -> Long: loadGuideChannels merges the group's guide
  * from `at` into the channels shown; the result is the new end of what is loaded (the last program's stop), or
  * `at` when nothing came.
  */

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * OWN: GuideGrid's suspend block keyed on the window start: when the visible window ends past the
+ * GuideGrid's suspend block keyed on the window start: when the visible window ends past the
  * loaded guide, loads more from the window start (loadMore, a suspend (Long) -> Long) and moves the
  * guide end to what it returns.
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN: GuideScreen's channel paging (a LaunchedEffect keyed on the group): the focused row's index, as the
+ * GuideScreen's channel paging (a LaunchedEffect keyed on the group): the focused row's index, as the
  * focus moves, goes to a GuidePagingController, which loads the next channels as it nears the end of those
  * loaded.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN: merged Function0 group of the guide. 6 and 7 are ActionRunnable's: 6 plays a recording in
+ * Merged Function0 group of the guide. 6 and 7 are ActionRunnable's: 6 plays a recording in
  * TrailerActivity (extra "url") and closes the menu; 7 moves the menu's recording to the delete
  * confirmation; 8 leaves the Recordings group for the previous group ("All"
  * when there is none) and leaves the grid. SuspendBlock kind 5 (a library body) only names the type.

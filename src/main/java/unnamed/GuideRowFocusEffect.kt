@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN: GuideGrid's suspend block keyed on the move count: moves the focus to the selected row
+ * GuideGrid's suspend block keyed on the move count: moves the focus to the selected row
  * (its focus requester). The row may come into the list a little later (the list scrolls, or the guide
  * first lays out): the request is tried again every 50 ms for 1.5 s.
  */

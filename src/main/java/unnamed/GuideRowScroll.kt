@@ -5,7 +5,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** OWN: the guide's scroll after a row move (tag 1): animates the channel list to the target row. */
+/** The guide's scroll after a row move (tag 1): animates the channel list to the target row. */
 class GuideRowScroll(
     private val listState: LazyListStateHolder,
     private val target: Int,

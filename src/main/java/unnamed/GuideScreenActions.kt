@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlin.Unit
 
 /**
- * OWN: merged Function0 group of GuideScreen: 25 = back while in the grid: leave the grid and focus
+ * Merged Function0 group of GuideScreen: 25 = back while in the grid: leave the grid and focus
  * the category chips; 26 = OK on the preview card: open the last channel full screen, in the
  * category it was watched in (LiveResumeState.category).
  */

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState as RMutableState
 
 /**
- * OWN: GuideScreen's suspend blocks (LaunchedEffect). 1 (keyed on the selected group) loads the
+ * GuideScreen's suspend blocks (LaunchedEffect). 1 (keyed on the selected group) loads the
  * guide of that group (TrailerPlaybackTask stage 1: guide, channels, categories, error; Favorites by
  * default); 2 (keyed on the list state and the loaded guide) scrolls once to the last watched channel.
  */

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * OWN: GuideGrid's remembered timeline state: the half-hour marks of the visible two-hour window and
+ * GuideGrid's remembered timeline state: the half-hour marks of the visible two-hour window and
  * their clock labels, rebuilt only when the window start moves.
  */
 public final class GuideTimelineMarks {

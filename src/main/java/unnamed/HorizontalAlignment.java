@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment.Horizontal under its minified name. */
+/** androidx.compose.ui.Alignment.Horizontal. */
 public class HorizontalAlignment extends Ref {
     public HorizontalAlignment(Object real) {
         super(real);

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /**
- * The R8 lambda class of slideInHorizontally (tag 0) / slideOutHorizontally (tag 1) under its minified name: both
+ * The R8 lambda class of slideInHorizontally (tag 0) / slideOutHorizontally (tag 1): both
  * turn the full size into IntOffset(offsetX(size.width), 0) with the caller's Function1<Int, Int>.
  */
 class HorizontalSlideOffset(private val offsetX: Any?, @JvmField val tag: Byte) : (IntSize) -> IntOffset {

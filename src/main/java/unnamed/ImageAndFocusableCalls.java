@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
- * Merged holder under a minified name: b(painter, description, m, alignment, contentScale, alpha, colorFilter, c,
+ * Merged holder: b(painter, description, m, alignment, contentScale, alpha, colorFilter, c,
  * ch, default) = ImageKt.Image (called directly, its own $changed/$default layout); s(m, enabled) =
  * focusable(m, enabled, interactionSource = null).
  */

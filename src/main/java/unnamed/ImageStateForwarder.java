@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN Function1 lambda (tag 5): the onState handed to Coil by remoteImage, forwarding each state to the wrapped listener. */
+/** Function1 lambda (tag 5): the onState handed to Coil by remoteImage, forwarding each state to the wrapped listener. */
 public final class ImageStateForwarder implements iu0 {
     private final iu0 target;
 

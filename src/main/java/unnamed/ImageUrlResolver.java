@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN image-URL resolver used by remoteImage: {@code ImageUrlResolver.a(url)} makes a server-relative image path
+ * Image-URL resolver used by remoteImage: {@code ImageUrlResolver.a(url)} makes a server-relative image path
  * absolute (ApiRepository.absoluteUrl; an empty path gives null, which draws nothing).
  */
 public final class ImageUrlResolver {

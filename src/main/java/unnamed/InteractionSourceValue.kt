@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-/** androidx.compose.foundation.interaction.MutableInteractionSource under its minified name: InteractionSourceValue() = MutableInteractionSource(); a(i) = emit(i). */
+/** androidx.compose.foundation.interaction.MutableInteractionSource: InteractionSourceValue() = MutableInteractionSource(); a(i) = emit(i). */
 class InteractionSourceValue(real: Any?) : Ref(real) {
     constructor() : this(MutableInteractionSource())
 

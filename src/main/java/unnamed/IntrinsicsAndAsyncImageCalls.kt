@@ -15,7 +15,7 @@ import kotlin.Unit
 import androidx.compose.runtime.Composer as RComposer
 
 /**
- * Merged minified holder: kotlin.jvm.internal.Intrinsics (j = areEqual, J = throwUninitializedPropertyAccessException),
+ * Merged holder: kotlin.jvm.internal.Intrinsics (j = areEqual, J = throwUninitializedPropertyAccessException),
  * BringIntoViewRequesterKt (l = bringIntoViewRequester), Float.VectorConverter (Q), and Coil's private
  * AsyncImage(AsyncImageState, ...) (b), bound to the public AsyncImage with the same model and loader.
  */

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * OWN contentType lambda of LambdaDispatcher's lazy lists (tags 7 cards, 10 episodes, 13 seasons,
+ * ContentType lambda of LambdaDispatcher's lazy lists (tags 7 cards, 10 episodes, 13 seasons,
  * 16 albums): index -> the content type of list[index]. None of these lists sets a type, so it is
  * the library default, null, for the element at that index.
  */

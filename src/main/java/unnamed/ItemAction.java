@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.Player;
 
-/** OWN Function0 of an up-next row (ListItemRenderer): tag 0 (hold OK) removes the queue entry, tag 1 (OK) plays it. */
+/** Function0 of an up-next row (ListItemRenderer): tag 0 (hold OK) removes the queue entry, tag 1 (OK) plays it. */
 public final class ItemAction implements Action {
     private final TimelineSource player;
     private final int windowIndex;

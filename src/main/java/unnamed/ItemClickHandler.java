@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * OWN Function0 lambda: tag 7 (CardListContent's album tiles), the tile's click, callback(album); tag 5
+ * Function0 lambda: tag 7 (CardListContent's album tiles), the tile's click, callback(album); tag 5
  * (CardDetailContent's episode rows, (context, card)), the row's click plays the episode as Play does.
  */
 public final class ItemClickHandler implements Action {

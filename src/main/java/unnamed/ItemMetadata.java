@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.media3.common.MediaMetadata;
 
-/** androidx.media3.common.MediaMetadata under a readable recovered name (MediaMetadataValue is the minified name): fields title, subtitle, extras. */
+/** androidx.media3.common.MediaMetadata under a readable recovered name (MediaMetadataValue is its other name): fields title, subtitle, extras. */
 public class ItemMetadata extends Ref {
     public static final ItemMetadata EMPTY = new ItemMetadata(MediaMetadata.EMPTY);
 

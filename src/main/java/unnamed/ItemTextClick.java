@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN Function0 (tag 2, a letter chip's click; tags 1 and 2, the music genre chips): stores the value in the
+ * Function0 (tag 2, a letter chip's click; tags 1 and 2, the music genre chips): stores the value in the
  * selection state. TrackPlayAction (tag 6) is the same body.
  */
 public class ItemTextClick implements Action {

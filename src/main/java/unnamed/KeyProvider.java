@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** OWN key lambda of a lazy list (tag 4, StateSetter 25's letter bar): the item at the index is its key. */
+/** Key lambda of a lazy list (tag 4, StateSetter 25's letter bar): the item at the index is its key. */
 public final class KeyProvider implements Function1<Object, Object> {
     private final List<?> items;
 

@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.MAlbum;
 
 import kotlin.jvm.functions.Function1;
 
-/** OWN item-key lambda of LambdaDispatcher's lazy lists: tags 1 (cards) and 8 (episodes) key a Card by its id, tag 19 an album by its id. */
+/** Item-key lambda of LambdaDispatcher's lazy lists: tags 1 (cards) and 8 (episodes) key a Card by its id, tag 19 an album by its id. */
 public final class KeySelector implements Function1<Object, Object> {
     public final byte tag;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin.text.StringsKt under its minified name: z = contains (case-sensitive), S / R = substringBefore
+ * kotlin.text.StringsKt: z = contains (case-sensitive), S / R = substringBefore
  * (a String or a char delimiter; the whole text when the delimiter is missing), G = isBlank.
  */
 public final class KotlinStringFunctions {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.foundation.layout.LayoutWeightElement under its minified name: new LayoutWeightModifier(w) =
+ * androidx.compose.foundation.layout.LayoutWeightElement: new LayoutWeightModifier(w) =
  * RowScopeInstance.weight(Modifier.Companion, w, true) (ColumnScopeInstance.weight builds the same element).
  */
 public final class LayoutWeightModifier extends y12 {

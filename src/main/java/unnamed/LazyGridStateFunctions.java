@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
-/** LazyGridStateKt under its minified name: a(c) = rememberLazyGridState(0, 0, c, 0, 3) (both indices defaulted). */
+/** LazyGridStateKt: a(c) = rememberLazyGridState(0, 0, c, 0, 3) (both indices defaulted). */
 public final class LazyGridStateFunctions {
     private LazyGridStateFunctions() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * kotlin.jvm.functions.Function4 under its minified name (lazy item content: scope, index, composer,
+ * kotlin.jvm.functions.Function4 (lazy item content: scope, index, composer,
  * changed); e(...) = invoke(...), the index typed Comparable as the implementers declare it.
  */
 public interface LazyItemContentFunction extends Function4<Object, Object, Object, Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.lazy.LazyItemScope under its minified name (the bottom of its family). */
+/** androidx.compose.foundation.lazy.LazyItemScope (the bottom of its family). */
 public class LazyItemScopeHolder extends ItemScope {
     public LazyItemScopeHolder(Object real) {
         super(real);

@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.RecList
 import kotlin.Unit
 
 /**
- * OWN lazy-content lambda group. 15: the music library grid (ListItemRenderer 4's album tiles; a click
+ * Lazy-content lambda group. 15: the music library grid (ListItemRenderer 4's album tiles; a click
  * remembers the album id in `second` and opens it through `third`, and the remembered tile takes focus
  * again when it is composed); 14: the up-next list of PlayerScreensKt.UpNextList (ListItemRenderer's
  * queue rows over the controller's window indices; OK plays an entry, holding OK removes it; the first

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
-/** LazyListStateKt under its minified name: a(c) = rememberLazyListState(0, 0, c, 0, 3) (both indices defaulted). */
+/** LazyListStateKt: a(c) = rememberLazyListState(0, 0, c, 0, 3) (both indices defaulted). */
 public final class LazyListStateFunctions {
     private LazyListStateFunctions() {
     }

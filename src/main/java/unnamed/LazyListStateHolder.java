@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.lazy.LazyListState under its minified name. */
+/** androidx.compose.foundation.lazy.LazyListState. */
 public class LazyListStateHolder extends Ref {
     public LazyListStateHolder(Object real) {
         super(real);

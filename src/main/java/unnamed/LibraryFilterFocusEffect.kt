@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.focus.FocusRequester
 
 /**
- * OWN DisposableEffect body of LibraryScreen (tag 3): once the screen is on, focus goes to the filter
+ * DisposableEffect body of LibraryScreen (tag 3): once the screen is on, focus goes to the filter
  * row. The request is posted so it runs after the frame that composes the row's items, and it is
  * withdrawn if the screen leaves first.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.lifecycle.LifecycleOwner under its minified name: g() = getLifecycle(). */
+/** androidx.lifecycle.LifecycleOwner: g() = getLifecycle(). */
 public class LifecycleOwnerRef extends EventSource {
     public LifecycleOwnerRef(Object real) {
         super(real);

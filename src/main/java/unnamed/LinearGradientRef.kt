@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 
 /**
- * androidx.compose.ui.graphics.LinearGradient under its minified name; its constructor is internal, so it is built
+ * androidx.compose.ui.graphics.LinearGradient; its constructor is internal, so it is built
  * through Brush.linearGradient(colors or stops, start, end) (tile mode Clamp, the default). colors may hold jx
  * wrappers, boxed Colors or packed longs; start/end are packed Offsets (e.g. Offset.Infinite).
  */

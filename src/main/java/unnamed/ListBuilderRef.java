@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin.collections.builders.ListBuilder under its minified name (CollectionsKt.createListBuilder / build).
+ * kotlin.collections.builders.ListBuilder (CollectionsKt.createListBuilder / build).
  * Recovered code adds to it and reads it back as a List, and facades unwrap it to the real builder, so it is a
  * Ref and a List: every list operation hands on to the real builder; a() = size().
  */

@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.Card;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of CardComposablesKt.liveCard: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of CardComposablesKt.liveCard: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class LiveCardRestart implements Function2<Object, Object, Object> {
     private final Card card;
     private final int changed;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
- * OWN LaunchedEffect block of the music library, keyed on the loaded list and the grid state: once the
+ * LaunchedEffect block of the music library, keyed on the loaded list and the grid state: once the
  * grid shows one of the last 18 albums and the server has more, the next page (from the current
  * count) is appended, unless the filters or the list changed meanwhile.
  */

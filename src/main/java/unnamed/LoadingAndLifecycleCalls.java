@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged minified holder: G = LifecycleOwnerKt.getLifecycleScope; b = the app's loading-indicator content
+ * Merged holder: G = LifecycleOwnerKt.getLifecycleScope; b = the app's loading-indicator content
  * (a composable lambda); e = foundation's private CoreTextFieldRootBox (reached only from an unreached
  * library branch), called on the library's own function.
  */

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import kotlin.Unit
 
 /**
- * OWN Function1 lambda group. tag 20: focusScale's key handler: holding OK/Enter (the key repeats
+ * Function1 lambda group. tag 20: focusScale's key handler: holding OK/Enter (the key repeats
  * while down) runs the long click once and marks the press, and the key-up that ends such a press
  * is consumed so no click follows. tag 1 is a library body of SuspendBlock kind 2 (a text-input
  * cancellation handler no code reaches); it has nothing to do here.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** OWN Function0 lambda (tags 2 wide image, 3 poster of mediaCard): image error callback, sets the failed flag to true. */
+/** Function0 lambda (tags 2 wide image, 3 poster of mediaCard): image error callback, sets the failed flag to true. */
 public final class MarkImageFailedAction implements gu0 {
     private final h62 failed;
 

@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.MGenre;
 import com.lormelor.roodleflix.tv.Row;
 
 /**
- * OWN Function1 lambda group of MultiTask: 2 a movie card, 3 a show card (predicates); 4 every card (the "All"
+ * Function1 lambda group of MultiTask: 2 a movie card, 3 a show card (predicates); 4 every card (the "All"
  * filter), 5 none (a filter without cards); 6 a row's key (its id), 21 an entry's key (a music genre's name).
  */
 public final class Matcher implements Callback {

@@ -3,7 +3,7 @@ package unnamed;
 import com.lormelor.roodleflix.tv.Person;
 
 /**
- * OWN Function1 lambda group. tag 11: a card callback that does nothing (Callbacks.NO_OP).
+ * Function1 lambda group. tag 11: a card callback that does nothing (Callbacks.NO_OP).
  * tag 12: a cast member's name (the "Starring" line). tag 15: the back-stack test of the settings
  * page's back action, true for the settings entries (PrimaryDestination, SecondaryDestination).
  */

@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN account destination (NamedDestination("me"), the top bar's profile chip), drawn by the root in place of the
+ * Account destination (NamedDestination("me"), the top bar's profile chip), drawn by the root in place of the
  * tab host: /api/me's name and counts, and the avatar row (AvatarRowComposable 1 over /api/avatars; a picture's
  * OK saves it, and AvatarRevision makes every avatar shown load again).
  */

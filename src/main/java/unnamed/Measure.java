@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** OWN key lambda of LambdaDispatcher's lazy lists (tags 10, 12, 15): index -> keySelector(list[index]). */
+/** Key lambda of LambdaDispatcher's lazy lists (tags 10, 12, 15): index -> keySelector(list[index]). */
 public class Measure implements Function1<Object, Object> {
     private final Function1<Object, Object> keySelector;
     private final List list;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlin.Unit
 
 /**
- * OWN Function1 lambda group of mediaCard. tag 15: the default focus callback, does nothing.
+ * Function1 lambda group of mediaCard. tag 15: the default focus callback, does nothing.
  * tag 16: graphicsLayer block of the poster drawn behind the fitted poster: blurred (API 31+) and
  * dimmed, so the poster's own colours fill the 16:9 card around it.
  */

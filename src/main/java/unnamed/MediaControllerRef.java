@@ -7,7 +7,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.session.MediaController;
 
 /**
- * androidx.media3.session.MediaController under its minified name (TimelineSource is its readable superclass). a() current item, n0() item count,
+ * androidx.media3.session.MediaController (TimelineSource is its readable superclass). a() current item, n0() item count,
  * f0() metadata, z() isPlaying, o0() hasNextMediaItem, W() shuffle, e() repeat mode, K() current index,
  * T() timeline, u0() the controller's thread check; field a = a scratch Timeline.Window, c = the
  * controller seen as its implementation (MediaControllerImplRef).

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 
-/** androidx.media3.common.MediaItem under its minified name: a = mediaId, d = mediaMetadata. */
+/** androidx.media3.common.MediaItem: a = mediaId, d = mediaMetadata. */
 public class MediaItemRef extends PlayableItem {
     public final String a;
     public final MediaMetadataValue d;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaMetadata;
 
-/** androidx.media3.common.MediaMetadata under its minified name: a title, b artist, c albumTitle. */
+/** androidx.media3.common.MediaMetadata: a title, b artist, c albumTitle. */
 public class MediaMetadataValue extends ItemMetadata {
     public final CharSequence a;
     public final CharSequence b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** OWN Function0 of a ⋯ menu entry: closes the menu (its Boolean state), then runs the entry's action. */
+/** Function0 of a ⋯ menu entry: closes the menu (its Boolean state), then runs the entry's action. */
 public final class MenuAction implements Action {
     private final Function0<?> action;
     private final MutableState2 menu;

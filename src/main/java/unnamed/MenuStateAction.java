@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.Card;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * OWN Function0 of the ⋯ menu's server entries, two bodies told apart by the constructor: (scope,
+ * Function0 of the ⋯ menu's server entries, two bodies told apart by the constructor: (scope,
  * menu, card, watched) marks the card watched or unwatched (CardFavoriteToggler 1: togglePlayed);
  * (card, menu, scope, removed) removes it from Continue Watching (CardFavoriteToggler 2:
  * deleteCardResume). Either closes the menu first.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer as RComposer
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN merged Function2 lambda; the constructor shape picks the body.
+ * Merged Function2 lambda; the constructor shape picks the body.
  * (message, onAction): sectionTitle's content inside its centered box, the message and, when
  * there is an action, a "Try again" button under it.
  * (channelId, onClick, changed): restart lambda of GuideComposables.PreviewCard.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * OWN restart lambda of CardComposablesKt.metacriticScore (tag 0: stored on the early return for a
+ * Restart lambda of CardComposablesKt.metacriticScore (tag 0: stored on the early return for a
  * missing score, tag 1: at the end; both re-run it with updateChangedFlags(changed | 1)).
  */
 public final class MetacriticScoreRestart implements Function2<Object, Object, Object> {

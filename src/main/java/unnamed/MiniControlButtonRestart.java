@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of PlayerScreensKt.MiniControlButton: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of PlayerScreensKt.MiniControlButton: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class MiniControlButtonRestart implements Function2<Object, Object, Object> {
     private final int icon;
     private final boolean primary;

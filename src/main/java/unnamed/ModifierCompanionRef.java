@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier.Companion under its minified name: b = the empty modifier. */
+/** androidx.compose.ui.Modifier.Companion: b = the empty modifier. */
 public class ModifierCompanionRef extends ModifierCompanion {
     public static final ModifierCompanionRef b = new ModifierCompanionRef();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.node.ModifierNodeElement under its minified name (bottom of the FillElement chain ContainerModifier <- FillElementRef <- ModifierNodeElementRef). */
+/** androidx.compose.ui.node.ModifierNodeElement (bottom of the FillElement chain ContainerModifier <- FillElementRef <- ModifierNodeElementRef). */
 public class ModifierNodeElementRef extends FillElementRef {
     public ModifierNodeElementRef(Object real) {
         super(real);

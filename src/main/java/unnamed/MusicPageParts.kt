@@ -4,7 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.lormelor.roodleflix.tv.MGenre
 
-/** OWN: MultiTask 5's static item: a 16-wide gap between the sort chips and the genre chips (a ComposableSingletons lambda). */
+/** MultiTask 5's static item: a 16-wide gap between the sort chips and the genre chips (a ComposableSingletons lambda). */
 object StaticContent {
     @JvmField
     val SPACER = Group(-1293721410, false, { _: Any?, composer: Any?, _: Any? -> dr1.a(composer as Composer, Delay.width(null, 16f)); Unit })
@@ -22,7 +22,7 @@ class ValueSection(private val onSelect: Any?, @Suppress("UNUSED_PARAMETER") tag
     }
 }
 
-/** OWN: MultiTask 5's genre chips (tag 1), one per [entries] MGenre: OK chooses the genre in [onSelect], the chosen one again clears it. */
+/** MultiTask 5's genre chips (tag 1), one per [entries] MGenre: OK chooses the genre in [onSelect], the chosen one again clears it. */
 class ListEntryContent(private val entries: List<*>, private val onSelect: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) : ContentLambda2 {
     override fun invoke(p1: Any?, p2: Comparable<*>?, p3: Any?, p4: Any?): Any? {
         val entry = entries[(p2 as Number).toInt()] as MGenre

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableIntState under its minified name (bottom of the ChannelList chain): h() = getIntValue(), i(v) = setIntValue(v). */
+/** androidx.compose.runtime.MutableIntState (bottom of the ChannelList chain): h() = getIntValue(), i(v) = setIntValue(v). */
 public class MutableIntStateRef extends ChannelList {
     public MutableIntStateRef(Object real) {
         super(real);

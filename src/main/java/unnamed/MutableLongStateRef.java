@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableLongState under its minified name (bottom of the TimeSource chain): h() = getLongValue(), i(v) = setLongValue(v). */
+/** androidx.compose.runtime.MutableLongState (bottom of the TimeSource chain): h() = getLongValue(), i(v) = setLongValue(v). */
 public class MutableLongStateRef extends TimeSource {
     public MutableLongStateRef(Object real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN Function0 on a Boolean state: tag 17 sets it (the detail page's ⋯ opens its menu), tag 18 clears it (the menu is dismissed). */
+/** Function0 on a Boolean state: tag 17 sets it (the detail page's ⋯ opens its menu), tag 18 clears it (the menu is dismissed). */
 public final class MutableStateAction implements Action {
     private final MutableState2 state;
     private final byte tag;

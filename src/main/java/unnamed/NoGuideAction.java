@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN Function0, onFocus of a row's "No guide information" card: selects the row and, if no focus time is set, sets it to now but not before the window start (stray focus during a row move ignored). */
+/** Function0, onFocus of a row's "No guide information" card: selects the row and, if no focus time is set, sets it to now but not before the window start (stray focus during a row move ignored). */
 public final class NoGuideAction implements gu0 {
     public final int index;
     public final MutableIntStateRef channelList;

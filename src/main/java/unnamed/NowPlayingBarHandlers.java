@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.focus.FocusState;
 
 /**
- * OWN lambda group of the music screens (no captures): 18 is the now-playing bar's focus listener
+ * Lambda group of the music screens (no captures): 18 is the now-playing bar's focus listener
  * (PlayerStateHolder.barFocused follows whether the bar holds focus); 22 its DisposableEffect, which
  * clears that flag when the bar leaves the screen; 20 the slide offset of the up-next panel (the
  * full width, so it slides in from and out to the right edge).

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder under its minified name: a = one process-wide FocusRequester (the now-playing bar's info row, L). */
+/** Static holder: a = one process-wide FocusRequester (the now-playing bar's info row, L). */
 public final class NowPlayingInfoFocus {
     public static final FocusRequesterRef a = new FocusRequesterRef();
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * OWN: the Music tab (MainScreenContent tab 5): the album library (PlayerScreensKt.LibraryScreen, which an
+ * The Music tab (MainScreenContent tab 5): the album library (PlayerScreensKt.LibraryScreen, which an
  * album's detail replaces while one is open) above the now-playing bar (PlayerScreensKt.NowPlayingScreen,
  * shown while the background player has a queue).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** okhttp3.OkHttpClient under its minified name. */
+/** okhttp3.OkHttpClient. */
 public class OkHttpClientHolder extends DataSourceFactory {
     public OkHttpClientHolder(Object real) {
         super(real);

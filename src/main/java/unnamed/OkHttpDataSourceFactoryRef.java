@@ -5,7 +5,7 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import okhttp3.Call;
 
 /**
- * androidx.media3.datasource.okhttp.OkHttpDataSource.Factory under its minified name. Recovered Kotlin writes
+ * androidx.media3.datasource.okhttp.OkHttpDataSource.Factory. Recovered Kotlin writes
  * the private userAgent field as `r`; the property's setter hands it to setUserAgent.
  */
 public class OkHttpDataSourceFactoryRef extends Ref {

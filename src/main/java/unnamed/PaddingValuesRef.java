@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.PaddingValues under its minified name: new PaddingValuesRef(s, t, e, b) = PaddingValues(s.dp, t.dp, e.dp, b.dp). */
+/** androidx.compose.foundation.layout.PaddingValues: new PaddingValuesRef(s, t, e, b) = PaddingValues(s.dp, t.dp, e.dp, b.dp). */
 public final class PaddingValuesRef extends PaddingSpec {
     public PaddingValuesRef(Object real) {
         super(real);

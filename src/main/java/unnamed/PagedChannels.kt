@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * OWN paging helpers of PlayChannelCoroutine.kt's loadChannelPage (pages of 100): a PageScope loads a page of
+ * Paging helpers of PlayChannelCoroutine.kt's loadChannelPage (pages of 100): a PageScope loads a page of
  * [PagedListModel]'s source through a [PageCollector], which appends what the page holds to the model's list.
  */
 interface PageScope

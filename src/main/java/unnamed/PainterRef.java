@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.painter.Painter under its minified name. */
+/** androidx.compose.ui.graphics.painter.Painter. */
 public class PainterRef extends Ref {
     public PainterRef(Object real) {
         super(real);

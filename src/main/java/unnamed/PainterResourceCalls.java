@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** PainterResources_androidKt under a minified holder name: j(id, c, changed) = painterResource(id). */
+/** PainterResources_androidKt: j(id, c, changed) = painterResource(id). */
 public final class PainterResourceCalls {
     private PainterResourceCalls() {
     }

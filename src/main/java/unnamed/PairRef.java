@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Pair under its minified name: o = first, p = second. */
+/** kotlin.Pair: o = first, p = second. */
 public class PairRef extends ProgramEntry {
     public final Object o;
     public final Object p;

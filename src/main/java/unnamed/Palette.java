@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * OWN app palette under another readable name: TEXT the text on chips and badges (du2.d), CHIP_BACKGROUND an idle chip's
+ * App palette under another readable name: TEXT the text on chips and badges (du2.d), CHIP_BACKGROUND an idle chip's
  * border; secondaryText (du2.e), accent (du2.i), outline an idle chip's fill and a row's surface (du2.b), selectedBorder
  * a selected chip's fill (the accent gradient du2.k, as ColorConstants.focus).
  */

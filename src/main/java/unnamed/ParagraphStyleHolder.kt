@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
 
 /**
- * androidx.compose.ui.text.ParagraphStyle under its minified name: the recovered call uses the primary JVM shape
+ * androidx.compose.ui.text.ParagraphStyle: the recovered call uses the primary JVM shape
  * (textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens,
  * textMotion) with the Int/Long value classes unboxed (0 = Unspecified for each Int one).
  */

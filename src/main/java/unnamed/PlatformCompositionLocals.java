@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function2;
 
 /**
- * CompositionLocalsKt (ui platform) under a minified holder name: h = LocalDensity (its value handed out as the
+ * CompositionLocalsKt (ui platform): h = LocalDensity (its value handed out as the
  * Density wrapper DensityHolder); a(owner, uriHandler, content, c, ch) = ProvideCommonCompositionLocals.
  */
 public final class PlatformCompositionLocals {

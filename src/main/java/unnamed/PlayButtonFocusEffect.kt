@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN LaunchedEffect block (tag 3) of the full player, keyed on "connected" and "queue shown": while a
+ * LaunchedEffect block (tag 3) of the full player, keyed on "connected" and "queue shown": while a
  * controller exists and the up-next panel is closed, focus goes to the play button.
  */
 class PlayButtonFocusEffect(private val queueShown: Any?, private val playFocus: Any?, completion: Any?, @JvmField val tag: Byte) : EffectBlock {

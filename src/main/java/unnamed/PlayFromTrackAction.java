@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lormelor.roodleflix.tv.MAlbum;
 import com.lormelor.roodleflix.tv.MTrack;
 
-/** OWN click lambda of the track menu's "Play from here" (tag 3): plays the album from this track and closes the menu. */
+/** Click lambda of the track menu's "Play from here" (tag 3): plays the album from this track and closes the menu. */
 public final class PlayFromTrackAction implements gu0 {
     private final Context context;
     private final MAlbum album;

@@ -4,7 +4,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
 /**
- * androidx.media3.common.MediaItem under a readable recovered name (MediaItemRef is the minified name). The 6-value
+ * androidx.media3.common.MediaItem under a readable recovered name (MediaItemRef is its other name). The 6-value
  * constructor (mediaId, clipping, local, live, metadata, request) is private in Media3, so the item is
  * built through MediaItem.Builder with the same values.
  */

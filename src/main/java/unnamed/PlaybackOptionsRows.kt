@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import com.lormelor.roodleflix.tv.PlaybackPrefs
 
 /**
- * OWN FlowRow content of PlaybackOptionsContent's language rows: variant 1 the caption languages
+ * FlowRow content of PlaybackOptionsContent's language rows: variant 1 the caption languages
  * (ApiRepository.subtitleLanguages), variant 0 the audio languages; the chosen one is marked, and OK on another
  * saves the prefs with it (update, as PlaybackPrefsAction does).
  */

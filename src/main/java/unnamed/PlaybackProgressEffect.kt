@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * OWN LaunchedEffect block: copies the controller's position and duration (ms, an unknown duration
+ * LaunchedEffect block: copies the controller's position and duration (ms, an unknown duration
  * as 0) into the two states while it runs; tag 0 (now-playing bar) every second, tag 1 (full player,
  * where the controller may still be null: then it does nothing) every half second.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.media3.common.Player under its minified name: b() = getPlaybackState(). */
+/** androidx.media3.common.Player: b() = getPlaybackState(). */
 public class PlaybackStatePlayer extends BackgroundPlayer {
     public PlaybackStatePlayer(Object real) {
         super(real);

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
- * androidx.media3.exoplayer.ExoPlayer.Builder under a readable recovered name (ExoPlayerBuilder is the minified name).
+ * androidx.media3.exoplayer.ExoPlayer.Builder under a readable recovered name (ExoPlayerBuilder is its other name).
  * buildCalled mirrors the builder's package-private flag; loadControlSupplier (the builder's
  * package-private supplier field, written by recovered code) hands the load control to setLoadControl.
  */

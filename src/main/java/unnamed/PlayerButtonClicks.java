@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.Player;
 
 /**
- * OWN click lambdas of the player buttons, on the controller: 0 toggles shuffle, 1 and 5 go to the
+ * Click lambdas of the player buttons, on the controller: 0 toggles shuffle, 1 and 5 go to the
  * previous item, 2 and 6 play or pause, 3 and 7 go to the next item, 4 cycles repeat off, all, one.
  */
 public final class PlayerButtonClicks implements gu0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN base type of the hooks object a PlayerKeyController is given (LivePlayerActivity passes its
+ * Base type of the hooks object a PlayerKeyController is given (LivePlayerActivity passes its
  * SourceHooks). LambdaDispatcher kind 14, a library font-loading body no code reaches, reads the
  * same name as a typeface cache (lock, memoryCache, permanentCache, put); those members are its
  * compile-only counterpart.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * OWN BackHandler lambda: Back first closes what state holds open (tag 3: the selected track's action
+ * BackHandler lambda: Back first closes what state holds open (tag 3: the selected track's action
  * menu, set back to null; tag 2: the up-next panel, set back to false), and only then calls onClose.
  */
 public final class PlayerPanelBackAction implements gu0 {

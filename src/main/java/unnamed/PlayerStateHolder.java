@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * OWN: the app's music player state. One in-process ExoPlayer (the background music player) behind a
+ * The app's music player state. One in-process ExoPlayer (the background music player) behind a
  * MediaSession; the screens see it through a MediaController (MediaControllerRef), published in playbackState once
  * connected. Player events bump a snapshot counter, so composables that read getStateVersion()
  * recompose when the queue, the current item or the play state changes.

@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
 /**
- * androidx.media3.ui.PlayerView under its minified name. Recovered code adds it to layouts as a View, so it is
+ * androidx.media3.ui.PlayerView. Recovered code adds it to layouts as a View, so it is
  * the real view (a subclass); setPlayer also takes the recovered player names and hands on their real player.
  */
 public class PlayerViewBase extends PlayerView {

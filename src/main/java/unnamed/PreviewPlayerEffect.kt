@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN: PreviewPlayer's suspend block, keyed on (channel id, resumed, active): LivePreviewLoader (releases the
+ * PreviewPlayer's suspend block, keyed on (channel id, resumed, active): LivePreviewLoader (releases the
  * preview's player and, while the screen is active and resumed, starts a new one for the channel; the status
  * text tells when it can't be previewed).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** OWN: restart lambda of GuideComposables.PreviewPlayer (tag 0). */
+/** Restart lambda of GuideComposables.PreviewPlayer (tag 0). */
 public final class PreviewPlayerRestart implements EffectBlock {
     public final String channelId;
     public final y12 modifier;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 /**
- * OWN: the preview's AndroidView lambdas: 0 = factory (a PlayerView without controller showing the
+ * The preview's AndroidView lambdas: 0 = factory (a PlayerView without controller showing the
  * player), 1 = update (hands the current player to the view).
  */
 public final class PreviewPlayerViewLambdas implements iu0 {

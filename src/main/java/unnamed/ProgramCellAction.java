@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lormelor.roodleflix.tv.Program;
 
-/** OWN Function0, onFocus of a program cell: selects the row and sets the focus time to now clamped into the cell's span [max, min) (keeps the time a row move carried; stray focus ignored). */
+/** Function0, onFocus of a program cell: selects the row and sets the focus time to now clamped into the cell's span [max, min) (keeps the time a row move carried; stray focus ignored). */
 public final class ProgramCellAction implements gu0 {
     public final int index;
     public final Program program;

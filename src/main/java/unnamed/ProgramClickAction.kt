@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.input.key.KeyEvent
 import com.lormelor.roodleflix.tv.Program
 
-/** OWN Function1 (onPreviewKeyEvent) of a program cell: right on a cell reaching the window end / left on one starting it (not before anchorMillis) moves the window 30 min and the focus time to the cell's program. */
+/** Function1 (onPreviewKeyEvent) of a program cell: right on a cell reaching the window end / left on one starting it (not before anchorMillis) moves the window 30 min and the focus time to the cell's program. */
 class ProgramClickAction(
     @JvmField val item: Program,
     @JvmField val timeMillis: Long,

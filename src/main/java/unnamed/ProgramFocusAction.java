@@ -3,7 +3,7 @@ package unnamed;
 import com.lormelor.roodleflix.tv.Channel;
 import com.lormelor.roodleflix.tv.Program;
 
-/** OWN Function0, click of a program cell: started (or compact) runs the row click (watch); not started opens the channel menu on it (menu-target state), whose first action records it. */
+/** Function0, click of a program cell: started (or compact) runs the row click (watch); not started opens the channel menu on it (menu-target state), whose first action records it. */
 public final class ProgramFocusAction implements gu0 {
     public final Program item;
     public final boolean compact;

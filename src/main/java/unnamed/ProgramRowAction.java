@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN Function0, onFocus of a guide row's channel header: selects the row and clears the focus time (a focus on another row within 500 ms of a row move is ignored). */
+/** Function0, onFocus of a guide row's channel header: selects the row and clears the focus time (a focus on another row within 500 ms of a row move is ignored). */
 public final class ProgramRowAction implements gu0 {
     public final int index;
     public final MutableIntStateRef channelList;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * androidx.compose.runtime.ProvidableCompositionLocal under its minified name. {@code new ProvidableCompositionLocalRef(factory, (byte) 0)}
+ * androidx.compose.runtime.ProvidableCompositionLocal. {@code new ProvidableCompositionLocalRef(factory, (byte) 0)}
  * = staticCompositionLocalOf(factory); another kind = compositionLocalOf(structuralEqualityPolicy(), factory).
  */
 public class ProvidableCompositionLocalRef extends CompositionLocalRef {

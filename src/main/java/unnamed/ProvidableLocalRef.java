@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-/** androidx.compose.runtime.ProvidableCompositionLocal under another minified name (bottom of the CompositionLocalRef chain): a(v) = provides(v). */
+/** androidx.compose.runtime.ProvidableCompositionLocal (bottom of the CompositionLocalRef chain): a(v) = provides(v). */
 public class ProvidableLocalRef extends ProvidableCompositionLocalRef {
     public ProvidableLocalRef(Object real) {
         super(real);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN: the channel rating GuideComposables.voteChannel launches, as a suspend lambda: rateChannel
+ * The channel rating GuideComposables.voteChannel launches, as a suspend lambda: rateChannel
  * (sends the vote for "live:<id>", confirms it with a toast, drops the local vote on failure).
  */
 class RateChannelTask(

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lormelor.roodleflix.tv.Recording;
 
-/** OWN Function0 of a recordings-list row (ListItemRenderer, tag 1): selects the recording, which opens its action menu. */
+/** Function0 of a recordings-list row (ListItemRenderer, tag 1): selects the recording, which opens its action menu. */
 public final class RecordingClick implements Action {
     private final Recording recording;
     private final MutableState selected;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** OWN: restart lambda of GuideComposables.RecordingDot, with the original changed and defaults. */
+/** Restart lambda of GuideComposables.RecordingDot, with the original changed and defaults. */
 public final class RecordingDotRestart implements EffectBlock {
     public final float size;
     public final int changed;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * OWN: suspend blocks (LaunchedEffect). 0 = RecordingsList, keyed on the reload count: loads the
+ * Suspend blocks (LaunchedEffect). 0 = RecordingsList, keyed on the reload count: loads the
  * recordings (GET /api/rec) into the list state; a failed load keeps what is shown. 4 = LibraryScreen,
  * keyed on PlayerScreensKt.textState: opens the album whose id another screen left there, and clears it.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * OWN: restart lambdas (group): 1/2 GuideComposables.RecordingsList, 6/7/8 PlayerScreensKt.QueueScreen;
+ * Restart lambdas (group): 1/2 GuideComposables.RecordingsList, 6/7/8 PlayerScreensKt.QueueScreen;
  * each re-calls its composable with the stored onClose/onFocusItem and updateChangedFlags(changed | 1).
  */
 public final class RecordingsAndQueueRestarts implements EffectBlock {

@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** OWN: GuideScreen's suspend block keyed on the selected group: remembers the last group that is not "Recordings". */
+/** GuideScreen's suspend block keyed on the selected group: remembers the last group that is not "Recordings". */
 class RememberPreviousGroupEffect(
     private val selectedGroup: h62,
     private val previousGroup: h62,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN: merged Function0 group that sets one remembered state. GuideComposables: 12 enter the grid
+ * Merged Function0 group that sets one remembered state. GuideComposables: 12 enter the grid
  * (inGrid = true), 6/7 close the recording menu (selected = null), 8/9 close the delete confirmation
  * (pendingDelete = null). PlayerScreensKt: 28 close the album detail (openAlbum = null), 27 toggle
  * the queue panel (queueShown = !queueShown).

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of CardComposablesKt.remoteImage: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of CardComposablesKt.remoteImage: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class RemoteImageRestart implements Function2<Object, Object, Object> {
     private final String url;
     private final y12 modifier;

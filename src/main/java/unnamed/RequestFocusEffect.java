@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * OWN suspend lambda group run by LaunchedEffect (tag 4 tagSheet's first action, tag 3
+ * Suspend lambda group run by LaunchedEffect (tag 4 tagSheet's first action, tag 3
  * PlayerScreensKt's up-next list): moves the focus to the captured requester.
  */
 public final class RequestFocusEffect implements EffectBlock {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.shape.RoundedCornerShape under its minified name. */
+/** androidx.compose.foundation.shape.RoundedCornerShape. */
 public final class RoundedCornerShapeRef extends DpValue {
     public RoundedCornerShapeRef(Object real) {
         super(real);

@@ -13,7 +13,7 @@ import kotlin.Unit
 import androidx.compose.runtime.Composer as RComposer
 
 /**
- * OWN composable content (tag 2) of rowHeader, run inside its LocalBringIntoViewSpec provider: the
+ * Composable content (tag 2) of rowHeader, run inside its LocalBringIntoViewSpec provider: the
  * row's cards as a LazyRow of mediaCards, inset 48 dp like the row title. rowHeader hands over its
  * callbacks in the order its callers pass them (focus, click, long click); each one receives the
  * card.

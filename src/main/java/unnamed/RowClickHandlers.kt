@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.Card
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// OWN click-handler factories for a browse row's cards (RowContentRenderer's top-level helpers).
+// Click-handler factories for a browse row's cards (RowContentRenderer's top-level helpers).
 
 /**
  * The "continue" row's long-click action: removes the card from Continue Watching on the server

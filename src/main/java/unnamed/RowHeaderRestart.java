@@ -5,7 +5,7 @@ import com.lormelor.roodleflix.tv.Row;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of CardComposablesKt.rowHeader: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of CardComposablesKt.rowHeader: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class RowHeaderRestart implements Function2<Object, Object, Object> {
     private final Row row;
     private final iu0 onCardClick;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.foundation.layout.RowKt under its minified name: a(arrangement, alignment, c, ch) =
+ * androidx.compose.foundation.layout.RowKt: a(arrangement, alignment, c, ch) =
  * rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, Composer, int), a direct JVM call of the real
  * @Composable (its own parameter list, so the changed bits are passed on).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.layout.MeasurePolicy of a Row (RowKt.rowMeasurePolicy) under its minified name. */
+/** androidx.compose.ui.layout.MeasurePolicy of a Row (RowKt.rowMeasurePolicy). */
 public final class RowMeasurePolicyRef extends tr1 {
     public RowMeasurePolicyRef(Object real) {
         super(real);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 /**
- * OWN BringIntoViewSpec of rowHeader's LazyRow: scrolls so that the focused card's leading edge
+ * BringIntoViewSpec of rowHeader's LazyRow: scrolls so that the focused card's leading edge
  * sits {@code px} from the start of the row (the row's 48 dp inset), instead of the default
  * "just make it visible".
  */

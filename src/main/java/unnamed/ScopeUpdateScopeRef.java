@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** androidx.compose.runtime.ScopeUpdateScope under its minified name (bottom of the ScopeUpdate chain): field d = the restart lambda. */
+/** androidx.compose.runtime.ScopeUpdateScope (bottom of the ScopeUpdate chain): field d = the restart lambda. */
 public class ScopeUpdateScopeRef extends ScopeUpdate {
     @SuppressWarnings("rawtypes")
     public Function2 d;

@@ -14,7 +14,7 @@ import androidx.compose.ui.geometry.Offset as GOffset
 import androidx.compose.ui.geometry.Size as GSize
 
 /**
- * OWN merged holder: b = the app's "this screen is active" CompositionLocal (true unless a host
+ * Merged holder: b = the app's "this screen is active" CompositionLocal (true unless a host
  * provides false; it gates the back handlers and the live preview); m(text, modifier, c, changed) =
  * the QR code of text, drawn as plain black squares (com.google.zxing:core encodes it).
  */

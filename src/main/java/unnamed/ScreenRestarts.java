@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * OWN restart lambda group of the parameterless screens: tags 10, 15 and 16 re-call
+ * Restart lambda group of the parameterless screens: tags 10, 15 and 16 re-call
  * PlayerScreensKt.NowPlayingScreen, 11 and 12 PlayerScreensKt.LibraryScreen, 6 GuideComposables.GuideScreen,
  * each with updateChangedFlags(changed | 1).
  */

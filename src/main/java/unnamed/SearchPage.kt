@@ -44,7 +44,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN search destination (NamedDestination("search")), drawn by the root in place of the tab host: a query field
+ * Search destination (NamedDestination("search")), drawn by the root in place of the tab host: a query field
  * that takes the typed keys, or the voice button (ActionRunnable 15 asks for RECORD_AUDIO, LambdaDispatcher 26
  * takes the answer, SpeechRecognitionListener hands the transcript back). /api/search2's results go through
  * MultiTask 3 (filter chips, top result, rows, On now, Channels): a card opens through [open], a channel in the

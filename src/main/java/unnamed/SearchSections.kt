@@ -13,7 +13,7 @@ import com.lormelor.roodleflix.tv.SearchResults
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN item bodies of the search results (MultiTask 3): tag 0 the channels airing a matching program ("On now"),
+ * Item bodies of the search results (MultiTask 3): tag 0 the channels airing a matching program ("On now"),
  * tag 1 the matching channels ("Channels"), each a row of ChannelListItem cards whose OK hands the channel to
  * [onLiveClick].
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN header of a section drawn by SectionHolder.render: its title (null for none). */
+/** Header of a section drawn by SectionHolder.render: its title (null for none). */
 public final class Section {
     public final String title;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * OWN section builder (ContentActions case 0): a builder callback adds the section's entries to
+ * Section builder (ContentActions case 0): a builder callback adds the section's entries to
  * {@code items} (composable bodies, invoked as (composer, changed)); render draws the section's
  * title and then the entries, in order.
  */

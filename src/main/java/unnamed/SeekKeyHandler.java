@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 /**
- * OWN key handler of PlaybackProgress (tag 2): D-pad left and right seek 10 s back or forward through
+ * Key handler of PlaybackProgress (tag 2): D-pad left and right seek 10 s back or forward through
  * onSeek (which takes the offset in ms); other keys are left to the rest of the screen.
  */
 public final class SeekKeyHandler implements iu0 {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer as RComposer
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN content lambda of PlaybackProgress's focused layer (BoxWithConstraints content): a round seek
+ * Content lambda of PlaybackProgress's focused layer (BoxWithConstraints content): a round seek
  * thumb centred on the played fraction of the bar's width.
  */
 class SeekThumb(private val fraction: Float) : Function3<Any?, Any?, Any?, Any?> {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** OWN back-stack destination: the detail page of one item, by id (pushed when a card is opened). */
+/** Back-stack destination: the detail page of one item, by id (pushed when a card is opened). */
 public final class Selection {
     private final String id;
 

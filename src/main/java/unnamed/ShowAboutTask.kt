@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * OWN: the hidden action five presses on About start (ChannelActionTask 1): shows what the About page keeps
+ * The hidden action five presses on About start (ChannelActionTask 1): shows what the About page keeps
  * hidden, by setting the state it reads.
  */
 class ShowAboutTask(

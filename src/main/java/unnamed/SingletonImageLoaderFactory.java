@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Coil's default singleton loader factory under its minified name: SingletonImageLoaderFactory.a.a(ctx) = SingletonImageLoader.get(ctx). */
+/** Coil's default singleton loader factory: SingletonImageLoaderFactory.a.a(ctx) = SingletonImageLoader.get(ctx). */
 public final class SingletonImageLoaderFactory {
     public static final SingletonImageLoaderFactory a = new SingletonImageLoaderFactory();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * coil3.SingletonImageLoader's private slot (a loader or its factory) under its minified holder name:
+ * coil3.SingletonImageLoader's private slot (a loader or its factory):
  * the same real slot ImageLoaderSingleton reaches, so the recovered inlined SingletonImageLoader.get runs on
  * Coil's own reference.
  */

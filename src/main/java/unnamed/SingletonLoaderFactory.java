@@ -5,7 +5,7 @@ import android.content.Context;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 
-/** coil3.SingletonImageLoader.Factory under its minified name: a(context) = newImageLoader(context). */
+/** coil3.SingletonImageLoader.Factory: a(context) = newImageLoader(context). */
 public interface SingletonLoaderFactory extends SingletonImageLoader.Factory {
     ForwardingImageLoader a(Context context);
 

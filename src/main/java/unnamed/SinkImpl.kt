@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-/** OWN: the settings menu's focus mover (ChannelActionTask 1): send(direction, force) moves the focus of [real], a FocusManager (4 = right). */
+/** The settings menu's focus mover (ChannelActionTask 1): send(direction, force) moves the focus of [real], a FocusManager (4 = right). */
 class SinkImpl(val real: FocusManager) : Sink {
     fun send(direction: Int, @Suppress("UNUSED_PARAMETER") force: Boolean) {
         real.moveFocus(

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.unit.Dp
 
 /**
- * androidx.compose.foundation.layout.SizeElement under its minified name, via its synthetic $default constructor
+ * androidx.compose.foundation.layout.SizeElement, via its synthetic $default constructor
  * (minWidth, minHeight, maxWidth, maxHeight, mask; a set bit = Dp.Unspecified): = Modifier.sizeIn(...), the
  * enforce-incoming-constraints form (widthIn/heightIn/sizeIn).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.animation.Slide under its minified name: new SlideTransition(slideOffset, animationSpec) = Slide(Function1<IntSize, IntOffset>, FiniteAnimationSpec). */
+/** androidx.compose.animation.Slide: new SlideTransition(slideOffset, animationSpec) = Slide(Function1<IntSize, IntOffset>, FiniteAnimationSpec). */
 public final class SlideTransition extends Ref {
     public SlideTransition(Object real) {
         super(real);

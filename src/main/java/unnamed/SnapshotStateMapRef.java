@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** androidx.compose.runtime.snapshots.SnapshotStateMap under its minified name (bottom of the FavoritesMap chain): new SnapshotStateMapRef() = mutableStateMapOf(). */
+/** androidx.compose.runtime.snapshots.SnapshotStateMap (bottom of the FavoritesMap chain): new SnapshotStateMapRef() = mutableStateMapOf(). */
 public class SnapshotStateMapRef extends FavoritesMap {
     public SnapshotStateMapRef(Object real) {
         super(real);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * OWN Function0 lambda (tag 3, the music library's "Newest" chip, MultiTask 5): flips the newest-first flag (the chip
+ * Function0 lambda (tag 3, the music library's "Newest" chip, MultiTask 5): flips the newest-first flag (the chip
  * is marked while it is true) and clears the chosen letter.
  */
 public final class SortAction implements SimpleCallback {

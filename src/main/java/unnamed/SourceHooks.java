@@ -8,7 +8,7 @@ import okhttp3.Call;
 
 /**
  * One recovered name for two things (LivePlayerActivity):
- * - OWN: the live player's hooks handed to its PlayerKeyController as its PlayerHost: the now-airing program,
+ * - the live player's hooks handed to its PlayerKeyController as its PlayerHost: the now-airing program,
  *   the subtitle line and the live offset, each a Function0; the fourth value is the recovered R8 int kept as
  *   given (flags);
  * - androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(callFactory) with its private userAgent field

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.Arrangement.SpacedAligned under its minified name: new SpacedByArrangement(space, SpacedByStartAlignment(1)) = Arrangement.spacedBy(space.dp). */
+/** androidx.compose.foundation.layout.Arrangement.SpacedAligned: new SpacedByArrangement(space, SpacedByStartAlignment(1)) = Arrangement.spacedBy(space.dp). */
 public final class SpacedByArrangement extends ContentPadding {
     public SpacedByArrangement(Object real) {
         super(real);

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 
 /**
- * androidx.compose.ui.text.SpanStyle under its minified name. The recovered constructor takes the foreground as an
+ * androidx.compose.ui.text.SpanStyle. The recovered constructor takes the foreground as an
  * TextBrushStyle (the internal TextForegroundStyle constructor), so it goes through the public SpanStyle(brush, alpha, ...).
  * Packed TextUnits/Colors are decoded; boxed value classes (FontStyle, FontSynthesis, BaselineShift) are taken as
  * they come (the callers pass null).

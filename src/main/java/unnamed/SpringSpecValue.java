@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.animation.core.SpringSpec under its minified name. */
+/** androidx.compose.animation.core.SpringSpec. */
 public final class SpringSpecValue extends SpringSpec {
     public SpringSpecValue(Object real) {
         super(real);

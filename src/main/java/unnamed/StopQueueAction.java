@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN click lambda of QueueScreen's Stop pill (tag 5): stops the music, empties the queue, then calls onClose. */
+/** Click lambda of QueueScreen's Stop pill (tag 5): stops the music, empties the queue, then calls onClose. */
 public final class StopQueueAction implements gu0 {
     private final gu0 onClose;
     public final byte tag;

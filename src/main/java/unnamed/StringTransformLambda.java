@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** OWN lambda (kind 20): a stored cookie as its line in the prefs key "cookies", name=value. */
+/** Lambda (kind 20): a stored cookie as its line in the prefs key "cookies", name=value. */
 public final class StringTransformLambda implements Function1<Object, Object> {
     public StringTransformLambda(byte kind) {
     }

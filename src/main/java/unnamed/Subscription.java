@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * OWN DisposableEffectResult of LambdaDispatcher's effects. Kinds 0 and 3 (LambdaDispatcher kinds
+ * DisposableEffectResult of LambdaDispatcher's effects. Kinds 0 and 3 (LambdaDispatcher kinds
  * 1 and 20): the lifecycle observer registered on the owner is removed again. Kinds 1 and 2 belong
  * to library bodies of LambdaDispatcher (kinds 7 and 18) that no code reaches; they hold nothing
  * to undo.

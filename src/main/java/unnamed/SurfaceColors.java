@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN app palette under another readable name: BACKGROUND = the card surface (du2.b) as a SolidColor Brush. */
+/** App palette under another readable name: BACKGROUND = the card surface (du2.b) as a SolidColor Brush. */
 public final class SurfaceColors {
     public static final Brush BACKGROUND = new Brush(du2.b);
 

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer as RComposer
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN content of tagSheet's dialog: a rounded card with the title, the subtitle (when not empty)
+ * Content of tagSheet's dialog: a rounded card with the title, the subtitle (when not empty)
  * and one actionButton per DialogAction, in order; the first action is the primary one and takes
  * the focus when the dialog opens. [expanded] is the sheet's open flag; the dialog shows while
  * tagSheet is composed, so it is not read here.

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of CardComposablesKt.tagSheet: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of CardComposablesKt.tagSheet: re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class TagSheetRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** kotlin.jvm.functions.Function3 under its minified name; h(a, b, c) = invoke(a, b, c). */
+/** kotlin.jvm.functions.Function3; h(a, b, c) = invoke(a, b, c). */
 public interface TernaryFunction extends Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 

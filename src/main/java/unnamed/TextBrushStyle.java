@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The internal text BrushStyle under its minified name: new TextBrushStyle(brush, alpha) = TextForegroundStyle.from(Brush,
+ * The internal text BrushStyle: new TextBrushStyle(brush, alpha) = TextForegroundStyle.from(Brush,
  * alpha) (an internal type for Kotlin, so built here); brush and alpha are kept for SpanStyle(brush, alpha, ...).
  */
 public final class TextBrushStyle extends Ref {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CardComposablesKt under another recovered name: styledText = sectionTitleText, focusScale, remoteImage; and OWN
+ * CardComposablesKt under another recovered name: styledText = sectionTitleText, focusScale, remoteImage; and
  * surfaceBox(modifier) (MainScreenContent's kid-mode placeholder), a plain empty Box.
  */
 public final class TextHelper {

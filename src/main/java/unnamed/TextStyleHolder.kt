@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * androidx.compose.ui.text.TextStyle under its minified name. (color, fontSize, weight, family, 0L, 0, 0L, mask) is
+ * androidx.compose.ui.text.TextStyle. (color, fontSize, weight, family, 0L, 0, 0L, mask) is
  * the synthetic $default constructor with the parameters R8 kept (a set mask bit = defaulted: 1 color, 2 fontSize,
  * 4 fontWeight, 32 fontFamily; the three fillers stand for parameters the mask always defaults);
  * (spanStyle, paragraphStyle, platformStyle) = TextStyle(SpanStyle, ParagraphStyle, PlatformTextStyle).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN: the app's clock-time formatter under its recovered name; the one format is GuideComposables.formatTime (clock =
+ * The app's clock-time formatter under its recovered name; the one format is GuideComposables.formatTime (clock =
  * formatTime). showDivider(size, c, ch, def) = GuideComposables.RecordingDot, the red dot of a recording in progress.
  */
 public class TimeFormat {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OWN: TimeFormat under the name the live player's record toggle uses. */
+/** TimeFormat under the name the live player's record toggle uses. */
 public class TimeFormatter extends TimeFormat {
     protected TimeFormatter() {
     }

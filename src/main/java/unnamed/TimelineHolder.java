@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.Timeline;
 
 /**
- * androidx.media3.common.Timeline under its minified name: p() isEmpty, e(i, repeat, shuffle)
+ * androidx.media3.common.Timeline: p() isEmpty, e(i, repeat, shuffle)
  * getNextWindowIndex, m(i, window, offset) / getWindow(i, window, offset) = getWindow (the window comes back with
  * its MediaItem as b = mediaItem).
  */

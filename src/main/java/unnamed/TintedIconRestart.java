@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of PlayerScreensKt.TintedIcon; the constructor takes changed before tint (as TintedIcon builds it). */
+/** Restart lambda of PlayerScreensKt.TintedIcon; the constructor takes changed before tint (as TintedIcon builds it). */
 public final class TintedIconRestart implements Function2<Object, Object, Object> {
     private final int icon;
     private final int size;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** OWN Function0 lambda (tag 0, the music library's "A–Z" chip, MultiTask 5): flips the newest-first flag. */
+/** Function0 lambda (tag 0, the music library's "A–Z" chip, MultiTask 5): flips the newest-first flag. */
 public final class ToggleAction implements SimpleCallback {
     private final Object state;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lormelor.roodleflix.tv.MAlbum;
 
-/** OWN Function0 of a track row's OK (TrackListItem): the album plays from this track. */
+/** Function0 of a track row's OK (TrackListItem): the album plays from this track. */
 public final class TrackActionListener implements Action {
     private final Context context;
     private final MAlbum album;

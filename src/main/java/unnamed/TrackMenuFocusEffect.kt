@@ -5,7 +5,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** OWN LaunchedEffect block (tag 1) of the track menu: moves focus to its first button. */
+/** LaunchedEffect block (tag 1) of the track menu: moves focus to its first button. */
 class TrackMenuFocusEffect(private val focusRequester: Any?, completion: Any?, @JvmField val tag: Byte) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {

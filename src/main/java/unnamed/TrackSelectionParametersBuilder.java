@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.TrackSelectionParameters;
 
 /**
- * androidx.media3.common.TrackSelectionParameters.Builder under its minified name (made from parameters, =
+ * androidx.media3.common.TrackSelectionParameters.Builder (made from parameters, =
  * buildUpon): i = setPreferredAudioLanguage, j = setPreferredTextLanguage, m = setTrackTypeDisabled. Recovered
  * code writes the builder's fields D (selectUndeterminedTextLanguage) and G (forceHighestSupportedBitrate);
  * they start from the parameters and are handed to the real builder when TrackSelectionParametersValue builds it.

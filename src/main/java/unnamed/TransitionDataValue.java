@@ -7,7 +7,7 @@ import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 
 /**
- * androidx.compose.animation.TransitionData under its minified name, through its synthetic $default constructor
+ * androidx.compose.animation.TransitionData, through its synthetic $default constructor
  * (fade, slide, changeSize, scale, mask; R8 dropped veil/hold/effectsMap, which the mask always defaults): a set
  * bit (1 fade, 2 slide, 4 changeSize, 8 scale) means null.
  */

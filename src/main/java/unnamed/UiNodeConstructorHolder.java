@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode.Companion under a minified holder name: h0 = getConstructor() (the layout-node factory). */
+/** ComposeUiNode.Companion: h0 = getConstructor() (the layout-node factory). */
 public final class UiNodeConstructorHolder {
     public static final LayoutNodeFactory h0 = NodeFactoryRole.nodeConstructor;
 

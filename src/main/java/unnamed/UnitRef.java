@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under its minified name: UnitRef.a wraps Unit.INSTANCE (used as a constant effect key). */
+/** kotlin.Unit: UnitRef.a wraps Unit.INSTANCE (used as a constant effect key). */
 public class UnitRef extends UnitValue {
     public static final UnitRef a = new UnitRef(kotlin.Unit.INSTANCE);
 

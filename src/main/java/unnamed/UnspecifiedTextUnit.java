@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Static holder under its minified name: c = TextUnit.Unspecified packed, built the way the library defines it
+ * Static holder: c = TextUnit.Unspecified packed, built the way the library defines it
  * (TextUnitKt.pack(UNIT_TYPE_UNSPECIFIED = 0, NaN); the getter getUnspecified-XSAIIZE is not callable from Java).
  */
 public final class UnspecifiedTextUnit {

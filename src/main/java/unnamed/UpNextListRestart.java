@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of PlayerScreensKt.UpNextList (tag 17): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
+/** Restart lambda of PlayerScreensKt.UpNextList (tag 17): re-calls it with the stored arguments and updateChangedFlags(changed | 1). */
 public final class UpNextListRestart implements Function2<Object, Object, Object> {
     public final byte tag;
     private final int changed;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer as RComposer
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * OWN content lambda (tag 0) of QueueScreen's sliding panel (AnimatedVisibility content): the
+ * Content lambda (tag 0) of QueueScreen's sliding panel (AnimatedVisibility content): the
  * up-next list of the controller, full height and 480 wide at the screen's end.
  */
 class UpNextPanelContent(private val controller: MediaControllerRef, @JvmField val tag: Byte) : Function3<Any?, Any?, Any?, Any?> {

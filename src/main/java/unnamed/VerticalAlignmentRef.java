@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment.Vertical under its minified name. */
+/** androidx.compose.ui.Alignment.Vertical. */
 public class VerticalAlignmentRef extends VerticalAlignment {
     public VerticalAlignmentRef(Object real) {
         super(real);

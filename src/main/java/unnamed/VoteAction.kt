@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * OWN Function0 of the detail page's vote buttons: kind 0 (👍) runs syncCardPosition, kind 1 (👎)
+ * Function0 of the detail page's vote buttons: kind 0 (👍) runs syncCardPosition, kind 1 (👎)
  * syncCardPositionReverse, on [scope]; [vote] then holds the vote the server keeps.
  */
 class VoteAction(private val scope: CoroutineScope, private val card: Card, private val vote: ChannelList, private val kind: Byte) : Action {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
- * Merged holder under a minified name: E() = RowScope.weight(Modifier.Companion, 1f, fill = true); h(a, b) =
+ * Merged holder: E() = RowScope.weight(Modifier.Companion, 1f, fill = true); h(a, b) =
  * a.then(b); v(a, b) = string concatenation; q(l) = Long.hashCode(l); C(x) = x instanceof Applier.
  */
 public final class WeightAndHashCalls {

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import java.util.Arrays;
 
 /**
- * OWN app palette (colours as packed Color longs, the accent Brush, the two font families): a page
+ * App palette (colours as packed Color longs, the accent Brush, the two font families): a page
  * background (also the icon tint on white buttons), b card/surface, d primary text, e secondary
  * text, f dim text, h end of the logo gradient, i accent fill (counts, a selected dislike), k the
  * accent gradient of primary buttons, progress bars and focus rings, l the display family

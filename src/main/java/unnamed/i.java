@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OWN: the minified name of LambdaDispatcher as a Function1 (iu0): same (primary, secondary, kind)
+ * The minified name of LambdaDispatcher as a Function1 (iu0): same (primary, secondary, kind)
  * constructor; each call runs the LambdaDispatcher body of that kind (20 lifecycle observer effect,
  * 21 focused guide entry, 28 seek by an offset).
  */

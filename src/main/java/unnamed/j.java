@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * OWN: the minified name of the SuspendBlock lambda group as a suspend Function2 (EffectBlock):
+ * The minified name of the SuspendBlock lambda group as a suspend Function2 (EffectBlock):
  * (state, captured, completion, kind); each call runs the SuspendBlock body of that kind (23
  * rotates featuredCard's index through its cards).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** OWN restart lambda of CardComposablesKt.youtubeBadge (tag 24): re-calls it with the stored modifier and updateChangedFlags(changed | 1). */
+/** Restart lambda of CardComposablesKt.youtubeBadge (tag 24): re-calls it with the stored modifier and updateChangedFlags(changed | 1). */
 public final class t implements Function2<Object, Object, Object> {
     private final y12 modifier;
     private final int changed;
