@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: e(m, a) = androidx.compose.ui.draw.AlphaKt.alpha(Modifier, float) (M-L). */
+/** Static holder: e(m, a) = androidx.compose.ui.draw.AlphaKt.alpha(Modifier, float). */
 public final class AlphaModifierCalls {
     private AlphaModifierCalls() {
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Modifier as RModifier
 
 /**
- * Merged static holder: Arrangement constants d = Start, e = Top, f = Center (L);
+ * Merged static holder: Arrangement constants d = Start, e = Top, f = Center;
  * w(m, block) = graphicsLayer(Modifier, Function1); b(...) = BasicText-RWo7tUw; f(scope, block) is a library body
  * of PlaybackTask (kind 14) no app path reaches: compile-only.
  */

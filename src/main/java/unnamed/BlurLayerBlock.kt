@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The graphicsLayer block of Modifier.blur (BlurredEdgeTreatment.Rectangle):
  * new BlurLayerBlock(tileMode, clip) sets renderEffect = BlurEffect(r, r, tileMode), shape = RectangleShape, clip. R8 folded the
- * blur radius into the block, so its value is not recoverable; RADIUS is the one chosen here (L).
+ * blur radius into the block, so its value is not recoverable; RADIUS is the one chosen here.
  */
 class BlurLayerBlock(tileMode: Int, private val clip: Boolean) : (GraphicsLayerScope) -> kotlin.Unit {
     private val tile: TileMode = ComposeUtils.boxInt(TileMode::class.java, tileMode)

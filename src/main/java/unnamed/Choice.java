@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compile-only counterpart of the value StateSetter's kinds 3, 4 and 27 store; no job reaches them. */
+/** Compile-only counterpart of the value StateSetter's kinds 3, 4 and 27 store; nothing reaches them. */
 public interface Choice {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.FontWeight.Companion under a recovered name: header = Bold (as the other display titles, L). */
+/** androidx.compose.ui.text.font.FontWeight.Companion under a recovered name: header = Bold, as the other display titles. */
 public final class FontWeights {
     public static final ht0 header = ht0.v;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compile-only counterpart of the value StateSetter's kind 15 stores; no job reaches it. */
+/** Compile-only counterpart of the value StateSetter's kind 15 stores; nothing reaches it. */
 public interface Info {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: a = one process-wide FocusRequester (the now-playing bar's info row, L). */
+/** Static holder: a = one process-wide FocusRequester (the now-playing bar's info row). */
 public final class NowPlayingInfoFocus {
     public static final FocusRequesterRef a = new FocusRequesterRef();
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * androidx.compose.ui.text.font.FontWeight under a recovered readable name (ht0 extends it). Constants (R8 folded
- * them; the roles follow names.md): NORMAL/DEFAULT/regular = Normal, BOLD/TITLE/title/strong = Bold, HEADLINE/label/start/START/center = Medium
+ * them): NORMAL/DEFAULT/regular = Normal, BOLD/TITLE/title/strong = Bold, HEADLINE/label/start/START/center = Medium
  * (as ht0.u); the font matcher's bounds LOWER_BOUND = W400, UPPER_BOUND = W500, BOLD_THRESHOLD = W600.
  * compareWeight = compareTo; the field value = getWeight().
  */

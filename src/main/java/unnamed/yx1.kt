@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Merged static holder under its minified name (materializeModifier + focus/key/collection helpers): S =
- * materializeModifier; V = onFocusChanged; X = onPreviewKeyEvent; W = onKeyEvent (names.md conflict #3);
+ * materializeModifier; V = onFocusChanged; X = onPreviewKeyEvent; W = onKeyEvent;
  * o = border-xT4_qwU(Modifier, Dp, Color, Shape); P = listOf(array); Q = listOfNotNull(array);
  * w = createListBuilder(); p = build(list); b0 = rememberScrollState(0); e0(m, s, reverse) = horizontalScroll.
  * The recovered lambdas are real Kotlin functions and go in as they are
