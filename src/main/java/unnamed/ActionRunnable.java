@@ -53,9 +53,9 @@ public class ActionRunnable implements Action {
                 return unit;
             case 1:
                 Pipeline pipeline = (Pipeline) obj3;
-                Rect2 rect2 = null;
+                RectCounterpart rect2 = null;
                 // When no bounds are resolved, this case returns null.
-                Rect2 requested = Pipeline.resolveBounds(pipeline, (Query) obj2, (Options) obj);
+                RectCounterpart requested = Pipeline.resolveBounds(pipeline, (Query) obj2, (Options) obj);
                 if (requested != null) {
                     Dispatch dispatch = pipeline.dispatch;
                     // A viewport size of -1 means the parents are not placed yet; that state is
@@ -91,7 +91,7 @@ public class ActionRunnable implements Action {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    Rect2 queuedBounds = (Rect2) ((Entry) queue.content[size]).boundsProvider.invoke();
+                    RectCounterpart queuedBounds = (RectCounterpart) ((Entry) queue.content[size]).boundsProvider.invoke();
                     boolean inView;
                     // A request with no bounds counts as in view and is resumed.
                     if (queuedBounds == null) {
@@ -110,7 +110,7 @@ public class ActionRunnable implements Action {
                 // The pending flag is cleared only when the child has bounds and they are fully in
                 // view.
                 if (dispatch2.childPending) {
-                    Rect2 childBounds = (Rect2) dispatch2.childBoundsProvider.invoke();
+                    RectCounterpart childBounds = (RectCounterpart) dispatch2.childBoundsProvider.invoke();
                     if (childBounds != null && Dispatch.isInView(dispatch2, childBounds, 0L, 0L, 3)) {
                         dispatch2.childPending = false;
                     }
@@ -189,7 +189,7 @@ public class ActionRunnable implements Action {
                 return unit;
             case 9:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
-                Interpolator2 interpolator2 = (Interpolator2) obj2;
+                NodeTargetHolderCounterpart interpolator2 = (NodeTargetHolderCounterpart) obj2;
                 ScopeKey scopeKey = (ScopeKey) obj;
                 PlaceableBase placeable = (PlaceableBase) interpolator2.target;
                 HashMapLite hashMapLite = placeable.scopeMap;
@@ -311,20 +311,20 @@ public class ActionRunnable implements Action {
                     query2.lastShape = layerScope.shape;
                     query2.lastClip = layerScope.clip;
                     ShapeOutline currentOutline = layerScope.outline;
-                    Rect2 rounded = Rect2.ZERO;
-                    Rect2 outlineBounds;
-                    // With no outline or no bounds, the cached bounds fall back to Rect2.ZERO.
+                    RectCounterpart rounded = RectCounterpart.ZERO;
+                    RectCounterpart outlineBounds;
+                    // With no outline or no bounds, the cached bounds fall back to RectCounterpart.ZERO.
                     if (currentOutline == null || (outlineBounds = currentOutline.getBounds()) == null) {
                         outlineBounds = rounded;
                     }
                     query2.outlineBounds = outlineBounds;
                     ShapeOutline latestOutline = layerScope.outline;
                     if (latestOutline != null) {
-                        Rect2 latestBounds = latestOutline.getBounds();
+                        RectCounterpart latestBounds = latestOutline.getBounds();
                         if (latestBounds != null) {
                             // The rounded bounds are grown outward to whole pixels.
-                            IntRect2 intRect = LaunchKt.roundOut(latestBounds);
-                            rounded = new Rect2(intRect.left, intRect.top, intRect.right, intRect.bottom);
+                            IntRectCounterpart intRect = LaunchKt.roundOut(latestBounds);
+                            rounded = new RectCounterpart(intRect.left, intRect.top, intRect.right, intRect.bottom);
                         }
                     }
                     query2.roundedBounds = rounded;

@@ -15,8 +15,8 @@ public final class BlendModeColorFilter {
       // API 29 and above use the platform blend-mode filter. Older releases fall back to
       // PorterDuffColorFilter with the mode mapped by Util.toPorterDuffMode.
       if (Build.VERSION.SDK_INT >= 29) {
-         Api29.ensureLoaded();
-         filter = Api29.createFilter(ColorUtils.toArgb(color), Util.toBlendMode(blendMode));
+         BlendModeColorFilterHelper.ensureLoaded();
+         filter = BlendModeColorFilterHelper.createFilter(ColorUtils.toArgb(color), Util.toBlendMode(blendMode));
       } else {
          filter = new PorterDuffColorFilter(ColorUtils.toArgb(color), Util.toPorterDuffMode(blendMode));
       }

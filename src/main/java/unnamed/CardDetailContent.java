@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Context. Any other kind draws a chip per String. In that case items must be an ArrayList and
  * context a MutableState2 holding the current selection.
  */
-public final class CardDetailContent implements ContentLambda2 {
+public final class CardDetailContent implements LazyItemContentLambda {
     public final byte kind;
 
     public final List items;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * draws row headers from a Row list. Any other kind draws album tiles from an MAlbum list. items
  * must hold that element type, or the cast throws ClassCastException.
  */
-public class CardListContent implements ContentLambda2 {
+public class CardListContent implements LazyItemContentLambda {
     public final byte kind;
 
     public final List items;

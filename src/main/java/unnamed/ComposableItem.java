@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function4 (lazy item content) under another recovered name: ContentLambda2's shape. */
-public interface ComposableItem extends ContentLambda2 {
+/** kotlin.jvm.functions.Function4 (lazy item content) under another recovered name: LazyItemContentLambda's shape. */
+public interface ComposableItem extends LazyItemContentLambda {
 }

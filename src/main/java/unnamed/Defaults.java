@@ -15,8 +15,8 @@ public final class Defaults {
      */
     public static final Defaults DEFAULTS;
     public final FileSystem fileSystem;
-    public final Context2 fetcherCoroutineContext;
-    public final Context2 decoderCoroutineContext;
+    public final CoroutineContextCounterpart fetcherCoroutineContext;
+    public final CoroutineContextCounterpart decoderCoroutineContext;
     public final SizeResolver sizeResolver;
     public final Extras extras;
 
@@ -26,7 +26,7 @@ public final class Defaults {
         DEFAULTS = new Defaults(fileSystem, CoroutineContextImpl.DEFAULT_CONTEXT, CoroutineContextImpl.DEFAULT_CONTEXT, SizeResolver.INSTANCE, Extras.EMPTY);
     }
 
-    public Defaults(FileSystem fileSystem, Context2 fetcherCoroutineContext, Context2 decoderCoroutineContext,
+    public Defaults(FileSystem fileSystem, CoroutineContextCounterpart fetcherCoroutineContext, CoroutineContextCounterpart decoderCoroutineContext,
                     SizeResolver sizeResolver, Extras extras) {
         this.fileSystem = fileSystem;
         this.fetcherCoroutineContext = fetcherCoroutineContext;

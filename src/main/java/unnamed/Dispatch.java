@@ -20,7 +20,7 @@ public final class Dispatch implements Runnable {
         throw new UnsupportedOperationException("library code not reached");
     }
 
-    public long computeOffset(Rect2 bounds, long containerSize, long offset) {
+    public long computeOffset(RectCounterpart bounds, long containerSize, long offset) {
         throw new UnsupportedOperationException("library code not reached");
     }
 
@@ -28,7 +28,7 @@ public final class Dispatch implements Runnable {
         throw new UnsupportedOperationException("library code not reached");
     }
 
-    public static boolean isInView(Dispatch node, Rect2 bounds, long offset, long size, int mask) {
+    public static boolean isInView(Dispatch node, RectCounterpart bounds, long offset, long size, int mask) {
         throw new UnsupportedOperationException("library code not reached");
     }
 

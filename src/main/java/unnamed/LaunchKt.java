@@ -20,7 +20,7 @@ public final class LaunchKt {
     }
 
     /** Compile-only: ui-unit's Rect.roundToIntRect, called by ActionRunnable's library branch (case 17). */
-    public static IntRect2 roundOut(Rect2 rect) {
+    public static IntRectCounterpart roundOut(RectCounterpart rect) {
         throw new UnsupportedOperationException("library code not reached");
     }
 

@@ -2,8 +2,8 @@ package unnamed
 
 suspend fun GuideSession.collectGuide(
     collector: Toggle,
-    selectedState: Interpolator2<GuideResult?>,
-    focusedState: Interpolator2<GuideResult?>,
+    selectedState: NodeTargetHolderCounterpart<GuideResult?>,
+    focusedState: NodeTargetHolderCounterpart<GuideResult?>,
 ) {
     var collected = false
     // Each pass loads Main then Final, and the loop stops only once some check sets collected.

@@ -107,7 +107,7 @@ public final class MultiParagraph {
             List placeholders = ((List) pb.paragraph.placeholders);
             ArrayList seg = new ArrayList(placeholders.size());
             for (int k = 0, m = placeholders.size(); k < m; ++k) {
-                Rect2 r = (Rect2) placeholders.get(k);
+                RectCounterpart r = (RectCounterpart) placeholders.get(k);
                 // The translate argument has zero in the high 32 bits and the paragraph top's
                 // float bits in the low 32, shifting each rect down by the paragraph top. Null
                 // rects stay null so positions line up.
@@ -327,7 +327,7 @@ public final class MultiParagraph {
     }
 
 
-    public final long getRangeForRect(Rect2 localRect, int relativeTo, HitTestMode hitTestMode) {
+    public final long getRangeForRect(RectCounterpart localRect, int relativeTo, HitTestMode hitTestMode) {
         int startIndex;
         int endIndex;
         long localRange2;

@@ -23,7 +23,7 @@ class ValueSection(private val onSelect: Any?, @Suppress("UNUSED_PARAMETER") tag
 }
 
 /** MultiTask 5's genre chips (tag 1), one per [entries] MGenre: OK chooses the genre in [onSelect], the chosen one again clears it. */
-class ListEntryContent(private val entries: List<*>, private val onSelect: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) : ContentLambda2 {
+class ListEntryContent(private val entries: List<*>, private val onSelect: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) : LazyItemContentLambda {
     override fun invoke(p1: Any?, p2: Comparable<*>?, p3: Any?, p4: Any?): Any? {
         val entry = entries[(p2 as Number).toInt()] as MGenre
         ComposeUtils.composeWith(p3 as Composer) {

@@ -17,7 +17,7 @@ public final class Paragraph {
         throw new UnsupportedOperationException("library code not reached");
     }
 
-    public long hitTestRect(Rect2 rect, int granularity, HitTestMode inclusion) {
+    public long hitTestRect(RectCounterpart rect, int granularity, HitTestMode inclusion) {
         throw new UnsupportedOperationException("library code not reached");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Pipeline {
     public Dispatch dispatch;
 
-    public static Rect2 resolveBounds(Pipeline pipeline, Query query, Options options) {
+    public static RectCounterpart resolveBounds(Pipeline pipeline, Query query, Options options) {
         throw new UnsupportedOperationException("library code not reached");
     }
 }

@@ -4,7 +4,7 @@ import androidx.media3.common.Player;
 
 /**
  * androidx.media3.common.Player under a readable recovered name: the top of the Player names
- * (MediaPlayerHandle, BackgroundPlayer, PlaybackStatePlayer, then Player2/StreamPlayer = ExoPlayer and MediaControllerRef = MediaController).
+ * (MediaPlayerHandle, BackgroundPlayer, PlaybackStatePlayer, then ExoPlayerRef/StreamPlayer = ExoPlayer and MediaControllerRef = MediaController).
  */
 public class PlaybackController extends Ref {
     public PlaybackController(Object real) {

@@ -13,8 +13,8 @@ public final class Query {
     public static LayerScope layerScope;
     public LayerShape lastShape;
     public boolean lastClip;
-    public Rect2 outlineBounds;
-    public Rect2 roundedBounds;
+    public RectCounterpart outlineBounds;
+    public RectCounterpart roundedBounds;
     public boolean layerInitialized;
     public OutlineNode layoutNode;
 

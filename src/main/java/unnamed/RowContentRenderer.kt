@@ -15,7 +15,7 @@ class RowContentRenderer(
     private val context: Context,
     private val selectedId: MutableState2<String?>,
     private val onClick: Callback
-) : ContentLambda2 {
+) : LazyItemContentLambda {
     
     override fun invoke(item: Any?, index: Comparable<*>?, composer: Any?, changed: Any?): Any? {
         

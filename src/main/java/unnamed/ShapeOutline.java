@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compile-only counterpart of ui-graphics' Outline (getBounds), referenced by ActionRunnable's library branch (case 17). */
 public interface ShapeOutline {
-    Rect2 getBounds();
+    RectCounterpart getBounds();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Compile-only counterpart of foundation's CoreTextFieldSemanticsModifierNode, referenced by TextFieldSemanticsModifier's library code. */
 public final class TextFieldNode extends ModifierNode {
     public TextTransform transformedText;
-    public Canvas2 value;
+    public TextFieldValueCounterpart value;
     public Cursor state;
     public boolean enabled;
     public Stroke offsetMapping;

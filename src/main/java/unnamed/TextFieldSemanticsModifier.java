@@ -8,7 +8,7 @@ public final class TextFieldSemanticsModifier extends ScopeHelper {
 
     public final TextTransform transformedText;
 
-    public final Canvas2 value;
+    public final TextFieldValueCounterpart value;
 
     public final Cursor state;
 
@@ -23,7 +23,7 @@ public final class TextFieldSemanticsModifier extends ScopeHelper {
     public final Loader focusRequester;
 
 
-    public TextFieldSemanticsModifier(TextTransform textTransform, Canvas2 textFieldValue, Cursor textFieldState, boolean enabled, Stroke offsetMapping, ExposureRecord textLayoutStateMutableState, Observer imeOptions, Loader focusRequester) {
+    public TextFieldSemanticsModifier(TextTransform textTransform, TextFieldValueCounterpart textFieldValue, Cursor textFieldState, boolean enabled, Stroke offsetMapping, ExposureRecord textLayoutStateMutableState, Observer imeOptions, Loader focusRequester) {
         this.transformedText = textTransform;
         this.value = textFieldValue;
         this.state = textFieldState;
@@ -44,7 +44,7 @@ public final class TextFieldSemanticsModifier extends ScopeHelper {
         ExposureRecord textLayoutStateMutableState = textFieldNode.manager;
         TextTransform textTransform = this.transformedText;
         textFieldNode.transformedText = textTransform;
-        Canvas2 value = this.value;
+        TextFieldValueCounterpart value = this.value;
         textFieldNode.value = value;
         textFieldNode.state = this.state;
         boolean enabled = this.enabled;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Content for one row of a lazy track list. It shows a playing icon or the track number, then the
  * title, a hint while the row has focus, and the duration.
  */
-public final class TrackListItem implements ContentLambda2 {
+public final class TrackListItem implements LazyItemContentLambda {
     public final List items;
     public final String currentTrackId;
     public final Context context;

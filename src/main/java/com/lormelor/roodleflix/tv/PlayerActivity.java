@@ -25,7 +25,7 @@ import unnamed.CancellableJob;
 import unnamed.PlayerKeyController;
 import unnamed.PlaybackTask;
 import unnamed.ApiRepository;
-import unnamed.Player2;
+import unnamed.ExoPlayerRef;
 import unnamed.MediaItemBuilder;
 import unnamed.PlayerSurfaceView;
 import unnamed.BackgroundPlayer;
@@ -44,7 +44,7 @@ public final class PlayerActivity extends BaseActivity {
     public Play currentPlay;
     public ChannelFlow playJob;
 	public ChannelFlow stopJob;
-    public Player2 player;
+    public ExoPlayerRef player;
 
     /**
      * The key controller gets first refusal; when it is absent or returns false, normal dispatch
@@ -61,7 +61,7 @@ public final class PlayerActivity extends BaseActivity {
      */
     public final void loadPlay(Play play){
         var p=play;
-        Player2 activePlayer = player;
+        ExoPlayerRef activePlayer = player;
         if(activePlayer==null)return;
         currentPlay=p;
         startOffset=p.getOffset();
@@ -126,7 +126,7 @@ public final class PlayerActivity extends BaseActivity {
      */
     public final void saveProgress(boolean final_){
         var closing=final_;
-        Player2 activePlayer = player;if(activePlayer==null)return;
+        ExoPlayerRef activePlayer = player;if(activePlayer==null)return;
         Play play = currentPlay;if(play==null)return;
         double d=startOffset+(((double)activePlayer.getCurrentPosition())/1000);
         double duration=(seekReload||(activePlayer.getDuration()<=0))?(play.getDurationSeconds()):(((double)activePlayer.getDuration())/1000);
@@ -141,7 +141,7 @@ public final class PlayerActivity extends BaseActivity {
     public final void reportProgress() {
         if(player!=null&&!abrPending){
             abrPending = true;
-            Player2 activePlayer=player;
+            ExoPlayerRef activePlayer=player;
             double d=startOffset+(((double)activePlayer.getCurrentPosition())/1000);
             saveProgress(false);
             CoroutineLauncher.launch(LifecycleScopes.of(this), null, new ProgressReportCoroutine(this, d, null), 3);
@@ -181,7 +181,7 @@ public final class PlayerActivity extends BaseActivity {
         CancellableJob job=playJob;if(job!=null)job.cancel(null);
 		CancellableJob stop=stopJob;
         if(stop!=null)stop.cancel(null);
-        Player2 activePlayer=player;if(activePlayer!=null)activePlayer.release();player=null;
+        ExoPlayerRef activePlayer=player;if(activePlayer!=null)activePlayer.release();player=null;
         // A configuration change keeps the activity; any other stop ends it.
         if(!isChangingConfigurations()) {
             finish();

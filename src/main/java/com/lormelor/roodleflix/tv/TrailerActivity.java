@@ -26,7 +26,7 @@ import unnamed.PlaybackTask;
 import unnamed.StringHelper;
 import unnamed.TrailerPlaybackTask;
 import unnamed.ApiRepository;
-import unnamed.Player2;
+import unnamed.ExoPlayerRef;
 import unnamed.PlayerSurfaceView;
 import unnamed.BackgroundPlayer;
 import unnamed.StringPrefixUtils;
@@ -44,7 +44,7 @@ public final class TrailerActivity extends BaseActivity {
 	public PlayerKeyController keyHandler;
 	public TrailerSession trailerSession;
 	public TrailerHandle loadJob;
-	public Player2 player;
+	public ExoPlayerRef player;
 
 	@Override public final boolean dispatchKeyEvent(KeyEvent event) {
 		var ev=event;
@@ -164,7 +164,7 @@ public final class TrailerActivity extends BaseActivity {
 	}
 
     @Override public final void onStop() { super.onStop();
-		Player2 activePlayer=this.player;
+		ExoPlayerRef activePlayer=this.player;
 		if(activePlayer!=null)activePlayer.release();
 		this.player=null;
 		TrailerSession session=this.trailerSession;

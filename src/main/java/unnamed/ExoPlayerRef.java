@@ -11,11 +11,11 @@ import androidx.media3.exoplayer.source.MediaSource;
  * builders return). Also carries the minified members PlaybackTask uses on the same object: X() / S(p) =
  * get/setTrackSelectionParameters, m = the listener set (m.a(l) = addListener).
  */
-public class Player2 extends PlaybackStatePlayer {
+public class ExoPlayerRef extends PlaybackStatePlayer {
     /** The listener set: add(l) / a(l) = ExoPlayer.addListener (R8 inlined ListenerSet.add). */
     public final Listeners m;
 
-    public Player2(Object real) {
+    public ExoPlayerRef(Object real) {
         super(real);
         m = new Listeners((ExoPlayer) this.real);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compile-only counterpart of a Modifier.Node holder (its target placeable), referenced by ActionRunnable's library branch (case 9) and ListCollector. */
-public final class Interpolator2<T> {
+public final class NodeTargetHolderCounterpart<T> {
     public Object target;
     public T value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compile-only counterpart of Compose's BlendModeColorFilterHelper (API 29), referenced by BlendModeColorFilter's library code. */
-public final class Api29 {
+public final class BlendModeColorFilterHelper {
     public static void ensureLoaded() {
         throw new UnsupportedOperationException("library code not reached");
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * kotlin.jvm.functions.Function4 under a readable recovered name (lazy item content). Implementers
  * declare invoke with the index typed Comparable; the real invoke hands on to it.
  */
-public interface ContentLambda2 extends Function4<Object, Object, Object, Object, Object> {
+public interface LazyItemContentLambda extends Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compile-only counterpart of ui-unit's IntRect (left, top, right, bottom), referenced by ActionRunnable's library branch (case 17). */
-public final class IntRect2 {
+public final class IntRectCounterpart {
     public int left;
     public int top;
     public int right;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compile-only counterpart of kotlin.coroutines.CoroutineContext, referenced by Defaults (coil3's ImageRequest.Defaults copy). */
-public interface Context2 {
+public interface CoroutineContextCounterpart {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compile-only counterpart of Compose's TextFieldValue (selection), referenced by TextFieldSemanticsModifier's library code. */
-public final class Canvas2 {
+public final class TextFieldValueCounterpart {
     public long range;
 }
