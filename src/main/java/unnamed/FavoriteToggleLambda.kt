@@ -36,7 +36,7 @@ class FavoriteToggleLambda(
             }
             
             // 0 is Toast.LENGTH_SHORT; the toast is shown only when the request succeeds.
-            Toast.makeText(context, successMsg, 0).show()
+            Toast.makeText(context, successMsg, Toast.LENGTH_SHORT).show()
         }
         
         when (val exception = result.exceptionOrNull()) {

@@ -695,7 +695,7 @@ public final class LambdaDispatcher implements Callback {
                 if (granted) {
                     action.run();
                 } else {
-                    Toast.makeText(targetCollector, "StreamBox needs the microphone for voice search", 1).show();
+                    Toast.makeText(targetCollector, "StreamBox needs the microphone for voice search", Toast.LENGTH_LONG).show();
                 }
                 return u;
             }

@@ -125,8 +125,8 @@ public final class PlayerKeyController {
         KeyAction keyAction = KeyMappings.mapFor(keyLayout).get(keyEvent.getKeyCode());
         // 23 and 66 are KEYCODE_DPAD_CENTER and KEYCODE_ENTER. Select fires on key-up (action 1)
         // only while the controls are hidden. Key-down still counts as handled.
-        if (((Boolean) this.selectEnabled.getValue()).booleanValue() && !isControlsVisible() && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)) {
-            if (keyEvent.getAction() == 1 && this.onSelectCallback != null) {
+        if (((Boolean) this.selectEnabled.getValue()).booleanValue() && !isControlsVisible() && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_UP && this.onSelectCallback != null) {
                 this.onSelectCallback.run();
                 return true;
             }
@@ -136,7 +136,7 @@ public final class PlayerKeyController {
             long currentTimeMillis = System.currentTimeMillis();
             this.hideTimer.mark(currentTimeMillis);
             if (keyAction == KeyAction.Back) {
-                if (keyEvent.getAction() == 1) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     // Back on key-up first discards a pending seek preview, and only a second Back
                     // hides the controls.
                     if (getSeekPosition() != null) {
@@ -146,8 +146,8 @@ public final class PlayerKeyController {
                     this.controlsVisible.setValue(Boolean.FALSE);
                     return true;
                 }
-            } else if (keyAction == KeyAction.PlayPause && (keyEvent.getKeyCode() == 85 || keyEvent.getKeyCode() == 126 || keyEvent.getKeyCode() == 127)) {
-                if (keyEvent.getAction() == 0) {
+            } else if (keyAction == KeyAction.PlayPause && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PAUSE)) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     togglePlayPause();
                     return true;
                 }
@@ -155,7 +155,7 @@ public final class PlayerKeyController {
                 return false;
             }
         } else if (keyAction != null) {
-            if (keyEvent.getAction() == 0) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 // Dispatch on the position of the mapped action within KeyAction
                 switch (keyAction.ordinal()) {
                     case 0:

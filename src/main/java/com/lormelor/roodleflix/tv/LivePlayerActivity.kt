@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.KeyEvent
 import android.widget.FrameLayout
+import androidx.media3.ui.PlayerView
 import java.util.Collections
 import unnamed.ActiveFeedState
 import unnamed.ActivePlayback
@@ -598,7 +599,7 @@ class LivePlayerActivity : BaseActivity() {
             FrameLayout.LayoutParams.MATCH_PARENT
         )
         playerView.setUseController(false)
-        playerView.setShowBuffering(2)
+        playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS)
         playerView.keepScreenOn = true
         val composeView = ComposeHostView(this)
         composeView.setContent(ComposableLambda(313278372, true, LiveContent(this, 0.toByte())))

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
+import androidx.media3.ui.PlayerView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -163,8 +164,8 @@ public final class PlayerActivity extends BaseActivity {
         }else{mediaId=ns;}
         PlayerSurfaceView playerView=new PlayerSurfaceView(this);
         playerView.setUseController(false);
-        playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        playerView.setShowBuffering(2);
+        playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
         playerView.setKeepScreenOn(true);
         FrameLayout frameLayout=new FrameLayout(this);
         // -16777216 is opaque black (0xFF000000).

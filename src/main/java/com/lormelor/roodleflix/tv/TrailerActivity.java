@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import android.widget.Toast;
+import androidx.media3.ui.PlayerView;
 
 import java.util.List;
 
@@ -49,9 +50,9 @@ public final class TrailerActivity extends BaseActivity {
 	@Override public final boolean dispatchKeyEvent(KeyEvent event) {
 		var ev=event;
 		// up keys pick the previous trailer, down keys the next; d-pad only while the controls are hidden
-		if(!trailers.isEmpty()&&ev.getAction()==0&&ev.getRepeatCount()==0){
+		if(!trailers.isEmpty()&&ev.getAction()==KeyEvent.ACTION_DOWN&&ev.getRepeatCount()==0){
 			switch(ev.getKeyCode()){
-				case 19: {
+				case KeyEvent.KEYCODE_DPAD_UP: {
 					PlayerKeyController playerController=this.keyHandler;
 					if(playerController==null||!playerController.isControlsVisible()){
 						selectTrailer(trailerIndex-1);
@@ -59,12 +60,12 @@ public final class TrailerActivity extends BaseActivity {
 					}
 					break;
 				}
-				// Channel up (166) and page up (92) always move back, whatever the controls show.
-				case 166:
-				case 92:
+				// Channel up and page up always move back, whatever the controls show.
+				case KeyEvent.KEYCODE_CHANNEL_UP:
+				case KeyEvent.KEYCODE_PAGE_UP:
 					selectTrailer(trailerIndex-1);
 					return true;
-				case 20: {
+				case KeyEvent.KEYCODE_DPAD_DOWN: {
 					PlayerKeyController playerController=this.keyHandler;
 					if(playerController==null||!playerController.isControlsVisible()){
 						selectTrailer(trailerIndex + 1);
@@ -72,9 +73,9 @@ public final class TrailerActivity extends BaseActivity {
 					}
 					break;
 				}
-				// Channel down (167) and page down (93) always move forward.
-				case 167:
-				case 93:
+				// Channel down and page down always move forward.
+				case KeyEvent.KEYCODE_CHANNEL_DOWN:
+				case KeyEvent.KEYCODE_PAGE_DOWN:
 					selectTrailer(trailerIndex + 1);
 					return true;
 				default:break;
@@ -89,7 +90,7 @@ public final class TrailerActivity extends BaseActivity {
     public final void attachOverlay(FrameLayout layout, PlayerKeyController keyHandler) {
         this.keyHandler=keyHandler;
 			ComposeHostView composeView=new ComposeHostView(this);
-			composeView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+			composeView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 			composeView.setContent(new Group(-1671097679,true,new ControllerOverlayLambda(keyHandler,(byte)4)));
 			layout.addView(composeView);
 		}
@@ -133,8 +134,8 @@ public final class TrailerActivity extends BaseActivity {
 				}
 			PlayerSurfaceView playerView=new PlayerSurfaceView(this);
 			playerView.setUseController(false);
-			playerView.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-			playerView.setShowBuffering(2);
+			playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
+			playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
 			playerView.setKeepScreenOn(true);
 			FrameLayout fl=new FrameLayout(this);
 				fl.setBackgroundColor(-16777216);

@@ -19,7 +19,7 @@ public final class UpdateResult extends BroadcastReceiver {
 			if(confirm!=null&&Updater.startedActivities>0){
 				// 268435456 is FLAG_ACTIVITY_NEW_TASK, which a receiver context needs to start an
 				// activity.
-				context2.startActivity(confirm.addFlags(268435456));
+				context2.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				return;
 			}
 			// Also reached when the confirmation intent is missing.
