@@ -20,13 +20,11 @@ public final class ArgPairAction implements BuilderAction, ValueConsumer, Target
         switch (kind) {
             // Kind 4 routes to acceptPair; every other kind uses applyPair.
             case 4:
-                int vala = value;
-                ((PairSink) obj).acceptPair(index, vala);
+                ((PairSink) obj).acceptPair(index, value);
                 break;
 
             default:
-                int valkue = value;
-                ((PairSink) obj).applyPair(index, valkue);
+                ((PairSink) obj).applyPair(index, value);
                 break;
         }
     }
@@ -35,13 +33,11 @@ public final class ArgPairAction implements BuilderAction, ValueConsumer, Target
     public void applyToTarget(Object target) {
         switch (kind) {
             case 0:
-                int val = value;
-                ((PairTarget) target).setPair(index, val);
+                ((PairTarget) target).setPair(index, value);
                 break;
 
             default:
-                int valu = value;
-                ((PairTarget) target).setPair(index, valu);
+                ((PairTarget) target).setPair(index, value);
                 break;
         }
     }

@@ -52,8 +52,7 @@ public final class PlayerActivity extends BaseActivity {
      * handles the key.
      */
     @Override public final boolean dispatchKeyEvent(KeyEvent event) {
-        var ev=event;
-		return(keyHandler==null)?(super.dispatchKeyEvent(ev)):((keyHandler.handleKeyEvent(this,ev))||(super.dispatchKeyEvent(ev)));
+		return(keyHandler==null)?(super.dispatchKeyEvent(event)):((keyHandler.handleKeyEvent(this,event))||(super.dispatchKeyEvent(event)));
 	}
 
     /**
@@ -61,17 +60,16 @@ public final class PlayerActivity extends BaseActivity {
      * because saveProgress reads all three.
      */
     public final void loadPlay(Play play){
-        var p=play;
         ExoPlayerRef activePlayer = player;
         if(activePlayer==null)return;
-        currentPlay=p;
-        startOffset=p.getOffset();
-        seekReload=p.getSeekReload();
+        currentPlay=play;
+        startOffset=play.getOffset();
+        seekReload=play.getSeekReload();
         sourceReady=false;
         MediaItemBuilder builder =new MediaItemBuilder();
-        builder.uri=Uri.parse(ApiRepository.INSTANCE.absoluteUrl(p.getUrl()));
+        builder.uri=Uri.parse(ApiRepository.INSTANCE.absoluteUrl(play.getUrl()));
         // Only the "hls" kind gets an explicit MIME type; other kinds leave it unset.
-        if(Intrinsics.areEqual(p.getKind(),"hls"))builder.mimeType="application/x-mpegURL";
+        if(Intrinsics.areEqual(play.getKind(),"hls"))builder.mimeType="application/x-mpegURL";
         if(seekReload) {
             // pin the live playback speed to normal
             LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
@@ -125,8 +123,7 @@ public final class PlayerActivity extends BaseActivity {
      * watched. The duration comes from the Play when seekReload is set or the player reports 0 or
      * less.
      */
-    public final void saveProgress(boolean final_){
-        var closing=final_;
+    public final void saveProgress(boolean closing){
         ExoPlayerRef activePlayer = player;if(activePlayer==null)return;
         Play play = currentPlay;if(play==null)return;
         double d=startOffset+(((double)activePlayer.getCurrentPosition())/1000);

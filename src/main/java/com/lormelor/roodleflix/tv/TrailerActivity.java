@@ -48,10 +48,9 @@ public final class TrailerActivity extends BaseActivity {
 	public ExoPlayerRef player;
 
 	@Override public final boolean dispatchKeyEvent(KeyEvent event) {
-		var ev=event;
 		// up keys pick the previous trailer, down keys the next; d-pad only while the controls are hidden
-		if(!trailers.isEmpty()&&ev.getAction()==KeyEvent.ACTION_DOWN&&ev.getRepeatCount()==0){
-			switch(ev.getKeyCode()){
+		if(!trailers.isEmpty()&&event.getAction()==KeyEvent.ACTION_DOWN&&event.getRepeatCount()==0){
+			switch(event.getKeyCode()){
 				case KeyEvent.KEYCODE_DPAD_UP: {
 					PlayerKeyController playerController=this.keyHandler;
 					if(playerController==null||!playerController.isControlsVisible()){
@@ -81,7 +80,7 @@ public final class TrailerActivity extends BaseActivity {
 				default:break;
 			}
 		}
-		return(this.keyHandler==null)?super.dispatchKeyEvent(ev):((keyHandler.handleKeyEvent(this,ev))||super.dispatchKeyEvent(ev));
+		return(this.keyHandler==null)?super.dispatchKeyEvent(event):((keyHandler.handleKeyEvent(this,event))||super.dispatchKeyEvent(event));
 	}
 
     /**
