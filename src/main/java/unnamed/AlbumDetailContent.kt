@@ -44,7 +44,7 @@ class AlbumDetailContent(
         if (details != null && details.more.isNotEmpty()) {
             scope.item("more") {
                 Column(RModifier.padding(top = 28.dp)) {
-                    CardComposablesKt.sectionTitleText("More by " + album.artist, hr1.d(20), 0L, ht0.v, true, 0, null,
+                    CardComposablesKt.sectionTitleText("More by " + album.artist, hr1.d(20), 0L, FontWeightRef.v, true, 0, null,
                         Composer.of(currentComposer), 0, 116)
                     Spacer(RModifier.height(12.dp))
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(20.dp), contentPadding = PaddingValues(vertical = 8.dp)) {

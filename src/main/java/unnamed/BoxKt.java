@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static tr1 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return dq.c(alignment, propagateMinConstraints);
     }
 }

@@ -98,7 +98,7 @@ public abstract class CardComposablesKt {
          }
          ModifierCompanionRef base = ModifierCompanionRef.b;
          y12 boxModifier = k20.L(k20.B(base, 1.0F), 440.0F);
-         tr1 boxPolicy = dq.c(u5.p, false);
+         MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
          long keyHash = composer.T;
          // Folds the 64-bit group hash into an int the way Long.hashCode does, by XORing the high
          // and low 32 bits.
@@ -183,7 +183,7 @@ public abstract class CardComposablesKt {
             composer.p(false);
          } else {
             composer.b0(-1733038207);
-            sectionTitleText(shown.getTitle(), hr1.d(44), 0L, ht0.v, true, 2, null, composer, 224304, 68);
+            sectionTitleText(shown.getTitle(), hr1.d(44), 0L, FontWeightRef.v, true, 2, null, composer, 224304, 68);
             composer.p(false);
          }
          dr1.a(composer, k20.L(base, 10.0F));
@@ -231,7 +231,7 @@ public abstract class CardComposablesKt {
          // sub "Season 2", metadata "2021" and genres Drama and Crime give "Season 2  ·  2021  ·
          // Drama · Crime".
          sectionTitleText(CollectionsCalls.y0(yx1.Q(new String[]{sub, metadataOrNull, genres != null ? CollectionsCalls.y0(genres, " \u00b7 ", null, null, null, 62) : null}),
-                 "  \u00b7  ", null, null, null, 62), hr1.d(15), du2.e, ht0.u, false, 0, null, composer, 3504, 112);
+                 "  \u00b7  ", null, null, null, 62), hr1.d(15), du2.e, FontWeightRef.u, false, 0, null, composer, 3504, 112);
          composer.p(true);
          String overview = shown.getOverview();
          if (overview == null) {
@@ -385,7 +385,7 @@ public abstract class CardComposablesKt {
          pv1.y(u5.Q, composer, keyValue);
          pv1.x(composer);
          pv1.y(u5.N, composer, materialized);
-         sectionTitleText(row.getTitle(), hr1.d(21), 0L, ht0.v, true, 0, y60.I(base, 48.0F, 0.0F, 0.0F, 10.0F, 6), composer, 1600560, 36);
+         sectionTitleText(row.getTitle(), hr1.d(21), 0L, FontWeightRef.v, true, 0, y60.I(base, 48.0F, 0.0F, 0.0F, 10.0F, 6), composer, 1600560, 36);
          ProvidableLocalRef listArrangement = BringIntoViewSpecLocal.a;
          // The 48 gap is converted the same way and cached until its pixel value changes.
          float spacingPx = ((DensityHolder) composer.j(localDensity)).w(48.0F);
@@ -513,7 +513,7 @@ public abstract class CardComposablesKt {
          y12 imageModifier = k20.p(focusScale(watched, null, 0.0F, onCardFocus, longClick, onClick, composer, dirty << 3 & 0xe000 | dirty << 6 & 0x380000, 19), du2.b,
                  y60.g);
          AlignmentRef topStart = u5.p;
-         tr1 boxPolicy = dq.c(topStart, false);
+         MeasurePolicyRef boxPolicy = dq.c(topStart, false);
          long boxHash = composer.T;
          int boxKey = (int) (boxHash ^ boxHash >>> 32);
          ag2 boxLocals = composer.l();
@@ -552,7 +552,7 @@ public abstract class CardComposablesKt {
             long fallbackEnd = rj3.c(4283043876L);
             List fallbackColors = yx1.P(new jx[]{fallbackStartColor, new jx(fallbackEnd)});
             y12 fallbackModifier = k20.o(fillMax, new LinearGradientRef(fallbackColors, null, 0L, 9187343241974906880L), null, 6);
-            tr1 fallbackPolicy = dq.c(center, false);
+            MeasurePolicyRef fallbackPolicy = dq.c(center, false);
             long fallbackHash = composer.T;
             int fallbackKey = (int) (fallbackHash ^ fallbackHash >>> 32);
             ag2 fallbackLocals = composer.l();
@@ -567,7 +567,7 @@ public abstract class CardComposablesKt {
             pv1.y(setLocals, composer, fallbackLocals);
             fo0.H(fallbackKey, composer, setKey, composer);
             pv1.y(setModifier, composer, fallbackMaterialized);
-            sectionTitleText(card.getTitle(), hr1.d(16), 0L, ht0.v, true, 2, y60.E(base, 10.0F), composer, 1797168, 4);
+            sectionTitleText(card.getTitle(), hr1.d(16), 0L, FontWeightRef.v, true, 2, y60.E(base, 10.0F), composer, 1797168, 4);
             composer.p(true);
             composer.p(false);
          } else if (card.getWide() != null) {
@@ -589,7 +589,7 @@ public abstract class CardComposablesKt {
             long fallbackEnd = rj3.c(4283043876L);
             List fallbackColors = yx1.P(new jx[]{fallbackStartColor, new jx(fallbackEnd)});
             y12 fallbackModifier = k20.o(fillMax, new LinearGradientRef(fallbackColors, null, 0L, 9187343241974906880L), null, 6);
-            tr1 fallbackPolicy = dq.c(center, false);
+            MeasurePolicyRef fallbackPolicy = dq.c(center, false);
             long fallbackHash = composer.T;
             int fallbackKey = (int) (fallbackHash ^ fallbackHash >>> 32);
             ag2 fallbackLocals = composer.l();
@@ -606,7 +606,7 @@ public abstract class CardComposablesKt {
             pv1.y(setModifier, composer, fallbackMaterialized);
             String title = card.getTitle();
             long titleSize = hr1.d(16);
-            ht0 bold = ht0.v;
+            FontWeightRef bold = FontWeightRef.v;
             y12 titlePadding = y60.E(base, 10.0F);
             sectionTitleText(title, titleSize, 0L, bold, true, 2, titlePadding, composer, 1797168, 4);
             composer.p(true);
@@ -614,7 +614,7 @@ public abstract class CardComposablesKt {
          } else {
             composer.b0(1471613608);
             FillElementRef posterFill = k20.u;
-            tr1 posterPolicy = dq.c(topStart, false);
+            MeasurePolicyRef posterPolicy = dq.c(topStart, false);
             long posterHash = composer.T;
             int posterKey = (int) (posterHash ^ posterHash >>> 32);
             ag2 posterLocals = composer.l();
@@ -691,8 +691,8 @@ public abstract class CardComposablesKt {
          // from 100 up it reads "99+".
          if ((unwatched != null ? unwatched.intValue() : 0) > 0) {
             composer.b0(1471645057);
-            y12 countModifier = y60.F(k20.p(y60.E(boxScope.d(u5.r), 8.0F), du2.i, su2.a(99.0F)), 7.0F, 2.0F);
-            tr1 countPolicy = dq.c(topStart, false);
+            y12 countModifier = y60.F(k20.p(y60.E(boxScope.d(u5.r), 8.0F), du2.i, RoundedCornerShapeCalls.a(99.0F)), 7.0F, 2.0F);
+            MeasurePolicyRef countPolicy = dq.c(topStart, false);
             long countHash = composer.T;
             int countKey = (int) (countHash ^ countHash >>> 32);
             ag2 countLocals = composer.l();
@@ -709,7 +709,7 @@ public abstract class CardComposablesKt {
             pv1.y(setModifier, composer, countMaterialized);
             Integer unwatchedCount = card.getUnwatched();
             sectionTitleText(unwatchedCount.intValue() > 99 ? "99+" : String.valueOf(card.getUnwatched().intValue()), hr1.d(12), jx.c,
-                    ht0.u, false, 0, null, composer, 3504, 112);
+                    FontWeightRef.u, false, 0, null, composer, 3504, 112);
             composer.p(true);
             composer.p(false);
          } else {
@@ -729,8 +729,8 @@ public abstract class CardComposablesKt {
          } else {
             composer.b0(-1623357512);
             double fraction = progressValue.doubleValue();
-            y12 trackModifier = k20.p(k20.L(k20.B(y60.E(boxScope.d(u5.w), 8.0F), 1.0F), 4.0F), rj3.b(1090519039), su2.a(4.0F));
-            tr1 trackPolicy = dq.c(topStart, false);
+            y12 trackModifier = k20.p(k20.L(k20.B(y60.E(boxScope.d(u5.w), 8.0F), 1.0F), 4.0F), rj3.b(1090519039), RoundedCornerShapeCalls.a(4.0F));
+            MeasurePolicyRef trackPolicy = dq.c(topStart, false);
             long trackHash = composer.T;
             int trackKey = (int) (trackHash ^ trackHash >>> 32);
             ag2 trackLocals = composer.l();
@@ -745,14 +745,14 @@ public abstract class CardComposablesKt {
             pv1.y(setLocals, composer, trackLocals);
             fo0.H(trackKey, composer, setKey, composer);
             pv1.y(setModifier, composer, trackMaterialized);
-            dq.a(k20.o(k20.B(base, pv1.i((float) fraction, 0.0F, 1.0F)).e(k20.t), du2.k, su2.a(4.0F), 4), composer, 0);
+            dq.a(k20.o(k20.B(base, pv1.i((float) fraction, 0.0F, 1.0F)).e(k20.t), du2.k, RoundedCornerShapeCalls.a(4.0F), 4), composer, 0);
             composer.p(true);
             composer.p(false);
          }
          composer.p(true);
          dr1.a(composer, k20.L(base, 14.0F));
          // The title colour follows the focus flag written by focusWatcher.
-         sectionTitleText(card.getTitle(), hr1.d(14), ((Boolean) focusedValue.getValue()).booleanValue() ? du2.d : du2.e, ht0.u, false, 1,
+         sectionTitleText(card.getTitle(), hr1.d(14), ((Boolean) focusedValue.getValue()).booleanValue() ? du2.d : du2.e, FontWeightRef.u, false, 1,
                  null, composer, 199728, 80);
          String sub = card.getSub();
          // Without a sub, the second line falls back to metadataLine.
@@ -778,7 +778,7 @@ public abstract class CardComposablesKt {
       composer.c0(779047093);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          FillElementRef fillMax = k20.u;
-         tr1 boxPolicy = dq.c(u5.t, false);
+         MeasurePolicyRef boxPolicy = dq.c(u5.t, false);
          // Emits the layout node: measure policy, locals, composite key and modifier
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -822,8 +822,8 @@ public abstract class CardComposablesKt {
          if (modifierDefault != 0) {
             badgeModifier = ModifierCompanionRef.b;
          }
-         y12 boxModifier = y60.F(yx1.o(k20.p(badgeModifier, jx.b, su2.a(5.0F)), 1.0F, rj3.c(2164189755L), su2.a(5.0F)), 6.0F, 2.0F);
-         tr1 boxPolicy = dq.c(u5.p, false);
+         y12 boxModifier = y60.F(yx1.o(k20.p(badgeModifier, jx.b, RoundedCornerShapeCalls.a(5.0F)), 1.0F, rj3.c(2164189755L), RoundedCornerShapeCalls.a(5.0F)), 6.0F, 2.0F);
+         MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
@@ -840,7 +840,7 @@ public abstract class CardComposablesKt {
          pv1.y(u5.Q, composer, keyValue);
          pv1.x(composer);
          pv1.y(u5.N, composer, materialized);
-         sectionTitleText("Dropout", hr1.d(11), rj3.c(4294896187L), ht0.u, false, 0, null, composer, 3510, 112);
+         sectionTitleText("Dropout", hr1.d(11), rj3.c(4294896187L), FontWeightRef.u, false, 0, null, composer, 3510, 112);
          composer.p(true);
       } else {
          composer.V();
@@ -1006,7 +1006,7 @@ public abstract class CardComposablesKt {
          List gradientColors = yx1.P(new jx[]{accentColor, new jx(baseColor)});
          y12 backgroundModifier = k20.o(fillMax, new LinearGradientRef(gradientColors, null, 0L, 9187343241974906880L), null, 6);
          AlignmentRef topStart = u5.p;
-         tr1 boxPolicy = dq.c(topStart, false);
+         MeasurePolicyRef boxPolicy = dq.c(topStart, false);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
@@ -1034,8 +1034,8 @@ public abstract class CardComposablesKt {
          AlignmentRef topEnd = u5.r;
          // The poster thumbnail is 64 by 40 at the top end, with the live tag at the top start.
          remoteImage(poster, k20.d0(y60.E(boxScope.d(topEnd), 10.0F), 64.0F, 40.0F), false, topEnd, null, composer, 3456, 16);
-         y12 liveModifier = y60.F(k20.p(y60.E(boxScope.d(topStart), 10.0F), rj3.c(4292943176L), su2.a(4.0F)), 6.0F, 2.0F);
-         tr1 livePolicy = dq.c(topStart, false);
+         y12 liveModifier = y60.F(k20.p(y60.E(boxScope.d(topStart), 10.0F), rj3.c(4292943176L), RoundedCornerShapeCalls.a(4.0F)), 6.0F, 2.0F);
+         MeasurePolicyRef livePolicy = dq.c(topStart, false);
          long liveHash = composer.T;
          int liveKey = (int) (liveHash ^ liveHash >>> 32);
          ag2 liveLocals = composer.l();
@@ -1052,7 +1052,7 @@ public abstract class CardComposablesKt {
          pv1.y(setModifier, composer, liveMaterialized);
          long liveSize = hr1.d(11);
          long white = jx.c;
-         ht0 bold = ht0.v;
+         FontWeightRef bold = FontWeightRef.v;
          sectionTitleText("\u25cf LIVE", liveSize, white, bold, false, 0, null, composer, 3510, 112);
          composer.p(true);
          // The title can take up to three lines, at u5.v with a 12 inset.
@@ -1124,8 +1124,8 @@ public abstract class CardComposablesKt {
                   pv1.x(composer);
                   rz setModifier = u5.N;
                   pv1.y(setModifier, composer, rowMaterialized);
-                  y12 badgeModifier = y60.F(k20.p(base, badgeColor, su2.a(4.0F)), 6.0F, 1.0F);
-                  tr1 boxPolicy = dq.c(u5.p, false);
+                  y12 badgeModifier = y60.F(k20.p(base, badgeColor, RoundedCornerShapeCalls.a(4.0F)), 6.0F, 1.0F);
+                  MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
                   long boxHash = composer.T;
                   int boxKey = (int) (boxHash ^ boxHash >>> 32);
                   ag2 boxLocals = composer.l();
@@ -1140,10 +1140,10 @@ public abstract class CardComposablesKt {
                   pv1.y(setLocals, composer, boxLocals);
                   fo0.H(boxKey, composer, setKey, composer);
                   pv1.y(setModifier, composer, boxMaterialized);
-                  sectionTitleText(String.valueOf(value), hr1.d(fontSize), rj3.c(4279308561L), ht0.v, false, 0, null, composer, 3456, 112);
+                  sectionTitleText(String.valueOf(value), hr1.d(fontSize), rj3.c(4279308561L), FontWeightRef.v, false, 0, null, composer, 3456, 112);
                   composer.p(true);
                   dr1.a(composer, k20.j0(base, 6.0F));
-                  sectionTitleText("Metacritic", hr1.d(fontSize), du2.e, ht0.u, false, 0, null, composer, 3462, 112);
+                  sectionTitleText("Metacritic", hr1.d(fontSize), du2.e, FontWeightRef.u, false, 0, null, composer, 3462, 112);
                   dr1.a(composer, k20.j0(base, 12.0F));
                   composer.p(true);
                   break content;
@@ -1265,7 +1265,7 @@ public abstract class CardComposablesKt {
          pv1.y(setModifier, composer, rowMaterialized);
          // The rank is drawn at size 110 in the display font, next to the poster, with both
          // aligned to the bottom.
-         sectionTitleText(String.valueOf(rank), hr1.d(110), rj3.b(1442840575), ht0.v, true, 0, null, composer, 28080, 96);
+         sectionTitleText(String.valueOf(rank), hr1.d(110), rj3.b(1442840575), FontWeightRef.v, true, 0, null, composer, 28080, 96);
          // The poster is 130 wide at 2:3, so about 195 high.
          y12 posterSize = up.h(k20.j0(base, 130.0F), 0.6666667F, false);
          int focusChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(card)) ? 0 : 1);
@@ -1277,7 +1277,7 @@ public abstract class CardComposablesKt {
          // onClick's slot moves from 0x1c00 to 0x380000, and 6 marks the modifier settled.
          // Defaults 27 (1 | 2 | 8 | 16) leave out the long click and select border-only focus.
          y12 posterModifier = k20.p(focusScale(posterSize, null, 0.0F, (gu0) cardFocus, null, onClick, composer, dirty << 9 & 0x380000 | 6, 27), du2.b, y60.g);
-         tr1 boxPolicy = dq.c(u5.p, false);
+         MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
          long boxHash = composer.T;
          int boxKey = (int) (boxHash ^ boxHash >>> 32);
          ag2 boxLocals = composer.l();
@@ -1365,7 +1365,7 @@ public abstract class CardComposablesKt {
          if (modifierDefault != 0) {
             buttonModifier = ModifierCompanionRef.b;
          }
-         RoundedCornerShapeRef shape = su2.a(8.0F);
+         RoundedCornerShapeRef shape = RoundedCornerShapeCalls.a(8.0F);
          // flags >> 6 & 0xe moves the modifier slot into the first slot, and 0x180 marks the scale
          // slot settled. flags << 9 passes onClick (0x1c00 to 0x380000). Defaults 28 (4 | 8 | 16)
          // mean no focus callback, no long click and border-only mode. With border-only set,
@@ -1383,7 +1383,7 @@ public abstract class CardComposablesKt {
             background = new LinearGradientRef(colors, null, 0L, 9187343241974906880L);
          }
          y12 boxModifier = y60.F(k20.o(focusable, background, shape, 4), 22.0F, 11.0F);
-         tr1 boxPolicy = dq.c(u5.p, false);
+         MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
@@ -1402,7 +1402,7 @@ public abstract class CardComposablesKt {
          pv1.y(u5.N, composer, materialized);
          // flags & 0xe passes the label slot on unchanged. 0x6db0 (0x30 | 0x180 | 0xc00 | 0x6000)
          // marks the next four slots settled.
-         sectionTitleText(label, hr1.d(17), jx.c, ht0.v, true, 0, null, composer, flags & 0xe | 0x6db0, 96);
+         sectionTitleText(label, hr1.d(17), jx.c, FontWeightRef.v, true, 0, null, composer, flags & 0xe | 0x6db0, 96);
          composer.p(true);
       } else {
          composer.V();
@@ -1428,9 +1428,9 @@ public abstract class CardComposablesKt {
             // A defaulted modifier is replaced by ModifierCompanionRef.b, as in dropoutBadge.
             badgeModifier = ModifierCompanionRef.b;
          }
-         y12 boxModifier = y60.F(yx1.o(k20.p(badgeModifier, rj3.c(3087664912L), su2.a(5.0F)), 1.0F, rj3.b(1207959551), su2.a(5.0F)),
+         y12 boxModifier = y60.F(yx1.o(k20.p(badgeModifier, rj3.c(3087664912L), RoundedCornerShapeCalls.a(5.0F)), 1.0F, rj3.b(1207959551), RoundedCornerShapeCalls.a(5.0F)),
                  6.0F, 2.0F);
-         tr1 boxPolicy = dq.c(u5.p, false);
+         MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
@@ -1447,7 +1447,7 @@ public abstract class CardComposablesKt {
          pv1.y(u5.Q, composer, keyValue);
          pv1.x(composer);
          pv1.y(u5.N, composer, materialized);
-         sectionTitleText("IPTV", hr1.d(11), jx.c, ht0.u, false, 0, null, composer, 3510, 112);
+         sectionTitleText("IPTV", hr1.d(11), jx.c, FontWeightRef.u, false, 0, null, composer, 3510, 112);
          composer.p(true);
       } else {
          composer.V();
@@ -1464,11 +1464,11 @@ public abstract class CardComposablesKt {
    }
 
    /** sectionTitleText under the name other files call it by. */
-   public static final void styledText(String text, long fontSize, long color, ht0 weight, boolean displayFont, int maxLines, y12 modifier, pv0 composer, int changed, int defaults) {
+   public static final void styledText(String text, long fontSize, long color, FontWeightRef weight, boolean displayFont, int maxLines, y12 modifier, pv0 composer, int changed, int defaults) {
       sectionTitleText(text, fontSize, color, weight, displayFont, maxLines, modifier, composer, changed, defaults);
    }
 
-   public static final void sectionTitleText(String text, long fontSize, long color, ht0 weight, boolean displayFont, int maxLines, y12 modifier, pv0 composer, int changed, int defaults) {
+   public static final void sectionTitleText(String text, long fontSize, long color, FontWeightRef weight, boolean displayFont, int maxLines, y12 modifier, pv0 composer, int changed, int defaults) {
       composer.c0(1460420552);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1486,7 +1486,7 @@ public abstract class CardComposablesKt {
          dirty |= composer.e(color) ? 256 : 128;
       }
       int weightDefault = defaults & 8;
-      ht0 textWeight = weight;
+      FontWeightRef textWeight = weight;
       if (weightDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
@@ -1521,12 +1521,12 @@ public abstract class CardComposablesKt {
       // reads unchanged.
       if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
          if (colorDefault != 0) {
-            // Defaults: colour du2.d, weight ht0.s, no display font, one line, plain modifier.
+            // Defaults: colour du2.d, weight FontWeightRef.s, no display font, one line, plain modifier.
             // fontSize has no default.
             color = du2.d;
          }
          if (weightDefault != 0) {
-            textWeight = ht0.s;
+            textWeight = FontWeightRef.s;
          }
          if (fontDefault != 0) {
             displayFont = false;
@@ -1559,13 +1559,13 @@ public abstract class CardComposablesKt {
       // unchanged.
       int dirty = (composer.g(selected) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         RoundedCornerShapeRef shape = su2.a(8.0F);
+         RoundedCornerShapeRef shape = RoundedCornerShapeCalls.a(8.0F);
          ModifierCompanionRef base = ModifierCompanionRef.b;
          // dirty << 12 passes the onClick slot (0x380 to 0x380000) to focusScale. 0x186 marks its
          // first and third slots settled.
          y12 boxModifier = y60.F(k20.o(focusScale(base, shape, 1.05F, null, null, onClick, composer, dirty << 12 & 0x380000 | 0x186, 28),
                  selected ? like ? new SolidColorRef(jx.c) : new SolidColorRef(du2.i) : new SolidColorRef(rj3.b(872415231)), shape, 4), 14.0F, 11.0F);
-         tr1 boxPolicy = dq.c(u5.t, false);
+         MeasurePolicyRef boxPolicy = dq.c(u5.t, false);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
@@ -1644,7 +1644,7 @@ public abstract class CardComposablesKt {
          // The gap is a quarter of the icon size, for example 10 for a 40 icon.
          dr1.a(composer, k20.j0(base, iconSize / 4.0F));
          long white = jx.c;
-         ht0 bold = ht0.v;
+         FontWeightRef bold = FontWeightRef.v;
          FontFamilyValue displayFamily = du2.l;
          ArrangementAndBasicTextCalls.b("Vireo", null, new TextStyleHolder(white, fontSize, bold, displayFamily, 0L, 0, 0L, 16777176), 0, false, 0, 0, composer, 6, 1018);
          long gradientStart = rj3.c(4289170426L);
@@ -1652,7 +1652,7 @@ public abstract class CardComposablesKt {
          long gradientEnd = du2.h;
          List gradientColors = yx1.P(new jx[]{startColor, new jx(gradientEnd)});
          LinearGradientRef gradient = new LinearGradientRef(gradientColors, null, 0L, 9187343239835811840L);
-         ht0 weight = ht0.u;
+         FontWeightRef weight = FontWeightRef.u;
          long unspecifiedUnit = UnspecifiedTextUnit.c;
          long spanBackground = jx.g;
          TextBrushStyle brushStyle = new TextBrushStyle(gradient, Float.NaN);
@@ -1678,8 +1678,8 @@ public abstract class CardComposablesKt {
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
          // The badge colour and 5 corner match the other badges, so they line up when placed
          // together.
-         y12 boxModifier = y60.F(k20.p(modifier, rj3.c(4291047467L), su2.a(5.0F)), 6.0F, 2.0F);
-         tr1 boxPolicy = dq.c(u5.p, false);
+         y12 boxModifier = y60.F(k20.p(modifier, rj3.c(4291047467L), RoundedCornerShapeCalls.a(5.0F)), 6.0F, 2.0F);
+         MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
          ag2 locals = composer.l();
@@ -1696,7 +1696,7 @@ public abstract class CardComposablesKt {
          pv1.y(u5.Q, composer, keyValue);
          pv1.x(composer);
          pv1.y(u5.N, composer, materialized);
-         sectionTitleText("YouTube", hr1.d(11), jx.c, ht0.u, false, 0, null, composer, 3510, 112);
+         sectionTitleText("YouTube", hr1.d(11), jx.c, FontWeightRef.u, false, 0, null, composer, 3510, 112);
          composer.p(true);
       } else {
          composer.V();
@@ -1764,7 +1764,7 @@ public abstract class CardComposablesKt {
    public static final y12 focusScale(y12 modifier, RoundedCornerShapeRef shape, float focusedScale, gu0 onFocused, gu0 onLongClick, gu0 onClick, pv0 composer, int changed, int defaults) {
       RoundedCornerShapeRef ringShape;
       if ((defaults & 1) != 0) {
-         ringShape = su2.a(10.0F);
+         ringShape = RoundedCornerShapeCalls.a(10.0F);
       } else {
          ringShape = shape;
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.layout.MeasurePolicy of a Column (ColumnKt.columnMeasurePolicy). */
-public final class ColumnMeasurePolicyRef extends tr1 {
+public final class ColumnMeasurePolicyRef extends MeasurePolicyRef {
     public ColumnMeasurePolicyRef(Object real) {
         super(real);
     }

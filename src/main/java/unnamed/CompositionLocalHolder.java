@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.layout.MeasurePolicy under another recovered name (ColumnMeasurePolicy and tr1 extend it). */
+/** androidx.compose.ui.layout.MeasurePolicy under another recovered name (ColumnMeasurePolicy and MeasurePolicyRef extend it). */
 public class CompositionLocalHolder extends LocalScopeHolder {
     public CompositionLocalHolder(Object real) {
         super(real);

@@ -59,7 +59,7 @@ public final class DetailContentLambda implements TernaryFunction {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanionRef InstructionPointer = ModifierCompanionRef.b;
             y12 InstructionBuffer = k20.L(k20.B(InstructionPointer, 1.0f), 520.0f);
-            tr1 PropertyInstruction = dq.c(u5.p, false);
+            MeasurePolicyRef PropertyInstruction = dq.c(u5.p, false);
             long LongToInt = composer.T;
             // Folds the 64-bit T into an int as high word XOR low word. For example, T =
             // 0x1_00000002 gives 1 ^ 2 = 3. The same fold opens every layout below.
@@ -139,7 +139,7 @@ public final class DetailContentLambda implements TernaryFunction {
                 composer.p(false);
             } else {
                 composer.b0(1865149520);
-                CardComposablesKt.sectionTitleText(card.getTitle(), hr1.d(46), 0L, ht0.v, true, 2, null, composer, 224304, 68);
+                CardComposablesKt.sectionTitleText(card.getTitle(), hr1.d(46), 0L, FontWeightRef.v, true, 2, null, composer, 224304, 68);
                 composer.p(false);
             }
             dr1.a(composer, k20.L(InstructionPointer, 10.0f));
@@ -195,7 +195,7 @@ public final class DetailContentLambda implements TernaryFunction {
                 }
             }
             String joinToString2 = CollectionsCalls.y0(itemsValue, "  \u00b7  ", null, null, null, 62);
-            CardComposablesKt.sectionTitleText(joinToString2, hr1.d(16), du2.e, ht0.u, false, 0, null, composer, 3120, 112);
+            CardComposablesKt.sectionTitleText(joinToString2, hr1.d(16), du2.e, FontWeightRef.u, false, 0, null, composer, 3120, 112);
             // Closes the badge and metadata row.
             composer.p(true);
             String tagline = detail.getTagline();

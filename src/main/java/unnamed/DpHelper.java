@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of su2): dp(r) = rounded(r) =
- * RoundedCornerShape(r.dp); SHAPE = CircleShape (su2.a).
+ * androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of RoundedCornerShapeCalls): dp(r) = rounded(r) =
+ * RoundedCornerShape(r.dp); SHAPE = CircleShape (RoundedCornerShapeCalls.a).
  */
 public final class DpHelper {
-    public static final RoundedCornerShapeRef SHAPE = su2.a;
+    public static final RoundedCornerShapeRef SHAPE = RoundedCornerShapeCalls.a;
 
     private DpHelper() {
     }
 
     public static RoundedCornerShapeRef rounded(float radius) {
-        return su2.a(radius);
+        return RoundedCornerShapeCalls.a(radius);
     }
 
     public static RoundedCornerShapeRef dp(float radius) {
-        return su2.a(radius);
+        return RoundedCornerShapeCalls.a(radius);
     }
 }

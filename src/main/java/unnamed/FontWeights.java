@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx.compose.ui.text.font.FontWeight.Companion under a recovered name: header = Bold, as the other display titles. */
 public final class FontWeights {
-    public static final ht0 header = ht0.v;
+    public static final FontWeightRef header = FontWeightRef.v;
 
     private FontWeights() {
     }

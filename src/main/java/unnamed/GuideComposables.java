@@ -606,7 +606,7 @@ public abstract class GuideComposables {
             }
             GuideComposables.previewEnabled.setValue(previewBehind);
             FillElementRef fillMaxSize = k20.u;
-            tr1 boxPolicy = dq.c(u5.p, false);
+            MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
             long boxKeyHash = composer.T;
             // Folds the 64-bit composite key into an int by XOR-ing its upper and lower halves.
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -759,7 +759,7 @@ public abstract class GuideComposables {
                     String channelLabel = channel.getNum() + " \u00b7 " + channel.getName();
                     long labelSize = hr1.d(13);
                     long dimColor = du2.e;
-                    ht0 mediumWeight = ht0.u;
+                    FontWeightRef mediumWeight = FontWeightRef.u;
                     TvUi.TvText(channelLabel, labelSize, dimColor, mediumWeight, false, 0, null, composer, 3120, 112);
                     String title;
                     // A missing program and a program with no title both show the placeholder
@@ -767,7 +767,7 @@ public abstract class GuideComposables {
                     if (shown == null || (title = shown.getTitle()) == null) {
                         title = "No guide information";
                     }
-                    TvUi.TvText(title, hr1.d(22), 0L, ht0.v, true, 0, null, composer, 27696, 100);
+                    TvUi.TvText(title, hr1.d(22), 0L, FontWeightRef.v, true, 0, null, composer, 27696, 100);
                     if (shown != null) {
                         composer.b0(528398855);
                         String startText = formatTime(shown.getStart());
@@ -965,7 +965,7 @@ public abstract class GuideComposables {
             }
             iu0 release = (iu0) releaseSlot;
             k20.b(UnitRef.a, release, composer);
-            tr1 boxPolicy = dq.c(u5.t, false);
+            MeasurePolicyRef boxPolicy = dq.c(u5.t, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             ag2 localMap = composer.l();
@@ -1032,9 +1032,9 @@ public abstract class GuideComposables {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The card is 392 by 220 with 12-unit rounded corners and scales to 1.03 on focus.
             // onClick is passed into the focus modifier.
-            y12 cardModifier = ClipAndFlowCalls.g(k20.p(TvUi.tvFocusable(k20.d0(ModifierCompanionRef.b, 392.0F, 220.0F), su2.a(12.0F), 1.03F, null,
-                    null, onClick, composer, dirty << 15 & 0x380000 | 0x186, 28), jx.b, su2.a(12.0F)), su2.a(12.0F));
-            tr1 boxPolicy = dq.c(u5.t, false);
+            y12 cardModifier = ClipAndFlowCalls.g(k20.p(TvUi.tvFocusable(k20.d0(ModifierCompanionRef.b, 392.0F, 220.0F), RoundedCornerShapeCalls.a(12.0F), 1.03F, null,
+                    null, onClick, composer, dirty << 15 & 0x380000 | 0x186, 28), jx.b, RoundedCornerShapeCalls.a(12.0F)), RoundedCornerShapeCalls.a(12.0F));
+            MeasurePolicyRef boxPolicy = dq.c(u5.t, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             ag2 localMap = composer.l();
@@ -1061,9 +1061,9 @@ public abstract class GuideComposables {
             u5 boxScope = u5.J;
             // The player fills the card. The hint is emitted after it, so the hint sits on top.
             PreviewPlayer(channelId, k20.u, composer, dirty & 0xe | 0x30);
-            y12 hintModifier = y60.F(k20.p(y60.E(boxScope.d(u5.x), 8.0F), rj3.c(2852126720L), su2.a(6.0F)), 8.0F,
+            y12 hintModifier = y60.F(k20.p(y60.E(boxScope.d(u5.x), 8.0F), rj3.c(2852126720L), RoundedCornerShapeCalls.a(6.0F)), 8.0F,
                     3.0F);
-            tr1 hintPolicy = dq.c(u5.p, false);
+            MeasurePolicyRef hintPolicy = dq.c(u5.p, false);
             long hintKeyHash = composer.T;
             int hintKey = (int) (hintKeyHash ^ hintKeyHash >>> 32);
             ag2 hintLocals = composer.l();
@@ -1106,7 +1106,7 @@ public abstract class GuideComposables {
             if (sizeDefault != 0) {
                 size = 8.0F;
             }
-            dq.a(k20.p(k20.c0(ModifierCompanionRef.b, size), rj3.c(4294913365L), su2.a), composer, 0);
+            dq.a(k20.p(k20.c0(ModifierCompanionRef.b, size), rj3.c(4294913365L), RoundedCornerShapeCalls.a), composer, 0);
         } else {
             composer.V();
         }

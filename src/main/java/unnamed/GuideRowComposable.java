@@ -199,7 +199,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 $composer$iv.k0(focusHandler);
             }
             y12 trackedRowModifier = yx1.V(rowModifier, (iu0) focusHandler);
-            RoundedCornerShapeRef cardShape = su2.a(8.0F);
+            RoundedCornerShapeRef cardShape = RoundedCornerShapeCalls.a(8.0F);
             h62 recordingState = this.recordingState;
             SnapshotStateMapRef favorites = this.favorites;
             boolean compact = this.compact;
@@ -302,7 +302,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 y12 headerColumn = k20.j0(base, GuideComposables.guideColumnWidth);
                 rowHeight = GuideComposables.guideRowHeight;
                 y12 headerModifier = y60.E(k20.o(k20.L(headerColumn, rowHeight + GuideComposables.guideLogoWidth + 3.0F)
-                        .e(cardModifier), background, su2.a(8.0F), 4), 10.0F);
+                        .e(cardModifier), background, RoundedCornerShapeCalls.a(8.0F), 4), 10.0F);
                 ColumnMeasurePolicyRef headerPolicy = ColumnMeasurePolicyCalls.a(contentColor, u5.C, $composer$iv, 48);
                 int headerKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 headerLocalMap = $composer$iv.z();
@@ -322,7 +322,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 fo0.H(headerKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                 pv1.y(text, $composer$iv, headerMaterialized);
                 y12 logoModifier = k20.B(base, 1.0F).e(new LayoutWeightModifier(1.0F));
-                tr1 logoPolicy = dq.c(u5.t, false);
+                MeasurePolicyRef logoPolicy = dq.c(u5.t, false);
                 int logoKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 logoLocalMap = $composer$iv.z();
                 y12 logoMaterialized = yx1.S($composer$iv, logoModifier);
@@ -346,7 +346,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 // The focused header puts number, name and a star for favorites into one label.
                 // The unfocused header at 323-351 shows them as separate pieces.
                 CardComposablesKt.sectionTitleText(channel.getNum() + "  " + channel.getName()
-                        + (GuideComposables.isFavorite(favorites, channel) ? "  \u2605" : ""), hr1.d(13), 0L, ht0.u,
+                        + (GuideComposables.isFavorite(favorites, channel) ? "  \u2605" : ""), hr1.d(13), 0L, FontWeightRef.u,
                         false, 2, null, $composer$iv, 199728, 84);
                 $composer$iv.r();
                 $composer$iv.s();
@@ -355,7 +355,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 y12 headerColumn = k20.j0(base, GuideComposables.guideColumnWidth);
                 rowHeight = GuideComposables.guideRowHeight;
                 y12 headerModifier = y60.G(k20.o(k20.L(headerColumn, rowHeight).e(cardModifier), background,
-                        su2.a(8.0F), 4), 8.0F, 0.0F, 2);
+                        RoundedCornerShapeCalls.a(8.0F), 4), 8.0F, 0.0F, 2);
                 RowMeasurePolicyRef headerPolicy = RowMeasurePolicyCalls.a(contentDescription, primary, $composer$iv, 48);
                 int headerKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 headerLocalMap = $composer$iv.z();
@@ -377,7 +377,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 CardComposablesKt.sectionTitleText(String.valueOf(channel.getNum()), hr1.d(11), ColorConstants.mutedText, null,
                         false, 0, k20.j0(base, 30.0F), $composer$iv, 1572912, 56);
                 y12 logoModifier = k20.d0(base, 38.0F, 24.0F);
-                tr1 logoPolicy = dq.c(topStart, false);
+                MeasurePolicyRef logoPolicy = dq.c(topStart, false);
                 int logoKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 logoLocalMap = $composer$iv.z();
                 y12 logoMaterialized = yx1.S($composer$iv, logoModifier);
@@ -398,7 +398,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 CardComposablesKt.remoteImage(channel.getLogo(), k20.A(), false, null, null, $composer$iv, 432, 24);
                 $composer$iv.r();
                 dr1.a($composer$iv, k20.j0(base, 7.0F));
-                CardComposablesKt.sectionTitleText(channel.getName(), hr1.d(13), 0L, ht0.u, false, 2, new LayoutWeightModifier(1.0F),
+                CardComposablesKt.sectionTitleText(channel.getName(), hr1.d(13), 0L, FontWeightRef.u, false, 2, new LayoutWeightModifier(1.0F),
                         $composer$iv, 199728, 20);
                 if (GuideComposables.isFavorite(favorites, channel)) {
                     $composer$iv.b0(1711424725);
@@ -434,7 +434,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
             // The timeline is headerWidth wide and rowHeight tall. Program cells inside it are
             // placed by horizontal offset, not by flow order.
             y12 timelineModifier = ClipAndFlowCalls.h(k20.L(k20.j0(base, headerWidth), rowHeight));
-            tr1 timelinePolicy = dq.c(topStart, false);
+            MeasurePolicyRef timelinePolicy = dq.c(topStart, false);
             int timelineKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
             ag2 timelineLocalMap = $composer$iv.z();
             y12 timelineMaterialized = yx1.S($composer$iv, timelineModifier);
@@ -487,7 +487,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     emptyFocus = base;
                 }
                 y12 emptyModifier = fillModifier.e(emptyFocus);
-                RoundedCornerShapeRef emptyShape = su2.a(8.0F);
+                RoundedCornerShapeRef emptyShape = RoundedCornerShapeCalls.a(8.0F);
                 boolean emptyIndexChanged;
                 if ((indexFlags <= 32 || !$composer$iv.d(index)) && ($dirty & 0x30) != 32) {
                     emptyIndexChanged = false;
@@ -508,8 +508,8 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 }
                 y12 emptyCard = y60.G(k20.p(CardComposablesKt.focusScale(emptyModifier, emptyShape, 1.0F,
                         (gu0) emptyFocusAction, null, onClick$iv, $composer$iv, 196992, 8), rj3.c(2149192230L),
-                        su2.a(8.0F)), 10.0F, 0.0F, 2);
-                tr1 emptyPolicy = dq.c(centerStart, false);
+                        RoundedCornerShapeCalls.a(8.0F)), 10.0F, 0.0F, 2);
+                MeasurePolicyRef emptyPolicy = dq.c(centerStart, false);
                 int emptyKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 emptyLocalMap = $composer$iv.z();
                 y12 emptyMaterialized = yx1.S($composer$iv, emptyCard);
@@ -604,7 +604,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     $composer$iv.k0(cellFocusHandler);
                 }
                 y12 trackedCell = yx1.V(focusedCell, (iu0) cellFocusHandler);
-                RoundedCornerShapeRef cellShape = su2.a(8.0F);
+                RoundedCornerShapeRef cellShape = RoundedCornerShapeCalls.a(8.0F);
                 gu0 cellLongClick;
                 StateRef cellFocusState;
                 // Compact mode gives program cells no long-click. Otherwise a long press uses a
@@ -671,9 +671,9 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     long cellColor = nowPlaying != 0 ? nowColor : rowColor;
                     cellBackground = new SolidColorRef(cellColor);
                 }
-                y12 paddedCell = y60.G(k20.o(cardCell, cellBackground, su2.a(8.0F), 4),
+                y12 paddedCell = y60.G(k20.o(cardCell, cellBackground, RoundedCornerShapeCalls.a(8.0F), 4),
                         duration < 1200L ? 5.0F : 10.0F, 0.0F, 2);
-                tr1 cellPolicy = dq.c(centerStart, false);
+                MeasurePolicyRef cellPolicy = dq.c(centerStart, false);
                 int cellKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 cellLocalMap = $composer$iv.z();
                 y12 cellMaterialized = yx1.S($composer$iv, paddedCell);
@@ -727,7 +727,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                 CardComposablesKt.sectionTitleText(item.getTitle(), shortProgram != 0 ? hr1.d(11) : hr1.d(13),
                         item.getStop() <= GuideComposables.lastTouchTime(touchTime) ? ColorConstants.mutedText
                                 : ColorConstants.primaryText,
-                        ht0.u, false, shortProgram != 0 ? 1 : 2, null, $composer$iv, 3072, 80);
+                        FontWeightRef.u, false, shortProgram != 0 ? 1 : 2, null, $composer$iv, 3072, 80);
                 $composer$iv.r();
                 $composer$iv.r();
             }
@@ -759,7 +759,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     }
                 }
                 y12 detailModifier = y60.F(k20.p(k20.L(k20.j0(y60.I(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), headerWidth),
-                        GuideComposables.guideLogoWidth), rj3.b(587202559), su2.a(8.0F)), 14.0F, 8.0F);
+                        GuideComposables.guideLogoWidth), rj3.b(587202559), RoundedCornerShapeCalls.a(8.0F)), 14.0F, 8.0F);
                 ColumnMeasurePolicyRef detailPolicy = ColumnMeasurePolicyCalls.a(contentColor, shape, $composer$iv, 0);
                 int detailKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                 ag2 detailLocalMap = $composer$iv.z();
@@ -808,13 +808,13 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                         $composer$iv.b0(-1108554501);
                         GuideComposables.RecordingDot(10.0F, $composer$iv, 6, 0);
                         dr1.a($composer$iv, k20.j0(base, 8.0F));
-                        CardComposablesKt.sectionTitleText("Recording  \u00b7  ", hr1.d(17), rj3.c(4294921581L), ht0.v, false, 0,
+                        CardComposablesKt.sectionTitleText("Recording  \u00b7  ", hr1.d(17), rj3.c(4294921581L), FontWeightRef.v, false, 0,
                                 null, $composer$iv, 3510, 112);
                     } else {
                         $composer$iv.b0(-1108447830);
                     }
                     $composer$iv.s();
-                    CardComposablesKt.sectionTitleText(program.getTitle(), hr1.d(17), 0L, ht0.v, false, 0, null, $composer$iv,
+                    CardComposablesKt.sectionTitleText(program.getTitle(), hr1.d(17), 0L, FontWeightRef.v, false, 0, null, $composer$iv,
                             3120, 116);
                     $composer$iv.r();
                     RowMeasurePolicyRef timePolicy = RowMeasurePolicyCalls.a(contentDescription, primary, $composer$iv, 48);
@@ -836,7 +836,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                     fo0.H(timeKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                     pv1.y(text, $composer$iv, timeMaterialized);
                     CardComposablesKt.sectionTitleText(fo0.D(GuideComposables.formatTime(program.getStart()), " \u2013 ",
-                            GuideComposables.formatTime(program.getStop())), hr1.d(13), rj3.c(4294299902L), ht0.u,
+                            GuideComposables.formatTime(program.getStop())), hr1.d(13), rj3.c(4294299902L), FontWeightRef.u,
                             false, 0, null, $composer$iv, 3504, 112);
                     // Progress and minutes left appear only while the program is airing. That
                     // condition also keeps stop - start positive, so the division below never
@@ -849,8 +849,8 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                         // gives about 0.167, passed to pv1.i with bounds 0 and 1.
                         float progress = pv1.i((float) (GuideComposables.lastTouchTime(touchTime) - program.getStart())
                                 / (program.getStop() - program.getStart()), 0.0F, 1.0F);
-                        y12 trackModifier = k20.p(k20.L(k20.j0(base, 90.0F), 4.0F), rj3.b(872415231), su2.a(2.0F));
-                        tr1 trackPolicy = dq.c(topStart, false);
+                        y12 trackModifier = k20.p(k20.L(k20.j0(base, 90.0F), 4.0F), rj3.b(872415231), RoundedCornerShapeCalls.a(2.0F));
+                        MeasurePolicyRef trackPolicy = dq.c(topStart, false);
                         int trackKeyHash = WeightAndHashCalls.q(y60.t($composer$iv));
                         ag2 trackLocalMap = $composer$iv.z();
                         y12 trackMaterialized = yx1.S($composer$iv, trackModifier);
@@ -868,7 +868,7 @@ public final class GuideRowComposable implements LazyItemContentFunction {
                         pv1.y(compositionLocalMap$iv, $composer$iv, trackLocalMap);
                         fo0.H(trackKeyHash, $composer$iv, compositionChanges$iv, $composer$iv);
                         pv1.y(text, $composer$iv, trackMaterialized);
-                        dq.a(k20.p(k20.B(k20.z(base), progress), ColorConstants.progressColor, su2.a(2.0F)),
+                        dq.a(k20.p(k20.B(k20.z(base), progress), ColorConstants.progressColor, RoundedCornerShapeCalls.a(2.0F)),
                                 $composer$iv, 0);
                         $composer$iv.r();
                         dr1.a($composer$iv, k20.j0(base, 10.0F));

@@ -5,7 +5,7 @@ public final class LayoutRoot {
     private LayoutRoot() {
     }
 
-    public static tr1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyRef boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return dq.c(alignment, propagateMinConstraints);
     }
 }

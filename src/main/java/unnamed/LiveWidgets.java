@@ -30,8 +30,8 @@ public final class LiveWidgets {
         CardComposablesKt.centeredBox(content instanceof ComposableContentLambda ? (ComposableContentLambda) content : new ComposableContentLambda(Ref.u(content)), (pv0) composer, changed);
     }
 
-    private static ht0 weight(Object weight) {
-        return weight == null || weight instanceof ht0 ? (ht0) weight : new ht0(Ref.u(weight));
+    private static FontWeightRef weight(Object weight) {
+        return weight == null || weight instanceof FontWeightRef ? (FontWeightRef) weight : new FontWeightRef(Ref.u(weight));
     }
 
     private static y12 modifier(Object modifier) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row's measure policy (what PlaceholderHelper.create makes, a tr1) under the name PlaybackOptionsContent gives it. */
+/** A row's measure policy (what PlaceholderHelper.create makes, a MeasurePolicyRef) under the name PlaybackOptionsContent gives it. */
 public interface ModifiedTextResolver {
 }

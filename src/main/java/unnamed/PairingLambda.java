@@ -54,7 +54,7 @@ public final class PairingLambda implements EffectBlock {
                     // the only call is V and nothing is built.
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         long background = du2.b;
-                        RoundedCornerShapeRef cardShape = su2.a(18.0F);
+                        RoundedCornerShapeRef cardShape = RoundedCornerShapeCalls.a(18.0F);
                         ModifierCompanionRef base = ModifierCompanionRef.b;
                         y12 cardModifier = y60.E(k20.p(base, background, cardShape), 40.0F);
                         VerticalAlignmentRef alignment = u5.z;
@@ -105,7 +105,7 @@ public final class PairingLambda implements EffectBlock {
                         vk3.q(hr1.d(30), 46.0F, composer, 54, 0);
                         dr1.a(composer, k20.L(base, 18.0F));
                         long titleSize = hr1.d(30);
-                        ht0 weight = ht0.v;
+                        FontWeightRef weight = FontWeightRef.v;
                         vk3.o("Scan to sign in", titleSize, 0L, weight, true, 0, null, composer, 27702, 100);
                         dr1.a(composer, k20.L(base, 10.0F));
                         vk3.o("Or enter this code in StreamHub on your phone, under Account.", hr1.d(16), du2.e,
@@ -134,8 +134,8 @@ public final class PairingLambda implements EffectBlock {
                         composer.p(false);
                         composer.p(true);
                         dr1.a(composer, k20.j0(base, 36.0F));
-                        y12 qrModifier = y60.E(k20.p(k20.c0(base, 230.0F), jx.c, su2.a(14.0F)), 12.0F);
-                        tr1 boxPolicy = dq.c(u5.t, false);
+                        y12 qrModifier = y60.E(k20.p(k20.c0(base, 230.0F), jx.c, RoundedCornerShapeCalls.a(14.0F)), 12.0F);
+                        MeasurePolicyRef boxPolicy = dq.c(u5.t, false);
                         long boxKey = composer.T;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                         ag2 boxLocals = composer.l();
@@ -186,7 +186,7 @@ public final class PairingLambda implements EffectBlock {
                             composer.k0(remembered);
                         }
                         y12 boxModifier = ClipAndFlowCalls.F(modifier, (iu0) remembered);
-                        tr1 boxPolicy = dq.c(u5.p, true);
+                        MeasurePolicyRef boxPolicy = dq.c(u5.p, true);
                         long key = composer.T;
                         int keyHash = (int) (key ^ key >>> 32);
                         ag2 locals = composer.l();

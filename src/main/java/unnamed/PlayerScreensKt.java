@@ -36,7 +36,7 @@ public abstract class PlayerScreensKt {
     public static final ParcelableSnapshotMutableState textState = sq1.y(null);
 
     /**
-     * Draws a box clipped with su2.a(10.0F) and filled with a brush built from two fixed colours.
+     * Draws a box clipped with RoundedCornerShapeCalls.a(10.0F) and filled with a brush built from two fixed colours.
      * When album is non-null it adds a column with the artist and title, then the cover image. A
      * null album is allowed and yields only the filled box; NowPlayingScreen and QueueScreen pass
      * the result of PlayerStateHolder.findAlbum, which may be null here.
@@ -66,7 +66,7 @@ public abstract class PlayerScreensKt {
         // 18 & 0x13 = 18, so S receives false as its second argument. If album's check returns
         // true, dirty = 4|16 = 20, 20 & 0x13 = 16, and S receives true.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            y12 clipped = ClipAndFlowCalls.g(modifier, su2.a(10.0F));
+            y12 clipped = ClipAndFlowCalls.g(modifier, RoundedCornerShapeCalls.a(10.0F));
             long topColor = rj3.c(4280948288L);
             jx top = new jx(topColor);
             long bottomColor = rj3.c(4279372828L);
@@ -75,7 +75,7 @@ public abstract class PlayerScreensKt {
             // applied by k20.o; keep the list order when changing colours, since top is added
             // first.
             y12 boxModifier = k20.o(clipped, new LinearGradientRef(colors, null, 0L, 9187343241974906880L), null, 6);
-            tr1 boxPolicy = dq.c(u5.p, false);
+            MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
             // Folds the 64-bit composer.T into an int by XORing its high and low halves. For
             // example, T = 0x0000000100000002 gives 2 ^ 1 = 3. The same fold appears before every
             // node emitted in this file.
@@ -133,10 +133,10 @@ public abstract class PlayerScreensKt {
                 pv1.y(setLocals, composer, columnLocals);
                 fo0.H(columnKeyHash, composer, setHash, composer);
                 pv1.y(setModifier, composer, columnMaterialized);
-                // Artist is drawn at size 13 with ht0.u, and title at size 11 with the du2.e
+                // Artist is drawn at size 13 with FontWeightRef.u, and title at size 11 with the du2.e
                 // colour; the trailing ints 3120/116 and 48/120 are the bit flags and default
                 // masks for each call's own parameters.
-                vk3.o(album.getArtist(), hr1.d(13), 0L, ht0.u, false, 0, null, composer, 3120, 116);
+                vk3.o(album.getArtist(), hr1.d(13), 0L, FontWeightRef.u, false, 0, null, composer, 3120, 116);
                 vk3.o(album.getTitle(), hr1.d(11), du2.e, null, false, 0, null, composer, 48, 120);
                 // p(true) closes the text column before the cover is emitted, so vk3.f becomes a
                 // second child of the outer box rather than a third row of the column.
@@ -272,7 +272,7 @@ public abstract class PlayerScreensKt {
             MAlbum loadedAlbum = (MAlbum) details.getValue();
             FillElementRef fillMax = k20.u;
             AlignmentRef topStart = u5.p;
-            tr1 boxPolicy = dq.c(topStart, false);
+            MeasurePolicyRef boxPolicy = dq.c(topStart, false);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
@@ -329,7 +329,7 @@ public abstract class PlayerScreensKt {
                 // The scrim fills the whole outer box with a fixed colour and centres its child
                 // with u5.t, so the menu floats over the list.
                 y12 scrimModifier = k20.p(fillMax, rj3.c(3003778832L), y60.g);
-                tr1 scrimPolicy = dq.c(u5.t, false);
+                MeasurePolicyRef scrimPolicy = dq.c(u5.t, false);
                 long scrimHash = composer.T;
                 int scrimKeyHash = (int) (scrimHash ^ scrimHash >>> 32);
                 ag2 scrimLocals = composer.l();
@@ -345,9 +345,9 @@ public abstract class PlayerScreensKt {
                 fo0.H(scrimKeyHash, composer, setHash, composer);
                 pv1.y(setModifier, composer, scrimMaterialized);
                 ModifierCompanionRef base = ModifierCompanionRef.b;
-                // The menu column is 420 wide, painted with du2.b through su2.a(16.0F), and padded
+                // The menu column is 420 wide, painted with du2.b through RoundedCornerShapeCalls.a(16.0F), and padded
                 // by 24 on every side.
-                y12 menuModifier = y60.E(k20.p(k20.j0(base, 420.0F), du2.b, su2.a(16.0F)), 24.0F);
+                y12 menuModifier = y60.E(k20.p(k20.j0(base, 420.0F), du2.b, RoundedCornerShapeCalls.a(16.0F)), 24.0F);
                 ArrangementOrMarkerRef top = ArrangementAndBasicTextCalls.e;
                 HorizontalAlignment start = u5.B;
                 ColumnMeasurePolicyRef menuPolicy = ColumnMeasurePolicyCalls.a(top, start, composer, 0);
@@ -401,9 +401,9 @@ public abstract class PlayerScreensKt {
                 pv1.y(setLocals, composer, titleLocals);
                 fo0.H(titleKeyHash, composer, setHash, composer);
                 pv1.y(setModifier, composer, titleMaterialized);
-                // The track title uses size 19 with ht0.v. Its flag 27696 differs from the artist
+                // The track title uses size 19 with FontWeightRef.v. Its flag 27696 differs from the artist
                 // line's 48 because more of the arguments are preset.
-                vk3.o(track.getTitle(), hr1.d(19), 0L, ht0.v, true, 0, null, composer, 27696, 100);
+                vk3.o(track.getTitle(), hr1.d(19), 0L, FontWeightRef.v, true, 0, null, composer, 27696, 100);
                 vk3.o(album.getArtist(), hr1.d(14), du2.e, null, false, 0, null, composer, 48, 120);
                 composer.p(true);
                 composer.p(true);
@@ -457,13 +457,13 @@ public abstract class PlayerScreensKt {
                 composer.p(false);
             }
             // The banner is drawn only while message is non-empty. It sits at u5.w, 36 above the
-            // edge, on a jx.c background through su2.a(99.0F), with 20 and 10 padding and text in
+            // edge, on a jx.c background through RoundedCornerShapeCalls.a(99.0F), with 20 and 10 padding and text in
             // du2.a at size 16.
             if (((String) message.getValue()).length() > 0) {
                 composer.b0(1835009727);
                 y12 toastModifier = y60.F(k20.p(y60.I(boxScope.d(u5.w), 0.0F, 0.0F, 0.0F, 36.0F, 7), jx.c,
-                        su2.a(99.0F)), 20.0F, 10.0F);
-                tr1 toastPolicy = dq.c(topStart, false);
+                        RoundedCornerShapeCalls.a(99.0F)), 20.0F, 10.0F);
+                MeasurePolicyRef toastPolicy = dq.c(topStart, false);
                 long toastHash = composer.T;
                 int toastKeyHash = (int) (toastHash ^ toastHash >>> 32);
                 ag2 toastLocals = composer.l();
@@ -478,7 +478,7 @@ public abstract class PlayerScreensKt {
                 pv1.y(setLocals, composer, toastLocals);
                 fo0.H(toastKeyHash, composer, setHash, composer);
                 pv1.y(setModifier, composer, toastMaterialized);
-                vk3.o((String) message.getValue(), hr1.d(16), du2.a, ht0.u, false, 0, null, composer, 3120, 112);
+                vk3.o((String) message.getValue(), hr1.d(16), du2.a, FontWeightRef.u, false, 0, null, composer, 3120, 112);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -562,7 +562,7 @@ public abstract class PlayerScreensKt {
                 composer.k0(focusListener);
             }
             y12 withFocus = yx1.V(sized, (iu0) focusListener);
-            RoundedCornerShapeRef pill = su2.a(99.0F);
+            RoundedCornerShapeRef pill = RoundedCornerShapeCalls.a(99.0F);
             // The click object is rebuilt when enabled's bits are 256 or onClick's bits are 2048.
             // It holds onClick together with enabled, so a changed enabled flag produces a new
             // object even if onClick is the same.
@@ -577,8 +577,8 @@ public abstract class PlayerScreensKt {
             y12 buttonModifier = k20.o(vk3.t(withFocus, pill, 1.1F, null, null, (gu0) clickAction, composer, 384, 28),
                     primary ? new SolidColorRef(jx.c)
                     : ((Boolean) focused.getValue()).booleanValue() ? new SolidColorRef(rj3.b(1090519039)) : new SolidColorRef(jx.f),
-                    su2.a(99.0F), 4);
-            tr1 boxPolicy = dq.c(u5.t, false);
+                    RoundedCornerShapeCalls.a(99.0F), 4);
+            MeasurePolicyRef boxPolicy = dq.c(u5.t, false);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
@@ -644,10 +644,10 @@ public abstract class PlayerScreensKt {
             // example, 2048 << 9 = 0x100000, which passes the mask, while 0x180 is added as a
             // fixed preset. The focus requester is applied through rj3.v before vk3.t only when it
             // is non-null, and the chip then gets 16 and 7 padding.
-            y12 chipModifier = y60.F(k20.o(vk3.t(focus != null ? rj3.v(base, focus) : base, su2.a(99.0F), 1.08F, null,
+            y12 chipModifier = y60.F(k20.o(vk3.t(focus != null ? rj3.v(base, focus) : base, RoundedCornerShapeCalls.a(99.0F), 1.08F, null,
                     null, onClick, composer, flags << 9 & 0x380000 | 0x180, 28), selected ? du2.k : new SolidColorRef(du2.b),
-                    su2.a(99.0F), 4), 16.0F, 7.0F);
-            tr1 boxPolicy = dq.c(u5.p, false);
+                    RoundedCornerShapeCalls.a(99.0F), 4), 16.0F, 7.0F);
+            MeasurePolicyRef boxPolicy = dq.c(u5.p, false);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
@@ -667,7 +667,7 @@ public abstract class PlayerScreensKt {
             pv1.y(u5.N, composer, materialized);
             // Text is jx.c when selected and du2.d otherwise. flags & 0xe passes label's own bits,
             // and 0xc30 presets the others vk3.o would check.
-            vk3.o(label, hr1.d(15), selected ? jx.c : du2.d, ht0.u, false, 0, null, composer, flags & 0xe | 0xc30, 112);
+            vk3.o(label, hr1.d(15), selected ? jx.c : du2.d, FontWeightRef.u, false, 0, null, composer, flags & 0xe | 0xc30, 112);
             composer.p(true);
         } else {
             composer.V();
@@ -795,7 +795,7 @@ public abstract class PlayerScreensKt {
                 composer.k0(focusListener);
             }
             y12 withFocus = yx1.V(sized, (iu0) focusListener);
-            RoundedCornerShapeRef pill = su2.a(99.0F);
+            RoundedCornerShapeRef pill = RoundedCornerShapeCalls.a(99.0F);
             // The click object is rebuilt when enabled reports 2048 in its 0x1C00 slot or onClick
             // reports 131072 in 0x70000; it captures enabled together with onClick.
             int clickChanged = ((allFlags & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & allFlags) == 131072 ? 1 : 0);
@@ -809,8 +809,8 @@ public abstract class PlayerScreensKt {
             y12 buttonModifier = k20.o(vk3.t(withFocus, pill, 1.12F, null, null, (gu0) clickAction, composer, 384, 28),
                     large ? new SolidColorRef(jx.c)
                     : ((Boolean) focused.getValue()).booleanValue() ? new SolidColorRef(rj3.b(1090519039)) : new SolidColorRef(jx.f),
-                    su2.a(99.0F), 4);
-            tr1 boxPolicy = dq.c(u5.t, false);
+                    RoundedCornerShapeCalls.a(99.0F), 4);
+            MeasurePolicyRef boxPolicy = dq.c(u5.t, false);
             long boxHash = composer.T;
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
             ag2 boxLocals = composer.l();
@@ -837,7 +837,7 @@ public abstract class PlayerScreensKt {
             composer.p(true);
             // small dot under the button while it is active
             dq.a(k20.p(k20.c0(y60.I(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 5.0F),
-                    active && !large ? rj3.c(4293425657L) : jx.f, su2.a(99.0F)), composer, 0);
+                    active && !large ? rj3.c(4293425657L) : jx.f, RoundedCornerShapeCalls.a(99.0F)), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -889,7 +889,7 @@ public abstract class PlayerScreensKt {
             if (focusDefault != 0) {
                 focus = null;
             }
-            RoundedCornerShapeRef pill = su2.a(99.0F);
+            RoundedCornerShapeRef pill = RoundedCornerShapeCalls.a(99.0F);
             ModifierCompanionRef base = ModifierCompanionRef.b;
             // flags << 6 & 0x380000 lifts onClick's bits from 0x6000 to 0x180000; for example,
             // 16384 << 6 = 0x100000. This lands in the same place SelectableChip reaches with a
@@ -921,7 +921,7 @@ public abstract class PlayerScreensKt {
             // TintedIcon checks only the icon.
             TintedIcon(icon, 20, white, composer, flags & 0xe | 0x1b0);
             dr1.a(composer, k20.j0(base, 8.0F));
-            vk3.o(label, hr1.d(16), white, ht0.v, true, 0, null, composer, 28086, 96);
+            vk3.o(label, hr1.d(16), white, FontWeightRef.v, true, 0, null, composer, 28086, 96);
             composer.p(true);
         } else {
             composer.V();
@@ -1018,9 +1018,9 @@ public abstract class PlayerScreensKt {
             }
             // vk3.t gets 1.0F where the other buttons pass 1.06F to 1.12F. The fill switches
             // between rj3.b and jx.f on focused, with 14 and 12 padding.
-            y12 rowModifier = y60.F(k20.p(vk3.t(yx1.V(fullWidth, (iu0) focusListener), su2.a(10.0F), 1.0F, null, null,
+            y12 rowModifier = y60.F(k20.p(vk3.t(yx1.V(fullWidth, (iu0) focusListener), RoundedCornerShapeCalls.a(10.0F), 1.0F, null, null,
                     onClick, composer, flags << 9 & 0x380000 | 0x180, 28),
-                    ((Boolean) focused.getValue()).booleanValue() ? rj3.b(872415231) : jx.f, su2.a(10.0F)), 14.0F,
+                    ((Boolean) focused.getValue()).booleanValue() ? rj3.b(872415231) : jx.f, RoundedCornerShapeCalls.a(10.0F)), 14.0F,
                     12.0F);
             VerticalAlignmentRef centerVertically = u5.z;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyCalls.a(ArrangementAndBasicTextCalls.d, centerVertically, composer, 48);
@@ -1046,7 +1046,7 @@ public abstract class PlayerScreensKt {
             // would otherwise check.
             TintedIcon(icon, 22, white, composer, flags & 0xe | 0x1b0);
             dr1.a(composer, k20.j0(base, 14.0F));
-            vk3.o(label, hr1.d(17), white, ht0.u, false, 0, null, composer, 3510, 112);
+            vk3.o(label, hr1.d(17), white, FontWeightRef.u, false, 0, null, composer, 3510, 112);
             composer.p(true);
         } else {
             composer.V();
@@ -1188,7 +1188,7 @@ public abstract class PlayerScreensKt {
             // The progress line is full width and 3 high with a translucent rj3.b colour; the
             // filled part is drawn inside it.
             y12 trackModifier = k20.p(k20.L(k20.B(base, 1.0F), 3.0F), rj3.b(654311423), rectangle);
-            tr1 trackPolicy = dq.c(u5.p, false);
+            MeasurePolicyRef trackPolicy = dq.c(u5.p, false);
             long trackHash = composer.T;
             int trackKeyHash = (int) (trackHash ^ trackHash >>> 32);
             ag2 trackLocals = composer.l();
@@ -1251,7 +1251,7 @@ public abstract class PlayerScreensKt {
                 composer.k0(infoFocusListener);
             }
             y12 infoWithFocus = yx1.V(infoBase, (iu0) infoFocusListener);
-            RoundedCornerShapeRef rounded = su2.a(10.0F);
+            RoundedCornerShapeRef rounded = RoundedCornerShapeCalls.a(10.0F);
             boolean openChanged = composer.h(context);
             StateRef infoFocusedValue = infoFocused;
             Object openPlayer = composer.P();
@@ -1263,7 +1263,7 @@ public abstract class PlayerScreensKt {
             }
             y12 infoModifier = y60.E(k20.p(vk3.t(infoWithFocus, rounded, 1.0F, null, null, (gu0) openPlayer, composer,
                     384, 28), ((Boolean) infoFocusedValue.getValue()).booleanValue() ? rj3.b(654311423) : jx.f,
-                    su2.a(10.0F)), 6.0F);
+                    RoundedCornerShapeCalls.a(10.0F)), 6.0F);
             RowMeasurePolicyRef infoPolicy = RowMeasurePolicyCalls.a(startArrangement, centerVertically, composer, 48);
             long infoHash = composer.T;
             int infoKeyHash = (int) (infoHash ^ infoHash >>> 32);
@@ -1306,7 +1306,7 @@ public abstract class PlayerScreensKt {
             if (titleText == null || (title = titleText.toString()) == null) {
                 title = "";
             }
-            vk3.o(title, hr1.d(17), jx.c, ht0.u, false, 0, null, composer, 3504, 112);
+            vk3.o(title, hr1.d(17), jx.c, FontWeightRef.u, false, 0, null, composer, 3504, 112);
             CharSequence artistText = metadata.b;
             String artist = artistText != null ? artistText.toString() : null;
             CharSequence albumText = metadata.c;
@@ -1618,7 +1618,7 @@ public abstract class PlayerScreensKt {
             pv1.y(setLocals, composer, headerLocals);
             fo0.H(headerKeyHash, composer, setHash, composer);
             pv1.y(setModifier, composer, headerMaterialized);
-            vk3.o("Music", hr1.d(30), 0L, ht0.v, true, 0, null, composer, 27702, 100);
+            vk3.o("Music", hr1.d(30), 0L, FontWeightRef.v, true, 0, null, composer, 27702, 100);
             // The summary after this spacer is empty while albums is still null, even if
             // albumCount is set. Otherwise it starts with albumCount followed by " albums", with
             // the selection and then the query added only when they are non-empty.
@@ -1791,7 +1791,7 @@ public abstract class PlayerScreensKt {
             if (controller == null) {
                 composer.b0(-1462439636);
                 y12 loadingModifier = k20.p(fillMax, du2.a, rectangle);
-                tr1 loadingPolicy = dq.c(topStart, false);
+                MeasurePolicyRef loadingPolicy = dq.c(topStart, false);
                 long loadingHash = composer.T;
                 int loadingKeyHash = (int) (loadingHash ^ loadingHash >>> 32);
                 ag2 loadingLocals = composer.l();
@@ -1845,7 +1845,7 @@ public abstract class PlayerScreensKt {
             metadata.getClass();
             MAlbum album = PlayerStateHolder.findAlbum(controller.a());
             y12 rootModifier = k20.p(fillMax, du2.a, rectangle);
-            tr1 rootPolicy = dq.c(topStart, false);
+            MeasurePolicyRef rootPolicy = dq.c(topStart, false);
             long rootHash = composer.T;
             int rootKeyHash = (int) (rootHash ^ rootHash >>> 32);
             ag2 rootLocals = composer.l();
@@ -1959,7 +1959,7 @@ public abstract class PlayerScreensKt {
             String albumLine = CollectionsCalls.y0(yx1.Q(new String[]{albumTitle, yearText}), "  \u00b7  ", null, null, null, 62);
             long albumLineSize = hr1.d(18);
             long mutedColor = du2.e;
-            ht0 medium = ht0.u;
+            FontWeightRef medium = FontWeightRef.u;
             vk3.o(albumLine, albumLineSize, mutedColor, medium, false, 0, null, composer, 3120, 112);
             dr1.a(composer, k20.L(base, 10.0F));
             CharSequence titleText = metadata.a;
@@ -1969,9 +1969,9 @@ public abstract class PlayerScreensKt {
             }
             long titleSize = hr1.d(52);
             long white = jx.c;
-            // The title is size 52 with ht0.v, and the argument 2 is its line limit; a missing
+            // The title is size 52 with FontWeightRef.v, and the argument 2 is its line limit; a missing
             // title is drawn as the empty string.
-            vk3.o(title, titleSize, white, ht0.v, true, 2, null, composer, 224688, 64);
+            vk3.o(title, titleSize, white, FontWeightRef.v, true, 2, null, composer, 224688, 64);
             dr1.a(composer, k20.L(base, 8.0F));
             CharSequence artistText = metadata.b;
             String artist;
@@ -2047,7 +2047,7 @@ public abstract class PlayerScreensKt {
             composer.p(true);
             dr1.a(composer, k20.L(base, 14.0F));
             y12 controlsModifier = k20.B(base, 1.0F);
-            tr1 controlsPolicy = dq.c(topStart, false);
+            MeasurePolicyRef controlsPolicy = dq.c(topStart, false);
             long controlsHash = composer.T;
             int controlsKeyHash = (int) (controlsHash ^ controlsHash >>> 32);
             ag2 controlsLocals = composer.l();
@@ -2131,7 +2131,7 @@ public abstract class PlayerScreensKt {
             composer.p(true);
             AlignmentRef queueAlignment = u5.u;
             y12 queueButtonModifier = boxScope.d(queueAlignment);
-            tr1 queueButtonPolicy = dq.c(topStart, false);
+            MeasurePolicyRef queueButtonPolicy = dq.c(topStart, false);
             long queueButtonHash = composer.T;
             int queueButtonKeyHash = (int) (queueButtonHash ^ queueButtonHash >>> 32);
             ag2 queueButtonLocals = composer.l();
@@ -2164,7 +2164,7 @@ public abstract class PlayerScreensKt {
             // The Stop pill sits at u5.r, 28 from the top and 40 from the end. Its fill switches
             // between two rj3.b colours on focus.
             y12 stopModifier = y60.I(boxScope.d(u5.r), 0.0F, 28.0F, 40.0F, 0.0F, 9);
-            tr1 stopPolicy = dq.c(topStart, false);
+            MeasurePolicyRef stopPolicy = dq.c(topStart, false);
             long stopHash = composer.T;
             int stopKeyHash = (int) (stopHash ^ stopHash >>> 32);
             ag2 stopLocals = composer.l();
@@ -2192,7 +2192,7 @@ public abstract class PlayerScreensKt {
             }
             y12 stopWithFocus = yx1.V(base, (iu0) stopFocusListener);
             StateRef stopFocusedValue = stopFocused;
-            RoundedCornerShapeRef pill = su2.a(99.0F);
+            RoundedCornerShapeRef pill = RoundedCornerShapeCalls.a(99.0F);
             int closeChanged2 = closeBits == 4 ? 1 : 0;
             Object stopAction = composer.P();
             if (closeChanged2 != 0 || stopAction == empty) {
@@ -2204,7 +2204,7 @@ public abstract class PlayerScreensKt {
             y12 stopButtonModifier = y60.F(k20.p(vk3.t(stopWithFocus, pill, 1.06F, null, null, (gu0) stopAction,
                     composer, 384, 28),
                     rj3.b(((Boolean) stopFocusedValue.getValue()).booleanValue() ? 1090519039 : 452984831),
-                    su2.a(99.0F)), 16.0F, 8.0F);
+                    RoundedCornerShapeCalls.a(99.0F)), 16.0F, 8.0F);
             RowMeasurePolicyRef stopRowPolicy = RowMeasurePolicyCalls.a(startArrangement, centerVertically, composer, 48);
             long stopRowHash = composer.T;
             int stopRowKeyHash = (int) (stopRowHash ^ stopRowHash >>> 32);
@@ -2318,7 +2318,7 @@ public abstract class PlayerScreensKt {
                 composer.k0(keyHandler);
             }
             y12 barModifier = ImageAndFocusableCalls.s(yx1.W(withFocus, (iu0) keyHandler), true);
-            tr1 boxPolicy = dq.c(u5.s, false);
+            MeasurePolicyRef boxPolicy = dq.c(u5.s, false);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             ag2 locals = composer.l();
@@ -2345,9 +2345,9 @@ public abstract class PlayerScreensKt {
             // The track height and the fill colour both follow focused, so focusing the bar both
             // thickens it and switches the fill from jx.c to du2.k.
             y12 trackModifier = k20.p(ClipAndFlowCalls.g(k20.L(k20.B(base, 1.0F),
-                    ((Boolean) focused.getValue()).booleanValue() ? 8.0F : 5.0F), su2.a(4.0F)), rj3.b(1090519039),
+                    ((Boolean) focused.getValue()).booleanValue() ? 8.0F : 5.0F), RoundedCornerShapeCalls.a(4.0F)), rj3.b(1090519039),
                     y60.g);
-            tr1 trackPolicy = dq.c(u5.p, false);
+            MeasurePolicyRef trackPolicy = dq.c(u5.p, false);
             long trackHash = composer.T;
             int trackKeyHash = (int) (trackHash ^ trackHash >>> 32);
             ag2 trackLocals = composer.l();
@@ -2462,7 +2462,7 @@ public abstract class PlayerScreensKt {
             pv1.y(u5.Q, composer, hashValue);
             pv1.x(composer);
             pv1.y(u5.N, composer, materialized);
-            vk3.o("Up next", hr1.d(26), 0L, ht0.v, true, 0, null, composer, 27702, 100);
+            vk3.o("Up next", hr1.d(26), 0L, FontWeightRef.v, true, 0, null, composer, 27702, 100);
             // Example: three upcoming indices show "3 songs  ·  hold OK to remove", and none show
             // "Nothing queued" plus the hint about Play next and Add to queue.
             String summary = upcoming.isEmpty() ? "Nothing queued"

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of su2): withRadius(r) = RoundedCornerShape(r.dp). */
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of RoundedCornerShapeCalls): withRadius(r) = RoundedCornerShape(r.dp). */
 public final class RoundedShapes {
     private RoundedShapes() {
     }
 
     public static RoundedCornerShapeRef withRadius(float radius) {
-        return su2.a(radius);
+        return RoundedCornerShapeCalls.a(radius);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.layout.MeasurePolicy of a Row (RowKt.rowMeasurePolicy). */
-public final class RowMeasurePolicyRef extends tr1 {
+public final class RowMeasurePolicyRef extends MeasurePolicyRef {
     public RowMeasurePolicyRef(Object real) {
         super(real);
     }

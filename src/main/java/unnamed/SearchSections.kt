@@ -34,7 +34,7 @@ class ResultsSection(
         val channels = if (onNow) results.onNow else results.channels
         val cards = remember(channels) { ChannelListItem(channels, onLiveClick, onNow) }
         Column(RModifier.padding(top = 8.dp, bottom = 16.dp)) {
-            CardComposablesKt.sectionTitleText(if (onNow) "On now" else "Channels", hr1.d(20), 0L, ht0.v, false, 1,
+            CardComposablesKt.sectionTitleText(if (onNow) "On now" else "Channels", hr1.d(20), 0L, FontWeightRef.v, false, 1,
                 y12(RModifier.padding(start = 48.dp, bottom = 8.dp)), Composer.of(currentComposer), 0, 8)
             LazyRow(contentPadding = PaddingValues(horizontal = 36.dp)) {
                 items(channels.size) { index -> cards.invoke(LazyItemScopeHolder(this), index, Composer.of(currentComposer), 0) }

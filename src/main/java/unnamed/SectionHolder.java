@@ -17,7 +17,7 @@ public final class SectionHolder {
     public void render(Section section, Composer composer, int changed) {
         if (section.title != null) {
             // defaults 4 | 32 | 64: primary text colour, one line, plain modifier.
-            CardComposablesKt.sectionTitleText(section.title, hr1.d(21), 0L, ht0.v, true, 0, null, (pv0) composer, 0, 4 | 32 | 64);
+            CardComposablesKt.sectionTitleText(section.title, hr1.d(21), 0L, FontWeightRef.v, true, 0, null, (pv0) composer, 0, 4 | 32 | 64);
         }
         for (Object item : items) {
             ((Function2<Object, Object, Object>) item).invoke(composer, 0);

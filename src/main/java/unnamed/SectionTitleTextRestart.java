@@ -8,14 +8,14 @@ public final class SectionTitleTextRestart implements Function2<Object, Object, 
     private final String text;
     private final long fontSize;
     private final long color;
-    private final ht0 weight;
+    private final FontWeightRef weight;
     private final boolean displayFont;
     private final int maxLines;
     private final y12 modifier;
     private final int changed;
     private final int defaults;
 
-    public SectionTitleTextRestart(String text, long fontSize, long color, ht0 weight, boolean displayFont, int maxLines, y12 modifier, int changed, int defaults) {
+    public SectionTitleTextRestart(String text, long fontSize, long color, FontWeightRef weight, boolean displayFont, int maxLines, y12 modifier, int changed, int defaults) {
         this.text = text;
         this.fontSize = fontSize;
         this.color = color;

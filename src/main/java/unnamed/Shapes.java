@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of su2): rounded(r) = RoundedCornerShape(r.dp). */
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a recovered name (twin of RoundedCornerShapeCalls): rounded(r) = RoundedCornerShape(r.dp). */
 public final class Shapes {
     private Shapes() {
     }
 
     public static RoundedCornerShapeRef rounded(float radius) {
-        return su2.a(radius);
+        return RoundedCornerShapeCalls.a(radius);
     }
 }

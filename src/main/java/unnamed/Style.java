@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 
 /** foundation's EmptyBoxMeasurePolicy under a recovered name (a MeasurePolicy): INSTANCE = BoxKt.getEmptyBoxMeasurePolicy(). */
-public class Style extends tr1 {
+public class Style extends MeasurePolicyRef {
     public static final Style INSTANCE = new Style(BoxKt.getEmptyBoxMeasurePolicy());
 
     public Style(Object real) {

@@ -52,7 +52,7 @@ class TagSheetDialogContent(
                 .padding(28.dp),
         ) {
             // defaults 4 | 64: primary text colour, plain modifier.
-            CardComposablesKt.sectionTitleText(title ?: "", hr1.d(24), 0L, ht0.v, true, 2, null, Composer.of(currentComposer), 0, 4 or 64)
+            CardComposablesKt.sectionTitleText(title ?: "", hr1.d(24), 0L, FontWeightRef.v, true, 2, null, Composer.of(currentComposer), 0, 4 or 64)
             if (!subtitle.isNullOrEmpty()) {
                 Spacer(RModifier.height(6.dp))
                 // defaults 8 | 16 | 64: normal weight, body font, plain modifier.

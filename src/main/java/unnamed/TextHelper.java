@@ -8,7 +8,7 @@ public final class TextHelper {
     private TextHelper() {
     }
 
-    public static void styledText(String text, long fontSize, long color, ht0 weight, boolean displayFont, int maxLines, y12 modifier,
+    public static void styledText(String text, long fontSize, long color, FontWeightRef weight, boolean displayFont, int maxLines, y12 modifier,
                                   Composer composer, int changed, int defaults) {
         CardComposablesKt.sectionTitleText(text, fontSize, color, weight, displayFont, maxLines, modifier, (pv0) composer, changed, defaults);
     }

@@ -188,7 +188,7 @@ public final class TrackListItem implements LazyItemContentLambda {
                     title,
                     titleSize,
                     titleColor,
-                    (ht0) titleWeight,
+                    (FontWeightRef) titleWeight,
                     false,
                     0,
                     new SpacerSize(1.0f),

@@ -9,8 +9,8 @@ public final class dq {
     private dq() {
     }
 
-    public static tr1 c(Object alignment, boolean propagateMinConstraints) {
-        return new tr1(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+    public static MeasurePolicyRef c(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyRef(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                 (androidx.compose.ui.Alignment) Ref.u(alignment), propagateMinConstraints));
     }
 

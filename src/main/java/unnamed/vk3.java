@@ -8,7 +8,7 @@ public final class vk3 {
     private vk3() {
     }
 
-    public static void o(String text, long fontSize, long color, ht0 weight, boolean displayFont, int maxLines, y12 modifier,
+    public static void o(String text, long fontSize, long color, FontWeightRef weight, boolean displayFont, int maxLines, y12 modifier,
                          pv0 composer, int changed, int defaults) {
         CardComposablesKt.sectionTitleText(text, fontSize, color, weight, displayFont, maxLines, modifier, composer, changed, defaults);
     }

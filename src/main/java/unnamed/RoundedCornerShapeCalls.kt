@@ -4,8 +4,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a(r) = RoundedCornerShape-0680j_4(r.dp); field a = CircleShape. */
-object su2 {
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt: a(r) = RoundedCornerShape-0680j_4(r.dp); field a = CircleShape. */
+object RoundedCornerShapeCalls {
     @JvmField val a: RoundedCornerShapeRef = RoundedCornerShapeRef(CircleShape)
 
     @JvmStatic fun a(radius: Float): RoundedCornerShapeRef = RoundedCornerShapeRef(RoundedCornerShape(radius.dp))
