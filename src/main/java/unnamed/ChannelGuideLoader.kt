@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ suspend fun loadChannelGuide(
     sink: GuideSink,
     options: GuideOptions,
 ) {
-    val down = PointerGestures.awaitDown(session, false, PointerPass.Initial)
+    val down = PointerGestures.awaitDown(session, false, PointerEventPass.Initial)
     GestureTracking.track(session, down, source, config, filter, sink, options)
 }
 
@@ -37,7 +38,7 @@ suspend fun fetchGuidePage(
     }
     // A null release means the gesture ended without one, so the press is reported as cancelled
     // and no tap fires.
-    val up = PointerGestures.awaitRelease(session, PointerPass.Main)
+    val up = PointerGestures.awaitRelease(session, PointerEventPass.Main)
     if (up == null) {
         PointerGestures.launchAfter(scope, resetJob, PressEndTask(pressState, null, 0))
         return

@@ -6,7 +6,9 @@ import com.lormelor.roodleflix.tv.LivePlayerActivity
 import com.lormelor.roodleflix.tv.PlaybackPrefs
 import com.lormelor.roodleflix.tv.PlayerActivity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 // One suspend-lambda class shared by several coroutine blocks: [kind] selects the
 // block, [started] records that the block has already been entered once.
@@ -36,20 +38,20 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var p1: Any? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         p1 = first
         p2 = second
         p3 = third
     }
 
-    constructor(second: Any?, third: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         p2 = second
         p3 = third
     }
 
-    constructor(third: Any?, completion: Resumable?, kind: Byte) : super(2, completion) {
+    constructor(third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         p3 = third
     }
@@ -59,13 +61,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * on each call, so a copy that was already started is never entered again as a first call.
      */
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(second as Resumable?, first) as CoroutineTask).invokeSuspend(UnitResult.INSTANCE)
+        (create(second as Continuation<Any?>?, first) as CoroutineTask).invokeSuspend(UnitResult.INSTANCE)
 
     /**
      * Kinds that take the input value store it in p1, except kind 8, which stores it in p2. Any
      * kind outside 0 to 18 is copied as kind 19.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> CoroutineTask(p1, p2, p3, completion, 0)
             1 -> CoroutineTask(p2, p3, completion, 1).also { it.p1 = value }
@@ -269,7 +271,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun runChannelFlowCollect(result: Any?): Any? {
         val done = UnitResult.INSTANCE
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val resuming = started
         if (resuming) {
@@ -519,7 +521,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // After a short delay, requests focus on the target registered under the current key; errors are ignored.
     private fun runFocusByKeyDelay(result: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val resuming = started
         if (resuming) {
@@ -592,7 +594,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // When there are items, requests focus on the target after a short delay; errors are ignored.
     private fun runFocusDelay(result: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val resuming = started
         if (resuming) {
@@ -625,7 +627,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Every 10s while the scope is active, saves progress if the player is playing.
     private fun runProgressLoop(result: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val resuming = started
         if (resuming) {
@@ -667,7 +669,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun runFlowLaunch(result: Any?): Any? {
         val owner = p3 as TaskOwner
         val host = p2 as TaskHost
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val resuming = started
         var outcome = result
@@ -710,7 +712,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            val scope = p1 as TaskScope
+            val scope = p1 as CoroutineScope
             val dispatcher = p2 as InputDispatcher
             val handler = p3 as InputHandler
             started = true
@@ -782,7 +784,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val scope = p1 as TaskScope
+            val scope = p1 as CoroutineScope
             val state = p2 as ValueState
             val flow = SnapshotFlows.fromSnapshot(StateReader(state, 9))
             // Each value read from the state is sent to the sink in p3, by way of the scope in p1.
@@ -806,11 +808,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val scope = p1 as TaskScope
+            val scope = p1 as CoroutineScope
             val producer = p2 as Function2<Any?, Any?, Any?>
             // The producer receives a scope that writes into the state from p3, using the context
             // of the scope in p1.
-            val stateScope = ProducedStateScope(p3 as MutableValueState, scope.context())
+            val stateScope = ProducedStateScope(p3 as MutableValueState, scope.coroutineContext)
             started = true
             if (producer.invoke(stateScope, this) === suspended) {
                 return suspended

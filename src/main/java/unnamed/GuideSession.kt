@@ -5,10 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 
-/** androidx.compose.ui.input.pointer.PointerEventPass under the names ChannelGuideLoader and ListCollector use. */
-typealias PointerPass = PointerEventPass
-typealias DispatchPriority = PointerEventPass
-
 /** Compile-only counterpart of PointerInputChange (the existing PointerSample), referenced by ChannelGuideLoader's and ListCollector's library code. */
 typealias GuideResult = PointerSample
 
@@ -19,7 +15,7 @@ typealias TapPosition = Elapsed
 interface GuideSession {
     val host: GuideSession
     val size: Long
-    suspend fun load(pass: DispatchPriority): GuideEvent
+    suspend fun load(pass: PointerEventPass): GuideEvent
     fun isSettled(change: GuideResult): Boolean
     fun isOutside(change: GuideResult, size: Long, padding: Long): Boolean
     fun padding(): Long
@@ -33,8 +29,8 @@ class GuideEvent(val changes: List<GuideResult>, val type: Int)
 /** Compile-only counterpart of foundation's TapGestureDetectorKt helpers (awaitFirstDown, waitForUpOrCancellation, NoPressGesture, launchAwaitingReset), referenced by ChannelGuideLoader's library code. */
 object PointerGestures {
     val NO_PRESS_GESTURE: PressGesture get() = throw UnsupportedOperationException("library code not reached")
-    suspend fun awaitDown(session: GuideSession, requireUnconsumed: Boolean = true, pass: PointerPass = PointerPass.Main): GuideResult = throw UnsupportedOperationException("library code not reached")
-    suspend fun awaitRelease(session: GuideSession, pass: PointerPass): GuideResult? = throw UnsupportedOperationException("library code not reached")
+    suspend fun awaitDown(session: GuideSession, requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): GuideResult = throw UnsupportedOperationException("library code not reached")
+    suspend fun awaitRelease(session: GuideSession, pass: PointerEventPass): GuideResult? = throw UnsupportedOperationException("library code not reached")
     fun launchAfter(scope: CoroutineScope, resetJob: Job, block: Any): Unit = throw UnsupportedOperationException("library code not reached")
 }
 

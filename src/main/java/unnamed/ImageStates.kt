@@ -3,17 +3,8 @@ package unnamed
 import androidx.compose.ui.graphics.painter.Painter
 import coil3.Image
 import coil3.PlatformContext
-import coil3.compose.AsyncImagePainter
 import coil3.compose.asPainter
-import coil3.request.ErrorResult
 import coil3.request.ImageResult
-import coil3.request.SuccessResult
-
-/** Coil's results and AsyncImagePainter states under the names ResponseMapper uses. */
-typealias LoadSuccess = SuccessResult
-typealias LoadFailure = ErrorResult
-typealias SuccessState = AsyncImagePainter.State.Success
-typealias FailureState = AsyncImagePainter.State.Error
 
 /** image.asPainter(context), as ResponseMapper names it. */
 fun prepareImage(image: Image, context: PlatformContext): Painter = image.asPainter(context)

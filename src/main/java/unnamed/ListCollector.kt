@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 suspend fun GuideSession.collectGuide(
     collector: Toggle,
     selectedState: NodeTargetHolderCounterpart<GuideResult?>,
@@ -8,7 +10,7 @@ suspend fun GuideSession.collectGuide(
     var collected = false
     // Each pass loads Main then Final, and the loop stops only once some check sets collected.
     while (true) {
-        val first = load(DispatchPriority.Main)
+        val first = load(PointerEventPass.Main)
         if (first.changes.all { isSettled(it) }) {
             collected = true
         }
@@ -20,7 +22,7 @@ suspend fun GuideSession.collectGuide(
             collector.value = true
             collected = true
         }
-        val second = load(DispatchPriority.Final)
+        val second = load(PointerEventPass.Final)
         if (second.changes.any { it.isConsumed() }) {
             collected = true
         }

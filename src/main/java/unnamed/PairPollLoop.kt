@@ -1,12 +1,14 @@
 package unnamed
 
 import com.lormelor.roodleflix.tv.PairStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Starts pairing, publishes the started pairing via `pairingState` and polls every 3 seconds
  * until it is approved, answered with HTTP 410 or expired.
  */
-suspend fun TaskScope.pairPollLoop(
+suspend fun CoroutineScope.pairPollLoop(
     onApproved: Action,
     status: MutableState2<String>,
     pairingState: MutableState2<PairStart?>,
@@ -25,7 +27,7 @@ suspend fun TaskScope.pairPollLoop(
     // expiresIn is in seconds; 300 puts the deadline five minutes ahead.
     val expiresAt = System.currentTimeMillis() + start.expiresIn * 1000L
     while (System.currentTimeMillis() < expiresAt) {
-        pause(3000L)
+        delay(3000L)
         // Failures other than HTTP 410 are ignored and polling goes on until the deadline.
         val result = runCatching { ApiRepository.pollPairing(start.token) }
         val r = result.getOrNull()

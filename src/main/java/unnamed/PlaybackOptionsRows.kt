@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.lormelor.roodleflix.tv.PlaybackPrefs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * FlowRow content of PlaybackOptionsContent's language rows: variant 1 the caption languages
@@ -12,7 +13,7 @@ import com.lormelor.roodleflix.tv.PlaybackPrefs
  */
 class PlaybackOptionsRows(
     private val prefs: PlaybackPrefs,
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val state: MutableState2<PlaybackPrefs>,
     private val variant: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {

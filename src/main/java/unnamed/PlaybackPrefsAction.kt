@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lormelor.roodleflix.tv.PlaybackPrefs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Applies one of four playback preference choices selected by [mode]: 0 and 1 switch the
@@ -8,7 +9,7 @@ import com.lormelor.roodleflix.tv.PlaybackPrefs
  */
 class PlaybackPrefsAction(
     val prefs: PlaybackPrefs,
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val state: MutableState2<PlaybackPrefs>,
 
     val mode: Byte,
@@ -31,6 +32,6 @@ class PlaybackPrefsAction(
 }
 
 /** Saves [prefs] at the server (CoroutineTask 10); [state] takes what the server kept once it has them. */
-fun update(scope: TaskScope, state: MutableState2<PlaybackPrefs>, prefs: PlaybackPrefs) {
+fun update(scope: CoroutineScope, state: MutableState2<PlaybackPrefs>, prefs: PlaybackPrefs) {
     LifecycleKt.launch(scope, null, CoroutineTask(prefs, state, null, 10.toByte()), 3)
 }

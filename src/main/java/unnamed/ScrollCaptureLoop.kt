@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.unit.IntRect
 import java.util.function.Consumer
 
 /** Requests a capture of the given area and hands the resulting bounds to [callback]. */
@@ -13,7 +14,7 @@ suspend fun ScaleOwner.scrollCaptureLoop(
     // Copies the platform Rect field by field; the captured result is converted back to an android
     // Rect for callback.
     val captureArea =
-        CaptureRect(
+        IntRect(
             left = area.left,
             top = area.top,
             right = area.right,

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx.coroutines.delay under a recovered name. */
-suspend fun pause(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
