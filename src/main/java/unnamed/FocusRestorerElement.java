@@ -12,12 +12,12 @@ final class FocusRestorerElement extends ScopeHelper {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         return new FocusRestorerNode(this.fallback);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(androidx.compose.ui.Modifier.Node node) {
         Loader fallback2 = this.fallback;
         FocusRestorerNode restorerNode = (FocusRestorerNode) node;
         // An existing node is updated in place with the new fallback instead of being recreated.

@@ -31,6 +31,6 @@ public class MediaBrowserConnector {
         this.rootHints.putInt("extra_client_version", 1);
         this.rootHints.putInt("extra_calling_pid", android.os.Process.myPid());
         connectionCallback.browser = this;
-        this.mediaBrowser = new MediaBrowser(context, serviceComponent, Objects.requireNonNull((ConnectionCallbackImpl) connectionCallback.frameworkCallback), this.rootHints);
+        this.mediaBrowser = new MediaBrowser(context, serviceComponent, Objects.requireNonNull((MediaBrowser.ConnectionCallback) connectionCallback.frameworkCallback), this.rootHints);
     }
 }

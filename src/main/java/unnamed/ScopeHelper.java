@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** Compose's ModifierNodeElement under a recovered name, extended by FocusRestorerElement's and TextFieldSemanticsModifier's library code (the latter in its 1.8 shape). */
-public abstract class ScopeHelper extends androidx.compose.ui.node.ModifierNodeElement<ModifierNode> {
-    public ModifierNode create() {
+public abstract class ScopeHelper extends androidx.compose.ui.node.ModifierNodeElement<Modifier.Node> {
+    public Modifier.Node create() {
         throw new UnsupportedOperationException("library code not reached");
     }
 
-    public void update(ModifierNode node) {
+    public void update(Modifier.Node node) {
         throw new UnsupportedOperationException("library code not reached");
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compile-only counterpart of foundation's CoreTextFieldSemanticsModifierNode, referenced by TextFieldSemanticsModifier's library code. */
-public final class TextFieldNode extends ModifierNode {
+public final class TextFieldNode extends androidx.compose.ui.Modifier.Node {
     public TextTransform transformedText;
     public TextFieldValueCounterpart value;
     public Cursor state;
